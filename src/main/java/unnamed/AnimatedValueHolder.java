@@ -1,0 +1,103 @@
+package unnamed;
+
+/**
+ * Holds an animated value with a target, a running flag, per-component bounds, and a lock that
+ * serializes animations and snaps.
+ */
+public final class AnimatedValueHolder {
+   public final VectorConverter store;
+   public final Object initialValue;
+   public final AnimatedValue animatable;
+   public final MutableValue isRunning;
+   public final MutableValue targetValue;
+   public final SerialLock mutex;
+   public final AnimVector defaultLowerBound;
+   public final AnimVector defaultUpperBound;
+   public final AnimVector lowerBound;
+   public final AnimVector upperBound;
+
+   public AnimatedValueHolder(Object value, VectorConverter store, Object initialValue) {
+      this.store = store;
+      this.initialValue = initialValue;
+      this.animatable = new AnimatedValue(store, value, null, 60);
+      this.isRunning = StateFactory.mutableState(Boolean.FALSE);
+      this.targetValue = StateFactory.mutableState(value);
+      this.mutex = new SerialLock();
+      new BoxedValue(initialValue);
+      AnimVector velocity = this.animatable.velocityVector;
+      // Default bounds follow the vector's dimension. Any vector that is not single, pair or
+      // triple gets the four-component bounds.
+      boolean isSingle = velocity instanceof SingleVector;
+      this.defaultLowerBound = isSingle ? SharedValues.lowerSingle : velocity instanceof PairVector ? SharedValues.lowerPair : velocity instanceof TripleVector ? SharedValues.lowerTriple : SharedValues.lowerQuad;
+      this.defaultUpperBound = isSingle ? SharedValues.upperSingle : velocity instanceof PairVector ? SharedValues.upperPair : velocity instanceof TripleVector ? SharedValues.upperTriple : SharedValues.upperQuad;
+      // Bounds start as the defaults, which coerceToBounds treats as no clamping.
+      this.lowerBound = this.defaultLowerBound;
+      this.upperBound = this.defaultUpperBound;
+   }
+
+   /**
+    * Animates from the current value and velocity to the target. It runs under the mutex, so it
+    * cannot overlap updateValue.
+    */
+   public static Object collectState(AnimatedValueHolder holder, Object target, MotionSpec spec, Resumable continuation) {
+      Object velocity = holder.store.fromVector.invoke(holder.animatable.velocityVector);
+      Object current = holder.getCurrentValue();
+      VectorConverter store = holder.store;
+      TargetedMotion motion = new TargetedMotion(spec, store, current, target, (AnimVector) store.toVector.invoke(velocity));
+      long lastFrameTime = holder.animatable.lastFrameTime;
+      SerialLock mutex = holder.mutex;
+      AnimateToBlock block = new AnimateToBlock(holder, velocity, motion, lastFrameTime, null);
+      return CommonHelpers.runSuspending(new LockedBlock(mutex, block, null, (byte) 1), continuation);
+   }
+
+   /**
+    * Returns the same value when the bounds are the defaults or no component is out of range.
+    * Otherwise only out-of-range components are clamped before converting back. Example: with
+    * bounds [0, 1], a component of 1.4 becomes 1.
+    */
+   public final Object coerceToBounds(Object value) {
+      AnimVector defaultLower = this.defaultLowerBound;
+      AnimVector lower = this.lowerBound;
+      boolean lowerIsDefault = SharedValues.areEqual(lower, defaultLower);
+      AnimVector upper = this.upperBound;
+      if (!lowerIsDefault || !SharedValues.areEqual(upper, this.defaultUpperBound)) {
+         VectorConverter store = this.store;
+         AnimVector vector = (AnimVector) store.toVector.invoke(value);
+         int size = vector.size();
+         int changed = 0;
+
+         for (int index = 0; index < size; index++) {
+            if (vector.get(index) < lower.get(index) || vector.get(index) > upper.get(index)) {
+               vector.set(MiscUtils.clamp(vector.get(index), lower.get(index), upper.get(index)), index);
+               changed = 1;
+            }
+         }
+
+         if (changed != 0) {
+            return store.fromVector.invoke(vector);
+         }
+      }
+
+      return value;
+   }
+
+   public final Object getCurrentValue() {
+      return this.animatable.currentState.getValue();
+   }
+
+   public final Object updateValue(ContinuationFrame frame, Object value) {
+      SnapToBlock block = new SnapToBlock(this, value, null);
+      SerialLock mutex = this.mutex;
+      Object outcome = CommonHelpers.runSuspending(new LockedBlock(mutex, block, null, (byte) 1), frame);
+      // Passes the suspend marker through so the caller suspends. Any other outcome is reported as
+      // the unit result.
+      return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : UnitResult.INSTANCE;
+   }
+
+   /**
+    * Bit 4 of mask replaces initialValue with null.
+    */
+   public AnimatedValueHolder(Object value, VectorConverter store, Object initialValue, int mask) {
+      this(value, store, (mask & 4) != 0 ? null : initialValue);
+   }
+}

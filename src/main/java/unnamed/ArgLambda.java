@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Replays kt.b with the captured arguments. The second argument is never read.
+ */
+public final class ArgLambda implements m50 {
+
+   public final byte variant;
+   public final int value;
+   public final long packedValue;
+   public final int changed;
+
+
+   public ArgLambda(int value, long packedValue, int changed, byte variant) {
+      this.variant = variant;
+      this.value = value;
+      this.packedValue = packedValue;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object f(Object composerArg, Object changedArg) {
+      byte currentVariant = this.variant;
+      bl1 unit = bl1.a;
+      int currentChanged = this.changed;
+      long currentPacked = this.packedValue;
+      int currentValue = this.value;
+      cm composer = (cm)composerArg;
+      switch(currentVariant) {
+      case 0:
+         // Bit 0 is set on the saved changed flags before they go through l20.D for the replayed
+         // call.
+         kt.b(currentValue, currentPacked, composer, l20.D(currentChanged | 1));
+         return unit;
+      default:
+         kt.b(currentValue, currentPacked, composer, l20.D(currentChanged | 1));
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,725 @@
+/*
+ * Builds the screens of a running-count card drill: a settings panel, a count card, cards shown
+ * one at a time with a progress line, a prompt for the final count and a result summary.
+ * showGameScreen owns all drill state (phase, length, speed, dealt cards, card index, countdown,
+ * start time, elapsed time, typed input, submitted answer and an active flag). It passes that
+ * state through the dy and ey objects and a RefreshLoopJob. Each function folds its arguments into
+ * a dirty mask and renders only when composer.P allows. It then stores an object holding its
+ * original arguments in the d field of the scope returned by composer.s().
+ */
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public abstract class CardDrillScreens {
+    // Saver for the list of dealt cards, wrapped again when the list state is remembered.
+    public static final ja0 drillScreenRoute;
+
+    static {
+        // The c7 wrapper around saveCards goes first and restoreCards second in the ja0
+        // constructor; showGameScreen wraps this result again before handing it to l10.F.
+        cb saveCards = new cb((byte) 16);
+        k1 restoreCards = new k1((byte) 20);
+        c7 saveWrapper = new c7(saveCards, (byte) 14);
+        drillScreenRoute = new ja0(saveWrapper, restoreCards, (byte) 20);
+    }
+
+    /**
+     * Renders text through a single nh1.b call and forwards only the text's own bits (dirty & 14).
+     * For example, with changed 0 and g returning false, dirty is 2, so (dirty & 3) != 2 is false
+     * and composer.P decides alone; when the body is skipped, composer.S runs instead.
+     */
+    public static final void showLabel(String text, cm composer, int changed) {
+        composer.Y(1088385291);
+        int dirty = changed | (composer.g(text) ? 4 : 2);
+        if(composer.P(dirty & 1, (dirty & 3) != 2)) {
+            nh1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 14, 27648, 237566);
+        }
+        else {
+            composer.S();
+        }
+        // Runs after either branch. The stored sq captures the original changed value, not dirty,
+        // together with text.
+        iy0 scope = composer.s();
+        if(scope != null) {
+            scope.d = new sq(text, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * Draws count as text inside a 140f box aligned by q2.i. composer.e compares the int itself,
+     * so a new count sets bit 4 in dirty.
+     */
+    public static final void showCountCard(int count, cm composer, int changed) {
+        composer.Y(616964973);
+        int dirty = changed | (composer.e(count) ? 4 : 2);
+        if(composer.P(dirty & 1, (dirty & 3) != 2)) {
+            qk0 boxModifier = m71.c(m71.a, 140f);
+            uj0 boxPolicy = ee.c(q2.i, false);
+            // The key hash, local map and materialized modifier are read before Z and written
+            // after it through r20 with the sl keys. Every Z in this file is matched by a later
+            // q(true), and nested layouts close in reverse order.
+            int keyHash = Long.hashCode(composer.T);
+            zt0 localMap = composer.m();
+            qk0 materialized = yr.E(composer, boxModifier);
+            qm factory = sl.b;
+            composer.Z();
+            if(composer.S) {
+                composer.l(factory);
+            }
+            else {
+                composer.j0();
+            }
+            r20.B(composer, sl.f, boxPolicy);
+            r20.B(composer, sl.e, localMap);
+            r20.n(composer, keyHash, sl.g);
+            r20.v(composer, sl.h);
+            r20.B(composer, sl.d, materialized);
+            String text = String.valueOf(count);
+            ei1 style = ((rk1)composer.k(tk1.a)).a;
+            nh1.b(text, null, ((jj)composer.k(lj.a)).a, 0L, p40.i, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
+            composer.q(true);
+        }
+        else {
+            composer.S();
+        }
+        iy0 scope = composer.s();
+        if(scope != null) {
+            // Unlike the other functions, this replay object takes no trailing byte.
+            scope.d = new nq(count, changed);
+        }
+    }
+
+    /**
+     * Keeps the whole drill as remembered state and wires it into one nj0.a call. dy receives the
+     * cards, settings, index, countdown, input, answer, phase, submit callback and validity. Two
+     * c7 objects wrap onBack and interactive. ey receives settings, every state it may reset and
+     * the computed result.
+     */
+    public static final void showGameScreen(Interactive interactive, x40 onBack, cm composer, int changed) {
+        composer.Y(984877289);
+        // onBack uses the 32/16 slot, so (dirty & 0x13) == 18 means bit 0 is clear and both
+        // arguments reported unchanged. For example, changed 0 with both checks false gives 2 | 16
+        // = 18.
+        int dirty = changed | (composer.g(interactive) ? 4 : 2) | (composer.i(onBack) ? 32 : 16);
+        if(composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            // Each remembered value follows one pattern. M reads the next slot, and only when it
+            // holds the wl.a marker is a new f2 initializer created and stored with g0, so l10.E
+            // gets the same initializer on every pass. Only the byte given to f2 separates one
+            // state's initializer from another's.
+            Object[] phaseKeys = new Object[0];
+            Object phaseFactory = composer.M();
+            eh1 empty = wl.a;
+            if(phaseFactory == empty) {
+                phaseFactory = new f2((byte) 15);
+                composer.g0(phaseFactory);
+            }
+            tm0 phaseState = (tm0)l10.E(phaseKeys, ((x40)phaseFactory), composer);
+            Object[] lengthKeys = new Object[0];
+            Object lengthFactory = composer.M();
+            if(lengthFactory == empty) {
+                lengthFactory = new f2((byte) 23);
+                composer.g0(lengthFactory);
+            }
+            tm0 lengthState = (tm0)l10.E(lengthKeys, ((x40)lengthFactory), composer);
+            Object[] speedKeys = new Object[0];
+            Object speedFactory = composer.M();
+            if(speedFactory == empty) {
+                speedFactory = new f2((byte) 24);
+                composer.g0(speedFactory);
+            }
+            tm0 speedState = (tm0)l10.E(speedKeys, ((x40)speedFactory), composer);
+            // Settings are rebuilt on every pass from the current length and speed. A change to
+            // either state therefore yields a new DrillSettings, which the loop check below
+            // compares with composer.i.
+            DrillLength length = (DrillLength)lengthState.getValue();
+            DrillSpeed speed = (DrillSpeed)speedState.getValue();
+            DrillSettings settings = new DrillSettings(length, speed);
+            Object[] cardsKeys = new Object[0];
+            Object cardsFactory = composer.M();
+            if(cardsFactory == empty) {
+                cardsFactory = new f2((byte) 16);
+                composer.g0(cardsFactory);
+            }
+            x40 cardsInit = (x40)cardsFactory;
+            // The cards state goes through l10.F instead of l10.E because it also takes a saver:
+            // drillScreenRoute wrapped by c7 for saving and by l for restoring, joined again in a
+            // ja0. The key array is empty and copied at length 0.
+            Object[] cardsKeysCopy = Arrays.copyOf(cardsKeys, 0);
+            ja0 cardsSaver = CardDrillScreens.drillScreenRoute;
+            c7 save = new c7(cardsSaver, (byte) 17);
+            l restore = new l(cardsSaver, (byte) 22);
+            tm0 cardsState = (tm0)l10.F(cardsKeysCopy, new ja0(save, restore, (byte) 20), cardsInit, composer, 3456);
+            Object[] cardIndexKeys = new Object[0];
+            Object cardIndexFactory = composer.M();
+            if(cardIndexFactory == empty) {
+                cardIndexFactory = new f2((byte) 17);
+                composer.g0(cardIndexFactory);
+            }
+            rs0 cardIndexState = (rs0)l10.E(cardIndexKeys, ((x40)cardIndexFactory), composer);
+            Object[] countdownKeys = new Object[0];
+            Object countdownFactory = composer.M();
+            if(countdownFactory == empty) {
+                countdownFactory = new f2((byte) 18);
+                composer.g0(countdownFactory);
+            }
+            rs0 countdownState = (rs0)l10.E(countdownKeys, ((x40)countdownFactory), composer);
+            Object[] startTimeKeys = new Object[0];
+            Object startTimeFactory = composer.M();
+            if(startTimeFactory == empty) {
+                startTimeFactory = new f2((byte) 19);
+                composer.g0(startTimeFactory);
+            }
+            ss0 startTimeState = (ss0)l10.E(startTimeKeys, ((x40)startTimeFactory), composer);
+            Object[] elapsedKeys = new Object[0];
+            Object elapsedFactory = composer.M();
+            if(elapsedFactory == empty) {
+                elapsedFactory = new f2((byte) 20);
+                composer.g0(elapsedFactory);
+            }
+            ss0 elapsedState = (ss0)l10.E(elapsedKeys, ((x40)elapsedFactory), composer);
+            Object[] inputKeys = new Object[0];
+            Object inputFactory = composer.M();
+            if(inputFactory == empty) {
+                inputFactory = new f2((byte) 21);
+                composer.g0(inputFactory);
+            }
+            tm0 inputState = (tm0)l10.E(inputKeys, ((x40)inputFactory), composer);
+            Object[] answerKeys = new Object[0];
+            Object answerFactory = composer.M();
+            if(answerFactory == empty) {
+                answerFactory = new f2((byte) 22);
+                composer.g0(answerFactory);
+            }
+            tm0 answerState = (tm0)l10.E(answerKeys, ((x40)answerFactory), composer);
+            // The active flag starts as true through j20.Q and is stored directly rather than
+            // through an initializer. Both ey and RefreshLoopJob receive it.
+            Object activeValue = composer.M();
+            if(activeValue == empty) {
+                activeValue = j20.Q(Boolean.TRUE);
+                composer.g0(activeValue);
+            }
+            tm0 activeState = (tm0)activeValue;
+            // A result exists only once an answer is set. actual sums interactive.measure over
+            // every dealt card, so an empty list gives 0.0; cards measuring +1, +1 and -1 give
+            // 1.0.
+            Double answer = (Double)answerState.getValue();
+            DrillResult drillResult;
+            if(answer != null) {
+                double answerValue = answer.doubleValue();
+                List cards = (List)cardsState.getValue();
+                double actual = 0.0;
+                for(Object card: cards) {
+                    actual = interactive.measure((PlayingCard)card) + actual;
+                }
+                drillResult = new DrillResult(actual, answerValue, ((List)cardsState.getValue()), elapsedState.g(), interactive.getLabel());
+            }
+            else {
+                drillResult = null;
+            }
+            boolean inProgress = true;
+            // inProgress stays true only while the phase is COUNTDOWN, RUNNING or INPUT. Every
+            // other phase reaches wn as false.
+            if(((GamePhase)phaseState.getValue()) != GamePhase.COUNTDOWN && ((GamePhase)phaseState.getValue()) != GamePhase.RUNNING && ((GamePhase)phaseState.getValue()) != GamePhase.INPUT) {
+                inProgress = false;
+            }
+            String input = (String)inputState.getValue();
+            Double parsed = null;
+            try {
+                // parseDouble is tried only when dc1.J accepts the input. A rejected or
+                // unparseable string leaves parsed null, which makes inputValid false.
+                // Double.parseDouble also accepts forms such as "1e3" and "NaN", and it trims
+                // surrounding whitespace.
+                if(dc1.J(input)) {
+                    parsed = Double.parseDouble(input);
+                }
+            }
+            catch(NumberFormatException ignored) {
+                // Input that is not a number leaves the answer unset.
+            }
+            boolean inputValid = parsed != null;
+            // The vx submit callback is recreated when validity flips or when any of the three
+            // states it captures is reported changed. The non-short-circuit | makes every h and g
+            // call run on every pass, whatever the earlier results.
+            boolean submitChanged = composer.h(inputValid) | composer.g(answerState) | composer.g(inputState) | composer.g(phaseState);
+            Object submitValue = composer.M();
+            if(submitChanged || submitValue == empty) {
+                submitValue = new vx(inputValid, inputState, answerState, phaseState);
+                composer.g0(submitValue);
+            }
+            x40 onSubmit = (x40)submitValue;
+            // (dirty & 0x70) == 32 holds when onBack was reported changed. Either that or a change
+            // in inProgress forces a new wn.
+            boolean backChanged = composer.h(inProgress) | (dirty & 0x70) == 32;
+            Object backValue = composer.M();
+            if(backChanged || backValue == empty) {
+                backValue = new wn((byte) 1, onBack, inProgress);
+                composer.g0(backValue);
+            }
+            // The second, fourth, fifth and sixth arguments are lambdas built by nj0.F, each
+            // tagged with its own fixed int. 1772592 and 16276 are passed through unchanged.
+            nj0.a(((x40)backValue), nj0.F(3218849, new dy(cardsState, settings, cardIndexState, countdownState, inputState, answerState, phaseState, onSubmit, inputValid), composer), null,
+                    nj0.F(413829215, new c7(onBack, (byte) 11), composer), nj0.F(824439581, new c7(interactive, (byte) 12), composer),
+                    nj0.F(-1117738884, new ey(settings, lengthState, speedState, inputState, onSubmit, drillResult, phaseState, countdownState, cardsState, cardIndexState, activeState), composer), null, 0L, 0L,
+                    0L, 0L, null, composer, 1772592, 16276);
+            GamePhase gamePhase = (GamePhase)phaseState.getValue();
+            // RefreshLoopJob captures the settings and seven states. It is rebuilt only when one
+            // of them is reported changed or the settings differ, and yr.e receives it with the
+            // current phase as its last argument.
+            boolean loopChanged = composer.g(phaseState) | composer.g(countdownState) | composer.g(startTimeState) | composer.g(cardIndexState) | composer.i(settings) | composer.g(cardsState) | composer.g(elapsedState);
+            Object loopValue = composer.M();
+            if(loopChanged || loopValue == empty) {
+                RefreshLoopJob refreshLoopJob = new RefreshLoopJob(settings, phaseState, countdownState, startTimeState, cardIndexState, cardsState, activeState, elapsedState, null);
+                composer.g0(refreshLoopJob);
+                loopValue = refreshLoopJob;
+            }
+            yr.e(composer, ((m50)loopValue), gamePhase);
+        }
+        else {
+            composer.S();
+        }
+        iy0 scope = composer.s();
+        if(scope != null) {
+            scope.d = new ib1(interactive, onBack, changed);
+        }
+    }
+
+    /**
+     * Stacks a fixed "Drill mode" title over subtitle in a column laid out by dq1.b and q2.q. Only
+     * the subtitle's bits (dirty & 14) reach its nh1.b call, while the title passes the constant
+     * 6.
+     */
+    public static final void showDrillHeader(String subtitle, cm composer, int changed) {
+        composer.Y(1963769564);
+        int dirty = changed | (composer.g(subtitle) ? 4 : 2);
+        if(composer.P(dirty & 1, (dirty & 3) != 2)) {
+            vj columnPolicy = tj.a(dq1.b, q2.q, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            zt0 localMap = composer.m();
+            qk0 materialized = yr.E(composer, nk0.a);
+            qm factory = sl.b;
+            composer.Z();
+            if(composer.S) {
+                composer.l(factory);
+            }
+            else {
+                composer.j0();
+            }
+            r20.B(composer, sl.f, columnPolicy);
+            r20.B(composer, sl.e, localMap);
+            r20.n(composer, keyHash, sl.g);
+            r20.v(composer, sl.h);
+            r20.B(composer, sl.d, materialized);
+            nh1.b("Drill mode", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            ei1 style = ((rk1)composer.k(tk1.a)).k;
+            nh1.b(subtitle, null, ((jj)composer.k(lj.a)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, dirty & 14, 24960, 110586);
+            composer.q(true);
+        }
+        else {
+            composer.S();
+        }
+        iy0 scope = composer.s();
+        if(scope != null) {
+            // sq is shared with showLabel; the byte 1 here, versus 2 there, is what tells the two
+            // apart.
+            scope.d = new sq(subtitle, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Shows a prompt, then a row holding an s4.h button and a d20.a text field. Edits leave only
+     * through onInputChange, wrapped in yx, and the keyboard action wraps onSubmit in xx. input is
+     * only displayed, so the caller must feed each change back in through input.
+     */
+    public static final void showFinalCountInput(String input, i50 onInputChange, x40 onSubmit, cm composer, int changed) {
+        composer.Y(-1251398091);
+        int dirty = changed | (composer.g(input) ? 4 : 2) | (composer.i(onInputChange) ? 32 : 16) | (composer.i(onSubmit) ? 256 : 128);
+        if(composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            // The m30 object is created once for this slot. The qr effect and the field's modifier
+            // share it, so both refer to the same object.
+            Object focusValue = composer.M();
+            eh1 empty = wl.a;
+            if(focusValue == empty) {
+                focusValue = new m30();
+                composer.g0(focusValue);
+            }
+            m30 focusRequester = (m30)focusValue;
+            ea1 keyboard = (ea1)composer.k(rm.p);
+            boolean keyboardChanged = composer.g(keyboard);
+            Object focusEffect = composer.M();
+            // The qr effect is rebuilt only when the keyboard value read from rm.p is reported
+            // changed. yr.e receives the constant bl1.a as its last argument.
+            if(keyboardChanged || focusEffect == empty) {
+                focusEffect = new qr(focusRequester, keyboard, null);
+                composer.g0(focusEffect);
+            }
+            yr.e(composer, ((m50)focusEffect), bl1.a);
+            vj columnPolicy = tj.a(new fb(8f, true, new cb((byte) 1)), q2.q, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            zt0 localMap = composer.m();
+            qk0 materialized = yr.E(composer, nk0.a);
+            qm factory = sl.b;
+            composer.Z();
+            if(composer.S) {
+                composer.l(factory);
+            }
+            else {
+                composer.j0();
+            }
+            r20.B(composer, sl.f, columnPolicy);
+            r20.B(composer, sl.e, localMap);
+            Integer boxedKeyHash = keyHash;
+            r20.n(composer, boxedKeyHash, sl.g);
+            r20.v(composer, sl.h);
+            r20.B(composer, sl.d, materialized);
+            nh1.b("What was the final running count?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((rk1)composer.k(tk1.a)).k, composer, 6, 0, 131070);
+            fb rowSpacing = new fb(8f, true, new cb((byte) 1));
+            // The row gets its own fb with the same 8f spacing as the column, plus its own key
+            // hash, local map and modifier, read after the column was opened.
+            f11 rowPolicy = e11.a(rowSpacing, q2.o, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.T);
+            zt0 rowLocalMap = composer.m();
+            qk0 rowMaterialized = yr.E(composer, m71.a);
+            composer.Z();
+            if(composer.S) {
+                composer.l(factory);
+            }
+            else {
+                composer.j0();
+            }
+            r20.B(composer, sl.f, rowPolicy);
+            r20.B(composer, sl.e, rowLocalMap);
+            // j2.n takes the place of the separate r20.n and r20.v calls used for the column, with
+            // the same sl.g and sl.h keys.
+            j2.n(rowKeyHash, composer, sl.g, composer, sl.h);
+            r20.B(composer, sl.d, rowMaterialized);
+            // changeBits holds onInputChange's slot and inputBits holds the input's slot. The l8
+            // button callback captures both, so it is rebuilt when either reports changed (32 or
+            // 4).
+            int changeBits = dirty & 0x70;
+            int inputBits = dirty & 14;
+            int buttonChanged = (changeBits == 32 ? 1 : 0) | (inputBits == 4 ? 1 : 0);
+            Object buttonValue = composer.M();
+            if(buttonChanged != 0 || buttonValue == empty) {
+                buttonValue = new l8(onInputChange, input, (byte) 9);
+                composer.g0(buttonValue);
+            }
+            s4.h(((x40)buttonValue), null, false, null, null, null, null, composer, 805306368);
+            qd0 keyboardOptions = new qd0(115);
+            // (dirty & 0x380) == 256 is the changed case for onSubmit. Only then, or when the slot
+            // is empty, is a new xx wrapper stored.
+            int submitChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object submitValue = composer.M();
+            if(submitChanged != 0 || submitValue == empty) {
+                submitValue = new xx(onSubmit, (byte) 0);
+                composer.g0(submitValue);
+            }
+            i50 onDone = (i50)submitValue;
+            pd0 keyboardActions = new pd0(onDone, 62);
+            qk0 fieldModifier = yb0.x(new hf0(1f, true), focusRequester);
+            // The value callback depends on onInputChange alone, because yx wraps only that
+            // callback.
+            int valueChanged = changeBits == 32 ? 1 : 0;
+            Object valueCallback = composer.M();
+            if(valueChanged != 0 || valueCallback == empty) {
+                valueCallback = new yx(onInputChange, (byte) 0);
+                composer.g0(valueCallback);
+            }
+            d20.a(input, ((i50)valueCallback), fieldModifier, false, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, inputBits);
+            composer.q(true);
+            // The two q(true) calls close the row and then the column, in the reverse order of
+            // their Z calls.
+            composer.q(true);
+        }
+        else {
+            composer.S();
+        }
+        iy0 scope = composer.s();
+        if(scope != null) {
+            scope.d = new u8(input, onInputChange, onSubmit, changed, (byte) 3);
+        }
+    }
+
+    /**
+     * drillResult is compared with i, unlike the g used for strings. It must be non-null, because
+     * its fields are read without a check.
+     */
+    public static final void showResult(DrillResult drillResult, cm composer, int changed) {
+        composer.Y(297906476);
+        int dirty = (composer.i(drillResult) ? 4 : 2) | changed;
+        if(composer.P(dirty & 1, (dirty & 3) != 2)) {
+            vj columnPolicy = tj.a(new fb(8f, true, new cb((byte) 1)), q2.q, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            zt0 localMap = composer.m();
+            qk0 materialized = yr.E(composer, nk0.a);
+            qm factory = sl.b;
+            composer.Z();
+            if(composer.S) {
+                composer.l(factory);
+            }
+            else {
+                composer.j0();
+            }
+            r20.B(composer, sl.f, columnPolicy);
+            r20.B(composer, sl.e, localMap);
+            r20.n(composer, keyHash, sl.g);
+            r20.v(composer, sl.h);
+            r20.B(composer, sl.d, materialized);
+            double actual = drillResult.actual;
+            List cards = drillResult.cards;
+            double answer = drillResult.answer;
+            // The (6, 4) pair means two things. The 6 marks the literal label as settled, so
+            // showStatRow skips its check. The 4 asks for the theme's default color, which is why
+            // 0L is passed.
+            CardDrillScreens.showStatRow("Actual", CardDrillScreens.formatDecimal(actual), 0L, composer, 6, 4);
+            CardDrillScreens.showStatRow("You said", CardDrillScreens.formatDecimal(answer), 0L, composer, 6, 4);
+            // isPerfect decides the label, the value text and the color branch together. When the
+            // answer is not perfect, actual 3 and answer 1 give "Off by" and "2"; a perfect answer
+            // gives "Result" and "PERFECT".
+            String label = drillResult.isPerfect() ? "Result" : "Off by";
+            String value = drillResult.isPerfect() ? "PERFECT" : CardDrillScreens.formatDecimal(Math.abs(drillResult.actual - answer));
+            long color;
+            // Each branch brackets its theme read between X, with its own key, and q(false). This
+            // keeps the two branches apart in the composer even though they only pick the a or the
+            // w color.
+            if(drillResult.isPerfect()) {
+                composer.X(-1298913781);
+                color = ((jj)composer.k(lj.a)).a;
+                composer.q(false);
+            }
+            else {
+                composer.X(-1298843411);
+                color = ((jj)composer.k(lj.a)).w;
+                composer.q(false);
+            }
+            CardDrillScreens.showStatRow(label, value, color, composer, 0, 0);
+            CardDrillScreens.showStatRow("Cards", String.valueOf(cards.size()), 0L, composer, 6, 4);
+            long elapsedMs = drillResult.elapsedMs;
+            // elapsedMs of zero or less gives 0.0 instead of an infinite or negative rate. For
+            // example, 20 cards in 8000 ms give 20 / 8.0 = 2.5, shown as "2.5 cards/sec".
+            // String.format uses the default locale, so the decimal mark may differ.
+            String speed = String.format("%.1f cards/sec", Arrays.copyOf(new Object[]{Double.valueOf(elapsedMs <= 0L ? 0.0 : cards.size() / (elapsedMs / 1000.0))}, 1));
+            CardDrillScreens.showStatRow("Speed", speed, 0L, composer, 6, 4);
+            composer.q(true);
+        }
+        else {
+            composer.S();
+        }
+        iy0 scope = composer.s();
+        if(scope != null) {
+            scope.d = new c7((byte) 8, changed, drillResult);
+        }
+    }
+
+    /**
+     * Lays out label and value in one row with 2f of s4.O padding. Bit 4 of defaults means no
+     * color was supplied.
+     */
+    public static final void showStatRow(String label, String value, long color, cm composer, int changed, int defaults) {
+        composer.Y(254195680);
+        // When either bit in changed & 6 is set, the caller's label bits are used as they are, so
+        // label is compared only when both are 0. value is always compared, in the 32/16 slot.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.g(label) ? 4 : 2) : changed) | (composer.g(value) ? 32 : 16);
+        // With a default color, the color slot is marked unchanged (128) without comparing the
+        // argument. Otherwise f chooses between 256 and 128.
+        if((defaults & 4) == 0 && composer.f(color)) {
+            dirty |= 256;
+        }
+        else {
+            dirty |= 128;
+        }
+        if(composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.U();
+            // When bit 0 of changed is set and z returns false, the default is not resolved again
+            // and color keeps the value passed in. On both default paths the color bits are
+            // cleared from dirty.
+            if((changed & 1) != 0 && !composer.z()) {
+                composer.S();
+                if((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            }
+            else if((defaults & 4) != 0) {
+                // Default value color comes from the theme.
+                color = ((jj)composer.k(lj.a)).q;
+                dirty &= ~0x380;
+            }
+            composer.r();
+            qk0 rowModifier = s4.O(m71.a, 0f, 2f, 1);
+            f11 rowPolicy = e11.a(dq1.d, q2.n, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            zt0 localMap = composer.m();
+            qk0 materialized = yr.E(composer, rowModifier);
+            qm factory = sl.b;
+            composer.Z();
+            if(composer.S) {
+                composer.l(factory);
+            }
+            else {
+                composer.j0();
+            }
+            r20.B(composer, sl.f, rowPolicy);
+            r20.B(composer, sl.e, localMap);
+            r20.n(composer, keyHash, sl.g);
+            r20.v(composer, sl.h);
+            r20.B(composer, sl.d, materialized);
+            my typography = tk1.a;
+            nh1.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((rk1)composer.k(typography)).k, composer, dirty & 14, 0, 131070);
+            ei1 style = ((rk1)composer.k(typography)).k;
+            // dirty >> 3 & 14 moves the value's slot into the first slot of this call: 32 becomes
+            // 4 and 16 becomes 2. The color bits are passed as they stand.
+            nh1.b(value, null, color, 0L, p40.h, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty >> 3 & 14 | 0x180000 | dirty & 0x380, 0, 131002);
+            composer.q(true);
+        }
+        else {
+            composer.S();
+        }
+        iy0 scope = composer.s();
+        if(scope != null) {
+            // cy receives color after any default was filled in, while defaults still carries bit
+            // 4.
+            scope.d = new cy(label, value, color, changed, defaults);
+        }
+    }
+
+    /**
+     * Shows the current card in a 172f box above an "index / total" line. The box is laid out even
+     * when card is null; only the card surface is left out.
+     */
+    public static final void showCardProgress(PlayingCard card, int index, int total, cm composer, int changed) {
+        composer.Y(-204540440);
+        // A null card is compared as -1. Moving between no card and the card with ordinal 0
+        // therefore still counts as a change.
+        int dirty = changed | (composer.e(card == null ? -1 : card.ordinal()) ? 4 : 2) | (composer.e(index) ? 32 : 16) | (composer.e(total) ? 256 : 128);
+        if(composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            vj columnPolicy = tj.a(new fb(8f, true, new cb((byte) 1)), q2.r, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            zt0 localMap = composer.m();
+            qk0 materialized = yr.E(composer, m71.a);
+            qm factory = sl.b;
+            composer.Z();
+            if(composer.S) {
+                composer.l(factory);
+            }
+            else {
+                composer.j0();
+            }
+            r20.B(composer, sl.f, columnPolicy);
+            r20.B(composer, sl.e, localMap);
+            Integer boxedKeyHash = keyHash;
+            r20.n(composer, boxedKeyHash, sl.g);
+            r20.v(composer, sl.h);
+            r20.B(composer, sl.d, materialized);
+            qk0 boxModifier = m71.c(m71.a, 172f);
+            uj0 boxPolicy = ee.c(q2.i, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            zt0 boxLocalMap = composer.m();
+            qk0 boxMaterialized = yr.E(composer, boxModifier);
+            composer.Z();
+            if(composer.S) {
+                composer.l(factory);
+            }
+            else {
+                composer.j0();
+            }
+            r20.B(composer, sl.f, boxPolicy);
+            r20.B(composer, sl.e, boxLocalMap);
+            j2.n(boxKeyHash, composer, sl.g, composer, sl.h);
+            r20.B(composer, sl.d, boxMaterialized);
+            // Each branch opens its own X group with a distinct key and closes it with q(false),
+            // even the empty branch, so the card and no-card cases stay separate.
+            if(card != null) {
+                composer.X(1324944631);
+                qk0 cardModifier = m71.h(nk0.a, 116f, 164f);
+                a11 shape = b11.a(12f);
+                my colors = lj.a;
+                // The card surface is 116f by 164f, with a 12f shape and a 1f border in the
+                // theme's A color. The content lambda wraps card in c7 with byte 7.
+                ad1.a(cardModifier, shape, ((jj)composer.k(colors)).r, 0L, 0f, yb0.b(1f, ((jj)composer.k(colors)).A),
+                        nj0.F(1667197558, new c7(card, (byte) 7), composer), composer, 12582918, 56);
+                composer.q(false);
+            }
+            else {
+                composer.X(1325681718);
+                composer.q(false);
+            }
+            composer.q(true);
+            // index goes through d20.j together with 1 and total. The third argument is raised to
+            // 1 when total is below 1, so it never falls under the second. The right side prints
+            // total as given: total 0 still ends in " / 0".
+            String progress = d20.j(index, 1, (total < 1 ? 1 : total)) + " / " + total;
+            ei1 style = ((rk1)composer.k(tk1.a)).n;
+            nh1.b(progress, null, ((jj)composer.k(lj.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            composer.q(true);
+        }
+        else {
+            composer.S();
+        }
+        iy0 scope = composer.s();
+        if(scope != null) {
+            scope.d = new zx(card, index, total, changed);
+        }
+    }
+
+    /**
+     * Builds a column with a fixed instruction text and two headed r20.c rows, one for length and
+     * one for speed. Their ay contents differ only in the byte, and both capture settings and
+     * onSettingsChange, so changes go out through the callback rather than being applied here.
+     */
+    public static final void showInstructions(DrillSettings settings, i50 onSettingsChange, cm composer, int changed) {
+        composer.Y(-226593602);
+        int dirty = changed | (composer.g(settings) ? 4 : 2) | (composer.i(onSettingsChange) ? 32 : 16);
+        if(composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            vj columnPolicy = tj.a(new fb(12f, true, new cb((byte) 1)), q2.q, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            zt0 localMap = composer.m();
+            qk0 materialized = yr.E(composer, nk0.a);
+            qm factory = sl.b;
+            composer.Z();
+            if(composer.S) {
+                composer.l(factory);
+            }
+            else {
+                composer.j0();
+            }
+            r20.B(composer, sl.f, columnPolicy);
+            r20.B(composer, sl.e, localMap);
+            r20.n(composer, keyHash, sl.g);
+            r20.v(composer, sl.h);
+            r20.B(composer, sl.d, materialized);
+            my typography = tk1.a;
+            nh1.b("Cards will flash one at a time. Track the running count in your head, then enter the final value.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((rk1)composer.k(typography)).l, composer, 0, 0, 131070);
+            nh1.b("Length", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((rk1)composer.k(typography)).m, composer, 6, 0, 131070);
+            r20.c(null, new fb(6f, true, new cb((byte) 1)), null, null, 0, 0, nj0.F(1288525401, new ay(settings, onSettingsChange, (byte) 0), composer), composer, 1572912, 61);
+            nh1.b("Speed", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((rk1)composer.k(typography)).m, composer, 6, 0, 131070);
+            r20.c(null, new fb(6f, true, new cb((byte) 1)), null, null, 0, 0, nj0.F(38697488, new ay(settings, onSettingsChange, (byte) 1), composer), composer, 1572912, 61);
+            composer.q(true);
+        }
+        else {
+            composer.S();
+        }
+        iy0 scope = composer.s();
+        if(scope != null) {
+            // This ib1 takes the byte and changed before settings and onSettingsChange, an
+            // argument order different from showGameScreen's ib1.
+            scope.d = new ib1((byte) 11, changed, settings, onSettingsChange);
+        }
+    }
+
+    // Rounds to one decimal place and drops a trailing ".0".
+    public static final String formatDecimal(double value) {
+        // rounded is nj0.G of ten times value, divided by 10.0. If nj0.G returns 30 for 2.96,
+        // rounded is 3.0, which equals its int cast, so "3" is returned. A return of 25 gives 2.5,
+        // which is formatted as "2.5".
+        double rounded = nj0.G(value * 10.0) / 10.0;
+        // The int cast truncates toward zero and saturates outside the int range. So -2.5, or a
+        // value beyond Integer.MAX_VALUE, fails the equality test and goes to String.format.
+        int whole = (int)rounded;
+        if(rounded == whole) {
+            return String.valueOf(whole);
+        }
+        // %.1f follows the default locale, so the decimal separator can be a comma.
+        return String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rounded)}, 1));
+    }
+}

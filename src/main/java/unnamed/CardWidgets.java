@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class CardWidgets {
+
+   public static final List<Integer> sizes = dq1.y(new Integer[]{1, 2, 4, 6, 8});
+
+
+   public static final void infoCard(String title, String value, qk0 modifier, long accentColor, boolean highlighted, cm composer, int changed, int defaults) {
+      composer.Y(-1798537435);
+      // Bit flags recording which arguments changed since the last composition
+      int dirty = changed | (composer.g(value) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
+      // Bit 8 of defaults marks accentColor as omitted. Its dirty bits are then forced, and the
+      // value becomes dj.g before use.
+      int colorDefaulted = defaults & 8;
+      int dirtyAll;
+      if(colorDefaulted != 0) {
+         dirtyAll = dirty | 0xc00;
+      } else {
+         dirtyAll = dirty | (composer.f(accentColor) ? 2048 : 1024);
+      }
+
+      // The body is skipped only when bit 0 is clear and every masked argument group reports no
+      // change; otherwise it recomposes.
+      if(composer.P(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+         if(colorDefaulted != 0) {
+            accentColor = dj.g;
+         }
+
+         long resolvedColor;
+         // When the accent equals dj.g, the color comes from field q of the value read through
+         // lj.a.
+         if(wk1.a(accentColor, dj.g)) {
+            // Each branch opens and closes its own group with a distinct key, so the two branches
+            // never share slot state.
+            composer.X(-511472790);
+            resolvedColor = ((jj)composer.k(lj.a)).q;
+            composer.q(false);
+         } else {
+            composer.X(-511417021);
+            composer.q(false);
+            resolvedColor = accentColor;
+         }
+
+         ad1.a(modifier, ((x61)composer.k(y61.a)).b, ((jj)composer.k(lj.a)).h, 0L, 0.0F, null, nj0.F(-109498006, new e8(highlighted, title, value, resolvedColor), composer), composer, dirtyAll >> 6 & 0xe | 0xc00000, 120);
+      } else {
+         composer.S();
+      }
+
+      // The replay lambda gets the possibly defaulted accentColor and the original defaults, so a
+      // restart resolves the color the same way.
+      iy0 scope = composer.s();
+      if(scope != null) {
+         scope.d = new gs(title, value, modifier, accentColor, highlighted, changed, defaults);
+      }
+
+   }
+
+   public static final void drawAceOutlook(int amount, double primaryValue, double secondaryValue, int firstCount, int secondCount, int thirdCount, boolean expanded, int acesSeen, double expectedAces, i50 onPrimaryChange, i50 onSecondaryChange, qk0 modifier, boolean compact, cm composer, int changed) {
+      composer.Y(601837137);
+      // Bit flags recording which arguments changed since the last composition
+      int dirty = changed | (composer.e(amount) ? 4 : 2) | (composer.c(primaryValue) ? 32 : 16)
+            | (composer.c(secondaryValue) ? 256 : 128) | (composer.e(firstCount) ? 2048 : 1024)
+            | (composer.e(secondCount) ? 16384 : 8192) | (composer.e(thirdCount) ? 131072 : 65536)
+            | (composer.h(expanded) ? 1048576 : 524288) | (composer.e(acesSeen) ? 8388608 : 4194304)
+            | (composer.c(expectedAces) ? 67108864 : 33554432)
+            | (composer.i(onPrimaryChange) ? 536870912 : 268435456);
+      // The modifier's group is set to 0x30 without comparing the value.
+      int dirty1 = (composer.i(onSecondaryChange) ? 4 : 2) | 0x30 | (composer.h(compact) ? 256 : 128);
+      qk0 appliedModifier;
+      if(composer.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+         // Amounts below 0.25 are raised to 0.25.
+         float clampedAmount = amount;
+         if(clampedAmount < 0.25F) {
+            clampedAmount = 0.25F;
+         }
+
+         // An amount of 1 gives (1 - 0.25) / 0.25 = 3 before nj0.H, less one. Negative results are
+         // floored at 0.
+         int rawIndex = nj0.H((clampedAmount - 0.25F) / 0.25F) - 1;
+         int stepIndex = rawIndex < 0 ? 0 : rawIndex;
+         // Difference between the aces seen and the aces expected so far
+         double aceDelta = acesSeen - expectedAces;
+         // Ties at exactly 1.0 do not count as ahead. A delta of 1.5 shows the "fewer" branch,
+         // -1.5 the "more" branch, and anything from -1.0 to 1.0 is neutral.
+         int comparison = aceDelta > 1.0 ? 1 : aceDelta == 1.0 ? 0 : -1;
+         long outlookColor;
+         if(comparison > 0) {
+            composer.X(-1455072874);
+            outlookColor = d20.t(composer).w;
+            composer.q(false);
+         } else if(aceDelta < -1.0) {
+            composer.X(-1455071015);
+            outlookColor = d20.t(composer).j;
+            composer.q(false);
+         } else {
+            composer.X(-1455069375);
+            outlookColor = d20.t(composer).s;
+            composer.q(false);
+         }
+
+         String outlookText = comparison > 0 ? compact ? "Ace outlook: fewer ahead." : "Ace outlook: fewer aces likely ahead."
+               : aceDelta < -1.0 ? compact ? "Ace outlook: more ahead." : "Ace outlook: more aces likely ahead."
+               : compact ? "Ace outlook: neutral." : "Ace outlook: near expected.";
+         long borderColor = dj.b(0.38F, d20.t(composer).A);
+         a11 shape = ((x61)composer.k(y61.a)).c;
+         nk0 baseModifier = nk0.a;
+         // Text, color, clamped amount and step index are all computed before this call and
+         // captured by the content lambda.
+         ck1.b(xb0.k(baseModifier, 1.0F, borderColor, shape), null, nj0.n(d20.t(composer).p, composer), null,
+               nj0.F(1239126339, new as(compact, expanded, outlookText, outlookColor, primaryValue, secondaryValue, firstCount, secondCount, thirdCount, acesSeen, expectedAces, amount, onPrimaryChange, clampedAmount, onSecondaryChange, stepIndex), composer),
+               composer, 196608, 26);
+         appliedModifier = baseModifier;
+      } else {
+         composer.S();
+         appliedModifier = modifier;
+      }
+
+      iy0 scope = composer.s();
+      if(scope != null) {
+         scope.d = new bs(amount, primaryValue, secondaryValue, firstCount, secondCount, thirdCount, expanded, acesSeen, expectedAces, onPrimaryChange, onSecondaryChange, appliedModifier, compact, changed);
+      }
+
+   }
+}

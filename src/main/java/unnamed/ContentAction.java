@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Stores the arguments of one ContentRows.render call so it can be replayed later as a
+ * two-argument composable.
+ */
+public final class ContentAction implements ComposableFunction2 {
+    public final String text;
+    public final String detail;
+    public final UiModifier modifier;
+    public final long color;
+    public final boolean highlighted;
+    public final boolean enabled;
+    public final int changed;
+    public final byte defaults;
+
+    public ContentAction(String text, String detail, UiModifier modifier, long color, boolean highlighted, boolean enabled, int changed, int defaults) {
+        this.text = text;
+        this.detail = detail;
+        this.modifier = modifier;
+        this.color = color;
+        this.highlighted = highlighted;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = (byte) defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerRef composer = (ComposerRef) obj;
+        ((Integer) obj2).getClass();
+        // The lowest bit of the stored changed flags is always set before ChangedFlags.update.
+        ContentRows.render(this.text, this.detail, this.modifier, this.color, this.highlighted, this.enabled, composer, ChangedFlags.update(this.changed | 1), this.defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ActionMode;
+
+import java.util.concurrent.ThreadPoolExecutor;
+
+/**
+ * Kind 0 starts a floating action mode, and any other kind loads the emoji font. The three fields
+ * are cast according to kind.
+ */
+public final class DeferredTask implements Runnable {
+    public final byte kind;
+    public final Object target;
+    public final Object callback;
+    public final Object executor;
+
+    public DeferredTask(Object obj, Object obj2, Object obj3, byte b) {
+        this.kind = b;
+        this.target = obj;
+        this.callback = obj2;
+        this.executor = obj3;
+    }
+
+    @Override
+    public void run() {
+        switch (this.kind) {
+            case 0:
+                ActionModeHost host = (ActionModeHost) this.target;
+                SelectionMenuPopulator populator = (SelectionMenuPopulator) this.callback;
+                ToolbarHandle toolbar = (ToolbarHandle) this.executor;
+                // Mode 1 is ActionMode.TYPE_FLOATING.
+                ActionMode startActionMode = host.view.startActionMode(new FloatingCallback(populator), 1);
+                Checks.areEqual(host.actionMode, startActionMode);
+                // If the platform declines to start the mode, the toolbar is closed.
+                if (startActionMode == null) {
+                    toolbar.close();
+                    return;
+                }
+                return;
+            default:
+                PlatformBridge bridge = (PlatformBridge) this.target;
+                SupportCallback loadCallback = (SupportCallback) this.callback;
+                ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.executor;
+                try {
+                    EmojiFontConfig config = Factories.emojiFontConfig((Context) bridge.target);
+                    if (config != null) {
+                        FontLoader fontLoader = (FontLoader) config.loader;
+                        // The executor is set under the loader's lock before loading starts.
+                        synchronized (fontLoader.lock) {
+                            fontLoader.executor = threadPoolExecutor;
+                        }
+                        config.loader.load(new LoadCallback(loadCallback, threadPoolExecutor));
+                        return;
+                    }
+                    // Thrown inside the try, so a missing provider also ends in onFailure.
+                    throw new RuntimeException("EmojiCompat font provider not available on this device.");
+                } catch (Throwable th) {
+                    loadCallback.onFailure(th);
+                    threadPoolExecutor.shutdown();
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.Map;
+
+public abstract class DpAnimationSupport {
+    public static final int DEFAULT_FLAGS;
+
+    static {
+        DEFAULT_FLAGS = 0;
+        Map thresholds = ThresholdTable.values;
+        Factories.springSpec(0.0F, 0.0F, new DpValue(0.4F), 3);
+        Float.floatToRawIntBits(1.0F);
+        Float.floatToRawIntBits(1.0F);
+        Float.floatToRawIntBits(1.0F);
+        Float.floatToRawIntBits(1.0F);
+    }
+
+    /**
+     * Wraps the target in a DpValue and uses the label "DpAnimation" with flags 0.
+     */
+    public static final ValueState rememberAnimatedDp(float target, AnimSpec spec, Composer composer) {
+        return animateDpInternal(new DpValue(target), Converters.DP, spec, "DpAnimation", composer, 0);
+    }
+
+    public static final ValueState animateDpInternal(Object target, ValueConverter converter, AnimSpec animationSpec, String label, Composer composer, int flags) {
+        // The remembered slots are read in a fixed call order. Adding, removing or reordering them
+        // breaks slot matching between compositions.
+        Object rememberedState = composer.rememberedValue();
+        Marker empty = CompositionMarkers.EMPTY;
+        if (rememberedState == empty) {
+            rememberedState = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(rememberedState);
+        }
+        ValueState targetValueState = (MutableValueState) rememberedState;
+        Object rememberedHolder = composer.rememberedValue();
+        if (rememberedHolder == empty) {
+            rememberedHolder = new AnimatedValueHolder(target, converter, null);
+            composer.updateRememberedValue(rememberedHolder);
+        }
+        AnimatedValueHolder animValue = (AnimatedValueHolder) rememberedHolder;
+        MutableValueState lastAnimationSpec = StateFactory.rememberUpdatedState(null, composer);
+        MutableValueState currentAnimationSpec = StateFactory.rememberUpdatedState(animationSpec, composer);
+        Object rememberedChannel = composer.rememberedValue();
+        if (rememberedChannel == empty) {
+            rememberedChannel = Channels.create(-1, 6, null);
+            composer.updateRememberedValue(rememberedChannel);
+        }
+        MessageChannel channel = (MessageChannel) rememberedChannel;
+        // A new sender is built when the channel or target instance changes, so the side effect
+        // sends the latest target.
+        boolean targetChanged = composer.changedInstance(channel) | composer.changedInstance(target);
+        Object sender = composer.rememberedValue();
+        if (targetChanged || sender == empty) {
+            sender = new ChannelSender(channel, target, (byte) 1);
+            composer.updateRememberedValue(sender);
+        }
+        Effects.sideEffect((NoArgFunction) sender, composer);
+        // The loop is rebuilt when the channel, holder or either spec state changes. The launched
+        // effect is keyed on the channel only.
+        boolean loopChanged = composer.changedInstance(channel) | composer.changedInstance(animValue)
+                | composer.changed(currentAnimationSpec) | composer.changed(lastAnimationSpec);
+        Object loop = composer.rememberedValue();
+        if (loopChanged || loop == empty) {
+            AnimationLoop animationLoop = new AnimationLoop(channel, animValue, currentAnimationSpec, lastAnimationSpec, null);
+            composer.updateRememberedValue(animationLoop);
+            loop = animationLoop;
+        }
+        Effects.launched(composer, (ComposeFunction) loop, channel);
+        // Nothing in this method sets this state, so the holder's animatable is returned while it
+        // stays null.
+        ValueState value = (ValueState) targetValueState.getValue();
+        return value == null ? animValue.animatable : value;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class LabeledText implements m50 {
+  public final boolean $isBig;
+  public final boolean $isGold;
+  public final String $text;
+  public LabeledText(boolean isBig, boolean isGold, String text)
+  {
+    this.$isBig = isBig;
+    this.$isGold = isGold;
+    this.$text = text;
+  }
+  @Override
+  public final Object f(final Object composerArg, final Object changedArg)
+  {
+    cm composer = (cm) composerArg;
+    int changed = (Integer) changedArg;
+    if (composer.P(changed & 1, (changed & 3) != 2)) {
+      {
+        boolean isBig = this.$isBig;
+        // Big text gets tighter padding, 5 by 2 instead of 7 by 3.
+        float horizontal = isBig ? 5.0F : 7.0F;
+        float vertical = isBig ? 2.0F : 3.0F;
+        qk0 modifier = s4.N(nk0.a, horizontal, vertical);
+        ei1 style;
+        if (isBig) {
+          // Each branch opens a group with its own key. The single q(false) after the if closes
+          // whichever one was opened.
+          composer.X(-853895371);
+          style = ((rk1) composer.k(tk1.a)).l;
+        } else {
+          composer.X(-853894090);
+          style = ((rk1) composer.k(tk1.a)).k;
+        }
+        composer.q(false);
+        p40 weight = p40.i;
+        long color;
+        // The colour choice follows the same open-then-close group pattern as the style.
+        if (this.$isGold) {
+          composer.X(-853890507);
+          color = ((jj) composer.k(lj.a)).b;
+        } else {
+          composer.X(-853889184);
+          color = ((jj) composer.k(lj.a)).i;
+        }
+        composer.q(false);
+        nh1.b(this.$text, modifier, color, 0L, weight, 0L, null, 0L, 0, false, 1, 0, style, composer, 1572864, 27648, 106424);
+      }
+    } else {
+      composer.S();
+    }
+    return bl1.a;
+  }
+}

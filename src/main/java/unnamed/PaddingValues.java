@@ -1,0 +1,79 @@
+package unnamed;
+
+public final class PaddingValues {
+  public final float start;
+  public final float top;
+  public final float end;
+  public final float bottom;
+  public PaddingValues(float start, float top, float end, float bottom)
+  {
+    this.start = start;
+    this.top = top;
+    this.end = end;
+    this.bottom = bottom;
+    // Non-short-circuit & tests all four values. NaN fails >= and is rejected like a negative.
+    boolean nonNegative = start >= 0.0F & top >= 0.0F & end >= 0.0F & bottom >= 0.0F;
+    if (!nonNegative) {
+      String message = "Padding must be non-negative";
+      z90.a(message);
+    }
+  }
+  /**
+   * In Ltr, left is start; any other direction mirrors it, so left comes from end.
+   */
+  public final float calculateLeftPadding(de0 layoutDirection)
+  {
+    if (layoutDirection == de0.Ltr) {
+      return this.start;
+    }
+    return this.end;
+  }
+  public final float calculateRightPadding(de0 layoutDirection)
+  {
+    if (layoutDirection == de0.Ltr) {
+      return this.end;
+    }
+    return this.start;
+  }
+  @Override
+  public final boolean equals(final Object o)
+  {
+    if (o instanceof PaddingValues) {
+      {
+        PaddingValues other = (PaddingValues) o;
+        return uv.b(this.start, other.start) & uv.b(top, other.top) & uv.b(end, other.end) & uv.b(bottom, other.bottom);
+      }
+    } else {
+      return false;
+    }
+  }
+  @Override
+  public final int hashCode()
+  {
+    // The fields are combined with the multiplier 31 in declaration order, over the same fields
+    // equals compares.
+    int result = Float.hashCode(this.start) * 31;
+    result = j2.a(top, result, 31);
+    result = j2.a(end, result, 31);
+    return Float.hashCode(bottom) + result;
+  }
+  @Override
+  public final String toString()
+  {
+    StringBuilder sb = new StringBuilder();
+    sb.append("PaddingValues(start=");
+    String value = uv.c(start);
+    sb.append(value);
+    sb.append(", top=");
+    value = uv.c(top);
+    sb.append(value);
+    sb.append(", end=");
+    value = uv.c(end);
+    sb.append(value);
+    sb.append(", bottom=");
+    value = uv.c(bottom);
+    sb.append(value);
+    sb.append(')');
+    return sb.toString();
+  }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ResolveInfo;
+
+public final class ResolveInfoLauncher implements i50 {
+  public final Context $context;
+  public final ResolveInfo $resolveInfo;
+  public final boolean $isSystemApp;
+  public final String $packageName;
+  public final long $timeMillis;
+  public ResolveInfoLauncher(Context context, ResolveInfo resolveInfo, boolean isSystemApp, String packageName, long timeMillis)
+  {
+    this.$context = context;
+    this.$resolveInfo = resolveInfo;
+    this.$isSystemApp = isSystemApp;
+    this.$packageName = packageName;
+    this.$timeMillis = timeMillis;
+  }
+  @Override
+  public final Object g(final Object arg)
+  {
+    // The argument must be an if1. It is closed only after launcher.i returns normally, since no
+    // finally guards it.
+    if1 resource = (if1) arg;
+    bl launcher = dq1.T;
+    Context context = this.$context;
+    ResolveInfo resolveInfo = this.$resolveInfo;
+    // isSystemApp is passed boxed, and the time is passed wrapped in xh1.
+    Boolean systemApp = Boolean.valueOf(this.$isSystemApp);
+    String packageName = this.$packageName;
+    xh1 time = new xh1(this.$timeMillis);
+    launcher.i(context, resolveInfo, systemApp, packageName, time);
+    resource.close();
+    return bl1.a;
+  }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ScrollBoundsNode extends zw {
+
+   public i81 state;
+   public er0 orientation;
+   public boolean immediate;
+   public n50 onOffset;
+   public n50 onRelease;
+   public boolean reversed;
+
+
+   public ScrollBoundsNode(i50 interactionSource, boolean enabled, xl0 scrollLogic, er0 orientation) {
+      super(interactionSource, enabled, scrollLogic, orientation);
+   }
+
+   @Override
+   public final Object I0(s6 scope, yw continuation) {
+      i81 currentState = this.state;
+      f block = new f(scope, this, null, (byte)6);
+      currentState.getClass();
+      Object result = s4.w(new d(currentState, block, null, (byte)16), continuation);
+      bl1 unit = bl1.a;
+      np suspended = np.COROUTINE_SUSPENDED;
+      // Any result other than the suspension marker becomes bl1.a. Callers only ever see one of
+      // those two values.
+      if(result != suspended) {
+         result = unit;
+      }
+
+      return result == suspended ? result : unit;
+   }
+
+   @Override
+   public final boolean W0() {
+      return this.immediate;
+   }
+
+   @Override
+   public final void N0(long offset) {
+      // Launches the offset callback only when q is true and onOffset is not the fx.a placeholder.
+      // onRelease follows the same rule with fx.b.
+      if(this.q && !yb0.m(this.onOffset, fx.a)) {
+         ck1.J(this.s0(), null, new gx(this, offset, null), 1);
+      }
+
+   }
+
+   @Override
+   public final void O0(lw velocity) {
+      if(this.q && !yb0.m(this.onRelease, fx.b)) {
+         ck1.J(this.s0(), null, new f(this, velocity, null, (byte)7), 1);
+      }
+
+   }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * Renders five labelled entries; each one's click handler captures its own x40 and the shared
+ * onAction.
+ */
+public final class SectionRenderer implements n50 {
+  public final x40 $first;
+  public final i50 $onAction;
+  public final x40 $second;
+  public final x40 $third;
+  public final x40 $fourth;
+  public final x40 $fifth;
+  public final boolean $isEnabled;
+  public SectionRenderer(x40 first, i50 onAction, x40 second, x40 third, x40 fourth, x40 fifth, boolean isEnabled)
+  {
+    this.$first = first;
+    this.$onAction = onAction;
+    this.$second = second;
+    this.$third = third;
+    this.$fourth = fourth;
+    this.$fifth = fifth;
+    this.$isEnabled = isEnabled;
+  }
+  @Override
+  public final Object c(final Object scopeArg, final Object composerArg, final Object changedArg)
+  {
+    wj scope = (wj) scopeArg;
+    cm composer = (cm) composerArg;
+    int changed = (Integer) changedArg;
+    scope.getClass();
+    // The flags come from bits 0 and 4 of changed. When P returns false, S() skips the whole body.
+    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+      {
+        // Each click handler is cached in the composer and rebuilt when its captured values change.
+        wk firstLabel = yb0.p;
+        x40 first = this.$first;
+        boolean firstChanged = composer.g(first);
+        i50 onAction = this.$onAction;
+        // Non-short-circuit | calls g on both values every pass. With ||, the onAction check would
+        // be skipped whenever the first changed, altering the calls the composer sees.
+        boolean firstInvalid = firstChanged | composer.g(onAction);
+        Object firstClick = composer.M();
+        eh1 empty = wl.a;
+        if (firstInvalid || firstClick == empty) {
+          // The byte tags 2 to 6 keep the five up handlers apart, though all share one type.
+          firstClick = new up(first, onAction, (byte) 2);
+          // The new handler is stored so that M() returns it on the next pass.
+          composer.g0(firstClick);
+        }
+        y6.b(firstLabel, (x40) firstClick, null, false, null, null, composer, 6);
+        wk secondLabel = yb0.q;
+        x40 second = this.$second;
+        boolean secondInvalid = composer.g(second) | composer.g(onAction);
+        Object secondClick = composer.M();
+        if (secondInvalid || secondClick == empty) {
+          secondClick = new up(second, onAction, (byte) 3);
+          composer.g0(secondClick);
+        }
+        y6.b(secondLabel, (x40) secondClick, null, false, null, null, composer, 6);
+        wk thirdLabel = yb0.r;
+        x40 third = this.$third;
+        boolean thirdInvalid = composer.g(third) | composer.g(onAction);
+        Object thirdClick = composer.M();
+        if (thirdInvalid || thirdClick == empty) {
+          thirdClick = new up(third, onAction, (byte) 4);
+          composer.g0(thirdClick);
+        }
+        y6.b(thirdLabel, (x40) thirdClick, null, false, null, null, composer, 6);
+        // Unlike the other labels, this one is built on each call from isEnabled instead of read
+        // from a static field.
+        wk fourthLabel = nj0.F(1951463208, new fq(this.$isEnabled), composer);
+        x40 fourth = this.$fourth;
+        boolean fourthInvalid = composer.g(fourth) | composer.g(onAction);
+        Object fourthClick = composer.M();
+        if (fourthInvalid || fourthClick == empty) {
+          fourthClick = new up(fourth, onAction, (byte) 5);
+          composer.g0(fourthClick);
+        }
+        y6.b(fourthLabel, (x40) fourthClick, null, false, null, null, composer, 6);
+        wk fifthLabel = yb0.s;
+        x40 fifth = this.$fifth;
+        boolean fifthInvalid = composer.g(fifth) | composer.g(onAction);
+        Object fifthClick = composer.M();
+        if (fifthInvalid || fifthClick == empty) {
+          fifthClick = new up(fifth, onAction, (byte) 6);
+          composer.g0(fifthClick);
+        }
+        y6.b(fifthLabel, (x40) fifthClick, null, false, null, null, composer, 6);
+      }
+    } else {
+      composer.S();
+    }
+    return bl1.a;
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SignObserver implements z21 {
+  public final et this$0;
+  public SignObserver(et outer)
+  {
+    this.this$0 = outer;
+  }
+  @Override
+  public final float a(final float input)
+  {
+    // NaN returns 0 without calling owner.a or touching either flag.
+    if (Float.isNaN(input)) {
+      return 0.0f;
+    }
+    et owner = this.this$0;
+    float consumed = ((Number) owner.a.g(input)).floatValue();
+    // At most one flag is true; a result of exactly 0 clears both.
+    owner.e.setValue(consumed > 0.0f);
+    owner.f.setValue(consumed < 0.0f);
+    return consumed;
+  }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+public final class StateDrivenContent implements m50 {
+  public final tm0 $loadingContent;
+  public final ux $errorStyle;
+  public final rs0 $errorIcon;
+  public final rs0 $emptyIcon;
+  public final tm0 $errorTitle;
+  public final tm0 $emptyTitle;
+  public final tm0 $state;
+  public final x40 $content;
+  public final boolean $isEnabled;
+  public StateDrivenContent(tm0 loadingContent, ux errorStyle, rs0 errorIcon, rs0 emptyIcon, tm0 errorTitle, tm0 emptyTitle, tm0 state, x40 content, boolean isEnabled)
+  {
+    this.$loadingContent = loadingContent;
+    this.$errorStyle = errorStyle;
+    this.$errorIcon = errorIcon;
+    this.$emptyIcon = emptyIcon;
+    this.$errorTitle = errorTitle;
+    this.$emptyTitle = emptyTitle;
+    this.$state = state;
+    this.$content = content;
+    this.$isEnabled = isEnabled;
+  }
+  @Override
+  public final Object f(final Object composerArg, final Object changedArg)
+  {
+    cm composer = (cm) composerArg;
+    int changed = (Integer) changedArg;
+    // Bits 0 and 1 of changed decide whether to draw; otherwise S() skips the group.
+    if (composer.P(changed & 1, (changed & 3) != 2)) {
+      {
+        tm0 state = this.$state;
+        int ordinal = ((hy) state.getValue()).ordinal();
+        eh1 empty = wl.a;
+        // What is shown depends on the ordinal of the current state.
+        switch (ordinal) {
+          case 0: {
+            composer.X(-1201651003);
+            tm0 loadingContent = this.$loadingContent;
+            boolean loadingChanged = composer.g(loadingContent);
+            ux errorStyle = this.$errorStyle;
+            boolean invalid = loadingChanged | composer.i(errorStyle);
+            rs0 errorIcon = this.$errorIcon;
+            invalid = invalid | composer.g(errorIcon);
+            rs0 emptyIcon = this.$emptyIcon;
+            invalid = invalid | composer.g(emptyIcon);
+            tm0 errorTitle = this.$errorTitle;
+            invalid = invalid | composer.g(errorTitle);
+            tm0 emptyTitle = this.$emptyTitle;
+            // The operand order differs from above, but | still runs every g call, so all seven
+            // inputs are checked each pass.
+            invalid = composer.g(emptyTitle) | invalid | composer.g(state);
+            Object onClick = composer.M();
+            if (invalid || onClick == empty) {
+              // This handler captures all seven values, so a change to any of them rebuilds it.
+              wx handler = new wx(errorStyle, loadingContent, errorIcon, emptyIcon, errorTitle, emptyTitle, state);
+              composer.g0(handler);
+              onClick = handler;
+            }
+            s4.a((x40) onClick, null, false, null, null, null, null, null, ck1.c, composer, 805306368, 510);
+            composer.q(false);
+            break;
+          }
+          case 3: {
+            composer.X(-1201639711);
+            wk label = ck1.d;
+            // Only this case passes content directly and honours isEnabled; the others pass false.
+            s4.a(this.$content, null, this.$isEnabled, null, null, null, null, null, label, composer, 805306368, 506);
+            composer.q(false);
+            break;
+          }
+          case 4: {
+            composer.X(-1201636407);
+            boolean stateChanged = composer.g(state);
+            Object onClick = composer.M();
+            // This handler depends on state alone and carries the byte tag 16.
+            if (stateChanged || onClick == empty) {
+              onClick = new t8(state, (byte) 16);
+              composer.g0(onClick);
+            }
+            s4.a((x40) onClick, null, false, null, null, null, null, null, ck1.e, composer, 805306368, 510);
+            composer.q(false);
+            break;
+          }
+          default: {
+            // Any other ordinal draws nothing but still opens and closes a keyed group, so every
+            // state emits exactly one group.
+            composer.X(1404101855);
+            composer.q(false);
+            break;
+          }
+        }
+      }
+    } else {
+      composer.S();
+    }
+    return bl1.a;
+  }
+}

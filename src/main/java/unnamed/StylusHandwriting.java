@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.inputmethod.EditorInfo;
+
+public abstract class StylusHandwriting {
+  public static void setHandwriting(final EditorInfo $this$stylusHandwritingEnabled, final boolean value)
+  {
+    // The call forwards directly, modifying the given EditorInfo in place.
+    $this$stylusHandwritingEnabled.setStylusHandwritingEnabled(value);
+  }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class TypedWrapper extends s30 {
+
+   public final ty0 wrapped;
+
+
+   public TypedWrapper(ty0 wrapped) {
+      this.wrapped = wrapped;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this != other) {
+         // Equal only to another TypedWrapper whose z() equals wrapped; hashCode uses the same
+         // value, so the two stay consistent.
+         if(!(other instanceof TypedWrapper) || !this.wrapped.equals(((TypedWrapper)other).z())) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.wrapped.hashCode();
+   }
+
+   @Override
+   public final ty0 z() {
+      return this.wrapped;
+   }
+}

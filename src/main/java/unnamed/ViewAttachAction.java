@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ViewAttachAction extends LambdaBase implements UnaryFunction {
+    public final PopupHostView hostView;
+
+    public final NoArgFunction initializer;
+
+    public final PopupProps layoutParams;
+
+    public final String label;
+
+    public final HostScope scope;
+
+    public ViewAttachAction(PopupHostView hostView, NoArgFunction initializer, PopupProps layoutParams, String label, HostScope scope) {
+        super(1);
+        this.hostView = hostView;
+        this.initializer = initializer;
+        this.layoutParams = layoutParams;
+        this.label = label;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EffectScope effectScope = (EffectScope) obj;
+        PopupHostView view = this.hostView;
+        // The view is attached first, so configure always runs on a view that is already in its
+        // container.
+        view.container.addView(view, view.containerParams);
+        view.configure(this.initializer, this.layoutParams, this.label, this.scope);
+        return new DisposeAction(view, (byte) 2);
+    }
+}

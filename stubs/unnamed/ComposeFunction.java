@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: another name of kotlin's Function2 (TwoArgFunction). */
+public interface ComposeFunction extends TwoArgFunction {
+}

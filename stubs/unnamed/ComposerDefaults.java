@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: holder of the composer's empty-slot marker. */
+public final class ComposerDefaults {
+    public static final eh1 EMPTY = eh1.EMPTY;
+
+    private ComposerDefaults() {
+    }
+}

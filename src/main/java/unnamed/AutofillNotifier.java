@@ -8,12 +8,12 @@ import android.view.autofill.AutofillValue;
  * appeared, disappeared or changed on a node.
  */
 public final class AutofillNotifier {
-    public final LayoutNode rootNode;
+    public final UiLayoutNode rootNode;
     public final NodeOwner owner;
     public final AutofillHost viewHost;
     public final ObjectList pendingChanges;
 
-    public AutofillNotifier(LayoutNode rootNode, NodeOwner owner, AndroidAutofillHost viewHost) {
+    public AutofillNotifier(UiLayoutNode rootNode, NodeOwner owner, AndroidAutofillHost viewHost) {
         this.rootNode = rootNode;
         this.owner = owner;
         this.viewHost = viewHost;
@@ -30,7 +30,7 @@ public final class AutofillNotifier {
     }
 
     // Compares the previous semantics of the node with its current ones and reports the differences to every registered entry.
-    public final void sendNotifications(LayoutNode node, SemanticsConfig previousConfig) {
+    public final void sendNotifications(UiLayoutNode node, SemanticsConfig previousConfig) {
         ObjectList entries = this.pendingChanges;
         Object[] content = entries.content;
         int size = entries.size;

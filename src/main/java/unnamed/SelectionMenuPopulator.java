@@ -15,11 +15,11 @@ import java.util.List;
  */
 public final class SelectionMenuPopulator {
    public final MenuState state;
-   public final ValueSource actionsSource;
-   public final ValueSource fallbackSource;
+   public final NoArgFunction actionsSource;
+   public final NoArgFunction fallbackSource;
    public final View anchorView;
 
-   public SelectionMenuPopulator(MenuState state, ValueSource actionsSource, ValueSource fallbackSource, View anchorView) {
+   public SelectionMenuPopulator(MenuState state, NoArgFunction actionsSource, NoArgFunction fallbackSource, View anchorView) {
       this.state = state;
       this.actionsSource = actionsSource;
       this.fallbackSource = fallbackSource;
@@ -27,7 +27,7 @@ public final class SelectionMenuPopulator {
    }
 
    public final boolean populateMenu(Menu menu) {
-      MenuActions actions = (MenuActions) this.actionsSource.get();
+      MenuActions actions = (MenuActions) this.actionsSource.invoke();
       // Null actions leave the menu untouched and return false. Otherwise the menu is rebuilt from
       // scratch and the method returns true.
       if (!SharedValues.areEqual(actions, null)) {

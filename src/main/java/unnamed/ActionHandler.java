@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionHandler extends ar0 {
+public final class ActionHandler extends LayoutNode {
   public static final ActionHandler INSTANCE;
   static {
     ActionHandler INSTANCE_ = new ActionHandler(0, 2, 1);
@@ -10,10 +10,10 @@ public final class ActionHandler extends ar0 {
     super(composeVersion, layoutDelay, placeRunCount);
   }
   @Override
-  public final void a(final z50 layout, final ab measurables, final n81 cache, final fz0 constraints, final br0 layerBlock) {
-    // Slot 0 must hold the i50 and slot 1 the fm; otherwise the casts throw ClassCastException.
-    i50 handler = (i50) layout.d(0);
-    fm action = (fm) layout.d(1);
+  public final void place(final OpArguments layout, final TreeApplier measurables, final SlotTableWriter cache, final RememberTracker constraints, final OpErrorContext layerBlock) {
+    // Slot 0 must hold the i50 and slot 1 the CompositionHandle; otherwise the casts throw ClassCastException.
+    i50 handler = (i50) layout.getObject(0);
+    CompositionHandle action = (CompositionHandle) layout.getObject(1);
     handler.g(action);
   }
 }

@@ -7,8 +7,8 @@ public final class DefaultPlacementNode extends LayoutNode {
     public static final DefaultPlacementNode DEFAULT = new DefaultPlacementNode(0, 0, 3);
 
     @Override
-    public final void place(Scope scope, Constraints constraints, Placer placer, Node node, State state) {
-        placer.schedule(placer.queue, new PlacementTask(node, placer, (byte) 4));
+    public final void place(OpArguments scope, TreeApplier constraints, SlotTableWriter placer, RememberTracker node, OpErrorContext state) {
+        placer.forAllData(placer.currentGroup, new PlacementTask(node, placer, (byte) 4));
     }
 
     public DefaultPlacementNode(int width, int height, int mask) {

@@ -9,11 +9,9 @@ public abstract class LayoutNode {
         this((mask & 1) != 0 ? 0 : width, (mask & 2) != 0 ? 0 : height);
     }
 
-    public void place(Scope scope, Constraints constraints, Placer placer, Node node, State state) {
-        placer.record(scope.child(0));
-    }
+    public abstract void place(OpArguments scope, TreeApplier constraints, SlotTableWriter placer, RememberTracker node, OpErrorContext state);
 
-    public Layer createLayer(Scope scope) {
+    public Layer createLayer(OpArguments scope) {
         return null;
     }
 

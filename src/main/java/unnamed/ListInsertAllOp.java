@@ -13,7 +13,7 @@ public final class ListInsertAllOp extends LayoutNode {
     }
 
     @Override
-    public final void place(OpArguments args, TreeApplier applier, SlotEditor slots, RememberTracker remembered, OpErrorContext errorContext) {
+    public final void place(OpArguments args, TreeApplier applier, SlotTableWriter slots, RememberTracker remembered, OpErrorContext errorContext) {
         int start = ((IntHolder) args.getObject(0)).value;
         List list = (List) args.getObject(1);
         int size = list.size();

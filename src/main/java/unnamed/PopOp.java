@@ -11,7 +11,7 @@ public final class PopOp extends LayoutNode {
     }
 
     @Override
-    public final void place(OpArguments args, TreeApplier applier, SlotEditor slots, RememberTracker remembered, OpErrorContext errorContext) {
+    public final void place(OpArguments args, TreeApplier applier, SlotTableWriter slots, RememberTracker remembered, OpErrorContext errorContext) {
         for (int remaining = args.getInt(0); remaining > 0; remaining--) {
             applier.up();
         }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.RememberObserver;
+import kotlin.Unit;
+
+/** Stand-in: the runtime's merged slot-visitor lambdas; tag 4 forgets a deactivated group's remembered observers. */
+public final class PlacementTask implements m50 {
+    public final RememberTracker remembered;
+    public final SlotTableWriter slots;
+    public final byte tag;
+
+    public PlacementTask(RememberTracker remembered, SlotTableWriter slots, byte tag) {
+        this.remembered = remembered;
+        this.slots = slots;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object f(Object slotIndex, Object data) {
+        if (data instanceof RememberObserver) {
+            remembered.forgetting((RememberObserver) data);
+            slots.clear((Integer) slotIndex);
+        }
+        return Unit.INSTANCE;
+    }
+}

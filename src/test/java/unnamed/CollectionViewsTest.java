@@ -1,0 +1,68 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.AbstractMap.SimpleEntry;
+import java.util.Iterator;
+import org.junit.Test;
+
+public class CollectionViewsTest {
+    @Test
+    public void mapViewsReadAndWriteThroughToTheMap() {
+        yt0 map = new yt0();
+        map.put("a", 1);
+        map.put("n", null);
+        map.put("b", 2);
+        MapView entries = new MapView(map, (byte) 0);
+        MapView keys = new MapView(map, (byte) 1);
+        assertEquals(3, entries.size());
+        assertTrue(entries.contains(new SimpleEntry<>("a", 1)));
+        assertFalse(entries.contains(new SimpleEntry<>("a", 2)));
+        assertTrue(entries.contains(new SimpleEntry<>("n", null)));
+        assertFalse(entries.contains(new SimpleEntry<>("z", null)));
+        assertFalse(entries.remove(new SimpleEntry<>("a", 2)));
+        assertTrue(entries.remove(new SimpleEntry<>("a", 1)));
+        assertTrue(keys.remove("n"));
+        assertFalse(keys.remove("n"));
+        assertEquals(1, keys.size());
+        assertTrue(keys.contains("b"));
+        Iterator it = keys.iterator();
+        assertEquals("b", it.next());
+        assertFalse(it.hasNext());
+        assertThrows(UnsupportedOperationException.class, () -> keys.add("c"));
+        entries.clear();
+        assertTrue(map.isEmpty());
+        assertEquals(0, keys.size());
+    }
+
+    static final class Item implements DiffItem {
+        final int value;
+
+        Item(int value) {
+            this.value = value;
+        }
+    }
+
+    @Test
+    public void sequenceComparatorMatchesItemsOfTheSameClassAtTheOffset() {
+        Item shared = new Item(1);
+        DiffSequence before = new DiffSequence(new Object[] {null, shared, new Item(2)});
+        DiffSequence after = new DiffSequence(new Object[] {null, shared, new DiffItem() {}});
+        SequenceComparator differ = new SequenceComparator(null, null, 1, before, after, true);
+        assertTrue(differ.sameAt(0, 0));
+        assertTrue(differ.sameAt(1, 0));
+        assertFalse(differ.sameAt(1, 1));
+    }
+
+    @Test
+    public void wrappersAndIndexedRefsCompareByWhatTheyHold() {
+        ty0 value = new ty0() {};
+        assertEquals(new TypedWrapper(value), new TypedWrapper(value));
+        assertNotEquals(new TypedWrapper(value), new TypedWrapper(new ty0() {}));
+        r20 key = new r20();
+        assertEquals(new IndexedRef(key, 2), new IndexedRef(key, 2));
+        assertEquals(new IndexedRef(key, 2).hashCode(), new IndexedRef(key, 2).hashCode());
+        assertNotEquals(new IndexedRef(key, 2), new IndexedRef(key, 3));
+        assertNotEquals(new IndexedRef(key, 2), new IndexedRef(new r20(), 2));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.collections.AbstractMutableSet;
+
+/** Stand-in: kotlin's AbstractMutableSet with its size as a(). */
+public abstract class y extends AbstractMutableSet {
+    public abstract int a();
+
+    @Override
+    public int getSize() {
+        return a();
+    }
+}

@@ -12,7 +12,7 @@ public interface Interactive {
     return 0.5;
   }
   public abstract String getId();
-  public abstract double measure(yg style);
+  public abstract double measure(CardRank style);
   public abstract boolean isEditable();
   public abstract int getIndex();
   public abstract String getLabel();

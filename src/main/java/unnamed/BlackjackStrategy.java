@@ -53,12 +53,12 @@ public abstract class BlackjackStrategy {
         // Insertion order keeps groups in first-seen order before sorting. Double keys compare
         // with equals, so 0.0 and -0.0 form separate groups while NaN groups with NaN.
         LinkedHashMap map = new LinkedHashMap<>();
-        ItemList items = Item.ITEMS;
-        ItemIterator iterator = new ItemIterator(items, (byte) 0);
+        List items = java.util.Arrays.asList(CardRank.values());
+        Iterator iterator = items.iterator();
 
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            Double value = interactive.measure((Item) item);
+            Double value = interactive.measure((CardRank) item);
             Object group = map.get(value);
             if (group == null) {
                 group = new ArrayList<>();
@@ -96,7 +96,7 @@ public abstract class BlackjackStrategy {
             // with ", ".
             double value = ((Number) group.key).doubleValue();
             List members = (List) group.value;
-            result.add(new GroupSummary(ListOps.joinToString(members, ", ", null, null, new Mappers((byte) 17), 30), Formatter.format(value)));
+            result.add(new GroupSummary(ListOps.joinToString(members, ", ", null, null, new Mappers((byte) 17), 30), NumberText.format(value, true)));
         }
 
         return result;

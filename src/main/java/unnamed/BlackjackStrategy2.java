@@ -103,7 +103,7 @@ public abstract class BlackjackStrategy2 {
     /**
      * One result per up card for a hard total, in the order 2 through 11.
      */
-    public static ArrayList decideForUpCards(GameSettings settings, boolean applyDeviations, double trueCount, double indexScale, int total) {
+    public static ArrayList decideForUpCards(CounterState settings, boolean applyDeviations, double trueCount, double indexScale, int total) {
         Iterable iterable = dealerUpCards;
         ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable));
         for (Object obj : iterable) {
@@ -117,7 +117,7 @@ public abstract class BlackjackStrategy2 {
      * allowed), then the strategy deviation unless a surrender was chosen, then the doubling
      * fallback. The flag marks a final action that differs from plain basic strategy.
      */
-    public static ActionResult decideAction(HandType handType, int total, int dealerCard, GameSettings settings, boolean applyDeviations, double trueCount, double indexScale) {
+    public static ActionResult decideAction(HandType handType, int total, int dealerCard, CounterState settings, boolean applyDeviations, double trueCount, double indexScale) {
         TableRules rules = settings.rules;
         String baseAction = baseAction(handType, total, dealerCard, rules);
         String doubleFallback = applyDoubleFallback(baseAction, handType, total, dealerCard, rules);
@@ -278,7 +278,7 @@ public abstract class BlackjackStrategy2 {
     public static String describeHand(DeviationRule rule) {
         // Dealer card 11 is shown as "A".
         String valueOf = rule.dealerCard == 11 ? "A" : String.valueOf(rule.dealerCard);
-        byte playerValue = rule.playerValue;
+        int playerValue = rule.playerValue;
         String str;
         int ordinal = rule.handType.ordinal();
         if (ordinal == 0) str = String.valueOf(playerValue);
@@ -319,7 +319,7 @@ public abstract class BlackjackStrategy2 {
         });
     }
 
-    public static DeviationInfo buildDecision(DeviationRule rule, double indexScale) {
+    public static ReferenceRow buildDecision(DeviationRule rule, double indexScale) {
         String formatCount;
 
         double roundedIndex = roundToTenth(indexScale, rule.index);
@@ -337,7 +337,7 @@ public abstract class BlackjackStrategy2 {
         sb.append(formatCount);
 
         // The threshold flag is true only for AT_OR_ABOVE rules.
-        return new DeviationInfo(describeHand, sb.toString(), new CountThreshold(roundToTenth(indexScale, rule.index), rule.direction == IndexDirection.AT_OR_ABOVE));
+        return new ReferenceRow(describeHand, sb.toString(), new IndexValue(roundToTenth(indexScale, rule.index), rule.direction == IndexDirection.AT_OR_ABOVE));
     }
 
     public static String actionName(DeviationRule rule) {

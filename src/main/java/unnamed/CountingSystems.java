@@ -48,15 +48,15 @@ public abstract class CountingSystems {
 
       // ko and reko get factor 0.0 and no step list; their per-rank values and ramps come from the
       // maps built above.
-      is0[] systems = new is0[]{new is0("hi_lo", scaledSystem(CardCountingSystem.HI_LO)), new is0("hi_opt_ii", scaledSystem(q70.b)), new is0("omega_ii", scaledSystem(q70.c)), new is0("zen_count", scaledSystem(qp1.c)), new is0("wong_halves", scaledSystem(qp1.b)), new is0("ko", new gr(0.0, null, koValues, toRampMap(koValues), 3)), new is0("reko", new gr(0.0, null, rekoMap, toRampMap(rekoMap), 3))};
+      is0[] systems = new is0[]{new is0("hi_lo", scaledSystem(CardCountingSystem.HI_LO)), new is0("hi_opt_ii", scaledSystem(q70.b)), new is0("omega_ii", scaledSystem(q70.c)), new is0("zen_count", scaledSystem(qp1.c)), new is0("wong_halves", scaledSystem(qp1.b)), new is0("ko", new SystemTables(0.0, null, koValues, toRampMap(koValues), 3)), new is0("reko", new SystemTables(0.0, null, rekoMap, toRampMap(rekoMap), 3))};
       systemsByName = lj0.Q(systems);
    }
 
    // Scales the default steps by the system's weight relative to Hi-Lo
-   public static gr scaledSystem(dr system) {
+   public static SystemTables scaledSystem(Interactive system) {
       // Hi-Lo divided by itself yields 1.0, so its steps stay at the defaults.
       double factor = d30.L(system) / d30.L(CardCountingSystem.HI_LO);
-      return new gr(factor, scaledSteps(factor), null, null, 12);
+      return new SystemTables(factor, scaledSteps(factor), null, null, 12);
    }
 
    public static LinkedHashMap toRampMap(Map source) {
@@ -70,7 +70,7 @@ public abstract class CountingSystems {
          Map.Entry entry = (Map.Entry)iterator.next();
          Object key = entry.getKey();
          j11 value = (j11)entry.getValue();
-         ramp[0] = new zp(value.b, 2);
+         ramp[0] = new zp(value.keyCount, 2);
          ramp[1] = new zp(4.0, 4);
          ramp[2] = new zp(8.0, 8);
          ramp[3] = new zp(12.0, 12);
@@ -83,10 +83,10 @@ public abstract class CountingSystems {
    /**
     * Unknown names get a fresh unscaled step list with factor 0.0 instead of a stored system.
     */
-   public static gr forName(String name) {
-      gr system = (gr)systemsByName.get(name);
+   public static SystemTables forName(String name) {
+      SystemTables system = (SystemTables)systemsByName.get(name);
       if(system == null) {
-         return new gr(0.0, scaledSteps(1.0), null, null, 13);
+         return new SystemTables(0.0, scaledSteps(1.0), null, null, 13);
       }
 
       return system;

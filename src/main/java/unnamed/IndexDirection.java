@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum IndexDirection {
+    AT_OR_ABOVE, BELOW
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum PayoutRule {
+    THREE_TO_TWO, SIX_TO_FIVE
+}

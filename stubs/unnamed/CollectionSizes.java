@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Collection;
+
+/** Stand-in: kotlin's Iterable.collectionSizeOrDefault(10), outlined. */
+public final class CollectionSizes {
+    public static int sizeOrDefault(Iterable items) {
+        return items instanceof Collection ? ((Collection) items).size() : 10;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: kotlin's outlined throw of NoWhenBranchMatchedException, under both names callers use. */
+public final class Errors {
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -4,9 +4,11 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class RefreshLoopJob(
-    private val timing: TimingConfig,
+    private val timing: DrillSettings,
     private val phaseState: MutableState<GamePhase>,
     private val countdownState: MutableIntState,
     private val startTimeState: MutableLongState,
@@ -14,9 +16,16 @@ internal class RefreshLoopJob(
     private val sequenceState: MutableState<out List<*>>,
     private val highlightState: MutableState<Boolean>,
     private val elapsedMsState: MutableLongState,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : m50 {
+    /** LaunchedEffect's block form: f(scope, continuation) runs the loop, returning COROUTINE_SUSPENDED or Unit. */
+    override fun f(first: Any?, second: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return suspend { run() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+    }
+
     internal suspend fun run() {
-        val profile = timing.profile
+        val profile = timing.speed
         // Dispatches on the enum's position, so reordering GamePhase changes which branch runs;
         // phases other than 1 and 2 do nothing.
         when (phaseState.value.ordinal) {

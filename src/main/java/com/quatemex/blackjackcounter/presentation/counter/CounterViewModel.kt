@@ -17,7 +17,7 @@ import unnamed.CounterUiState
 import unnamed.CountingSystemRegistry
 import unnamed.CountingSystems
 import unnamed.DoubleRule
-import unnamed.HiLoSystem
+import unnamed.CardCountingSystem
 import unnamed.IndexValue
 import unnamed.Interactive
 import unnamed.PayoutRule
@@ -38,13 +38,13 @@ import unnamed.TableRules
 class CounterViewModel(private val storage: CounterStateStore?) : ViewModel() {
     val systems: List<Interactive> = CountingSystemRegistry.all
     val systemsById: Map<String, Interactive> = CountingSystemRegistry.byId
-    val defaultSystem: HiLoSystem = CountingSystemRegistry.defaultSystem
+    val defaultSystem: CardCountingSystem = CountingSystemRegistry.defaultSystem
 
     /**
      * Tables are built once per system id so advice recomputation does not rebuild them.
      */
-    private val systemTablesById: Map<String, SystemTables> =
-        systems.associate { it.getId() to CountingSystems.tablesFor(it.getId()) }
+    @JvmField val systemTablesById: Map<String, SystemTables> =
+        systems.associate { it.getId() to CountingSystems.forName(it.getId()) }
 
     // Restores the saved session when it is complete and of schema version 1; otherwise starts a fresh six-deck shoe.
     private val _state: MutableStateFlow<CounterState> = MutableStateFlow(storage?.let { store ->
@@ -76,13 +76,13 @@ class CounterViewModel(private val storage: CounterStateStore?) : ViewModel() {
             .map { token -> token.toDoubleOrNull()?.coerceAtLeast(0.0) }
             .takeIf { it.size == ranks.size && it.all { value -> value != null } }
 
-        val countsAces = system.usesAceSideCount()
+        val countsAces = system.isSelected()
         // Without usable per-card advances, each restored card counts as one card (1/52 of a
         // deck).
         val seenCards = ranks.mapIndexed { index, rank ->
             SeenCard(
                 rank,
-                system.tagValue(rank),
+                system.measure(rank),
                 countsAces && rank == CardRank.ACE,
                 decksAdvanced?.get(index) ?: (1.0 / 52.0)
             )
@@ -151,6 +151,9 @@ class CounterViewModel(private val storage: CounterStateStore?) : ViewModel() {
         )
     })
 
+    @JvmField
+    val state: StateFlow<CounterState> = _state.asStateFlow()
+
     private val _showDeviations: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     /**
@@ -161,9 +164,9 @@ class CounterViewModel(private val storage: CounterStateStore?) : ViewModel() {
     private val _advice: MutableStateFlow<CounterUiState> = MutableStateFlow(computeAdvice(_state.value, _showDeviations.value))
     val advice: StateFlow<CounterUiState> = _advice.asStateFlow()
 
-    init {
+    val systemOptions: List<SystemOption> = run {
         systems.map { system ->
-            SystemOption(system.level(), system.getId(), system.displayName(), system.usesAceSideCount())
+            SystemOption(system.getIndex(), system.getId(), system.getLabel(), system.isSelected())
         }
     }
 
@@ -173,11 +176,11 @@ class CounterViewModel(private val storage: CounterStateStore?) : ViewModel() {
     val systemInfos: List<SystemInfo> = systems.map { system ->
         SystemInfo(
             system.getId(),
-            system.displayName(),
-            system.level(),
-            system.isAdvanced(),
-            system.isBalanced(),
-            system.usesAceSideCount(),
+            system.getLabel(),
+            system.getIndex(),
+            system.isEditable(),
+            system.isVisible(),
+            system.isSelected(),
             when (system.getId()) {
                 "hi_lo" -> "Most common beginner system: balanced +1/-1 tags; the bet ramp and indices are calibrated for it."
                 "ko" -> "Unbalanced running-count system using deck-specific initial running counts, key counts, and a pivot."
@@ -194,8 +197,8 @@ class CounterViewModel(private val storage: CounterStateStore?) : ViewModel() {
 
     fun onCardSeen(rank: CardRank) {
         val system = findSystem(_state.value.systemId)
-        val delta = system.tagValue(rank)
-        val countsAce = rank == CardRank.ACE && system.usesAceSideCount()
+        val delta = system.measure(rank)
+        val countsAce = rank == CardRank.ACE && system.isSelected()
         applyUpdate(CardSeenUpdate(delta, countsAce, rank))
     }
 
@@ -204,10 +207,10 @@ class CounterViewModel(private val storage: CounterStateStore?) : ViewModel() {
      * only for systems with an ace side count.
      */
     fun recount(system: Interactive, totalDecks: Int, cards: ArrayList<SeenCard>): RecountResult {
-        val countsAces = system.usesAceSideCount()
+        val countsAces = system.isSelected()
         var runningCount = initialRunningCount(system.getId(), totalDecks)
         for (card in cards) {
-            runningCount += system.tagValue(card.rank)
+            runningCount += system.measure(card.rank)
         }
         val aces = if (countsAces) cards.count { it.rank == CardRank.ACE } else 0
         return RecountResult(runningCount, aces)
@@ -263,19 +266,75 @@ class CounterViewModel(private val storage: CounterStateStore?) : ViewModel() {
         refreshAdvice()
     }
 
+    fun toggleCheatSheet() {
+        _showDeviations.value = !_showDeviations.value
+        refreshAdvice()
+    }
+
+    /** Records one ten-valued face card. */
+    fun onFaceCardsSeen() {
+        onCardSeen(CardRank.KING)
+    }
+
+    /** Drops the last recorded card, recounts the rest and gives its share of a deck back to the shoe. */
+    fun undoLastCard() {
+        val current = _state.value
+        val last = current.seenCards.lastOrNull() ?: return
+        applyUpdate { state ->
+            val cards = ArrayList(state.seenCards.dropLast(1))
+            val result = recount(findSystem(state.systemId), state.totalDecks, cards)
+            state.copy(
+                runningCount = result.runningCount,
+                acesSeen = result.acesSeen,
+                decksRemaining = (state.decksRemaining + last.decksAdvanced).coerceAtMost(state.totalDecks.toDouble()),
+                seenCards = cards
+            )
+        }
+    }
+
+    /** Keeps the recorded cards: the count restarts from the new deck count's reference and the shoe shrinks by what they took. */
+    fun setTotalDecks(totalDecks: Int) {
+        val decks = totalDecks.coerceIn(1, 8)
+        applyUpdate { state ->
+            val result = recount(findSystem(state.systemId), decks, ArrayList(state.seenCards))
+            state.copy(
+                runningCount = result.runningCount,
+                totalDecks = decks,
+                acesSeen = result.acesSeen,
+                decksRemaining = (decks - state.seenCards.sumOf { it.decksAdvanced }).coerceIn(0.0, decks.toDouble())
+            )
+        }
+    }
+
+    fun setDecksRemaining(decksRemaining: Double) {
+        applyUpdate { state -> state.copy(decksRemaining = decksRemaining.coerceIn(0.0, state.totalDecks.toDouble())) }
+    }
+
+    /** Switches the counting system and recounts the recorded cards with its tags. */
+    fun selectSystem(systemId: String) {
+        val system = findSystem(systemId)
+        applyUpdate { state ->
+            val cards = ArrayList(state.seenCards.map {
+                SeenCard(it.rank, system.measure(it.rank), system.isSelected() && it.rank == CardRank.ACE, it.decksAdvanced)
+            })
+            val result = recount(system, state.totalDecks, cards)
+            state.copy(runningCount = result.runningCount, acesSeen = result.acesSeen, systemId = system.getId(), seenCards = cards)
+        }
+    }
+
     private fun refreshAdvice() {
         _advice.value = computeAdvice(_state.value, _showDeviations.value)
     }
 
     private fun computeAdvice(state: CounterState, showDeviations: Boolean): CounterUiState {
         val rules = state.rules
-        val surrender = rules.surrender
+        val surrender = rules.surrenderRule
         val system = findSystem(state.systemId)
-        val isBalanced = system.isBalanced()
+        val isBalanced = system.isVisible()
         val systemId = system.getId()
 
         // Tables are precomputed per system, and computing on demand covers any id not in the map.
-        val table = systemTablesById[systemId] ?: CountingSystems.tablesFor(systemId)
+        val table = systemTablesById[systemId] ?: CountingSystems.forName(systemId)
         val deckReferences = table.deckReferences
         val trueCountScale = table.trueCountScale
 
@@ -285,7 +344,7 @@ class CounterViewModel(private val storage: CounterStateStore?) : ViewModel() {
         // seen. Clamping keeps a stray decksRemaining inside 0..totalCards.
         val cardsRemaining = (state.decksRemaining * 52.0).roundToInt().coerceIn(0, totalCards)
         val cardsSeen = (totalCards - cardsRemaining).coerceAtLeast(0)
-        val requiresSideCount = system.usesAceSideCount()
+        val requiresSideCount = system.isSelected()
 
         // The true count is rounded to one decimal, and the divisor never drops below a quarter
         // deck. For example, RC 7 with 2.5 decks left gives 2.8. Unbalanced systems always get
@@ -293,7 +352,7 @@ class CounterViewModel(private val storage: CounterStateStore?) : ViewModel() {
         val trueCount = round(
             (if (isBalanced) state.runningCount / state.decksRemaining.coerceAtLeast(0.25) else 0.0) * 10.0
         ) / 10.0
-        val edgePerTrueCount = system.edgePerTrueCount()
+        val edgePerTrueCount = system.getFraction()
 
         // Player edge: the true count converted to edge, minus the house edge for the deck count and table rules.
         val playerEdge = if (isBalanced) {
@@ -312,23 +371,23 @@ class CounterViewModel(private val storage: CounterStateStore?) : ViewModel() {
             var houseEdge = deckEdge + 0.50
             // Each rule adjustment is chosen by enum ordinal, so reordering enum constants changes
             // the edge. An ordinal beyond the listed branches throws.
-            houseEdge += when (rules.soft17.ordinal) {
+            houseEdge += when (rules.soft17Rule.ordinal) {
                 0 -> 0.0
                 1 -> 0.22
                 else -> throw NoWhenBranchMatchedException()
             }
-            houseEdge += when (rules.peek.ordinal) {
+            houseEdge += when (rules.peekRule.ordinal) {
                 0 -> 0.0
                 1 -> 0.10
                 2 -> 0.11
                 else -> throw NoWhenBranchMatchedException()
             }
-            houseEdge += when (rules.payout.ordinal) {
+            houseEdge += when (rules.payoutRule.ordinal) {
                 0 -> 0.0
                 1 -> 1.39
                 else -> throw NoWhenBranchMatchedException()
             }
-            houseEdge += when (rules.doubling.ordinal) {
+            houseEdge += when (rules.doubleRule.ordinal) {
                 0 -> 0.0
                 1 -> 0.09
                 2 -> 0.18
@@ -345,7 +404,7 @@ class CounterViewModel(private val storage: CounterStateStore?) : ViewModel() {
             }
             if (rules.resplitAces) houseEdge -= 0.08
             if (rules.hitSplitAces) houseEdge -= 0.19
-            if (rules.charlie) houseEdge -= 0.16
+            if (rules.sixCardCharlie) houseEdge -= 0.16
             val splitAdjustment = when (rules.maxSplitHands.coerceIn(2, 6)) {
                 2 -> 0.10
                 3 -> 0.01
@@ -377,7 +436,7 @@ class CounterViewModel(private val storage: CounterStateStore?) : ViewModel() {
         }
 
         val acesSeen = if (requiresSideCount) state.acesSeen else 0
-        val tagValues = CardRank.entries.associateWith { system.tagValue(it) }
+        val tagValues = CardRank.entries.associateWith { system.measure(it) }
 
         val basisLabel = if (isBalanced) "TC" else "RC"
 
@@ -413,48 +472,48 @@ class CounterViewModel(private val storage: CounterStateStore?) : ViewModel() {
             val surrenderOffered = surrender != SurrenderRule.NONE
             val insuranceRow = ReferenceRow(
                 "Insurance vs A",
-                "Take at TC ${BlackjackStrategy2.formatIndex(BlackjackStrategy2.scaleIndex(trueCountScale, 3))}",
-                IndexValue(BlackjackStrategy2.scaleIndex(trueCountScale, 3), true)
+                "Take at TC ${BlackjackStrategy2.formatCount(BlackjackStrategy2.roundToTenth(trueCountScale, 3))}",
+                IndexValue(BlackjackStrategy2.roundToTenth(trueCountScale, 3), true)
             )
 
-            val deviationRows = BlackjackStrategy2.devCatalog.mapNotNull { known ->
-                val base = BlackjackStrategy2.basicAction(known.handType, known.playerTotal, known.dealerUp, rules)
+            val deviationRows = BlackjackStrategy2.strategyRules.mapNotNull { known ->
+                val base = BlackjackStrategy2.baseAction(known.handType, known.playerValue, known.dealerCard, rules)
                 // Branches are checked in order, so a hand matches only the first rule that
                 // applies.
                 when {
                     // Surrender deviations are listed separately below.
-                    surrenderOffered && BlackjackStrategy2.surrenderDeviations(rules).any {
-                        it.handType == known.handType && it.playerTotal == known.playerTotal && it.dealerUp == known.dealerUp
+                    surrenderOffered && BlackjackStrategy2.deviationRules(rules).any {
+                        it.handType == known.handType && it.playerValue == known.playerValue && it.dealerCard == known.dealerCard
                     } -> null
 
                     surrenderOffered && base.startsWith("R") -> {
-                        ReferenceRow(BlackjackStrategy2.handLabel(known), "Surrender (any TC)", null)
+                        ReferenceRow(BlackjackStrategy2.describeHand(known), "Surrender (any TC)", null)
                     }
 
                     // When the table's doubling rules change the catalogued play, the row shows
                     // that doubling is unavailable and gives no index.
-                    BlackjackStrategy2.applyDoubleRules(known.play, known.handType, known.playerTotal, known.dealerUp, rules) != known.play -> {
-                        ReferenceRow(BlackjackStrategy2.handLabel(known), "No double (rules)", null)
+                    BlackjackStrategy2.applyDoubleFallback(known.action, known.handType, known.playerValue, known.dealerCard, rules) != known.action -> {
+                        ReferenceRow(BlackjackStrategy2.describeHand(known), "No double (rules)", null)
                     }
 
                     // When basic strategy already makes the catalogued play, no index is needed.
-                    base == known.play -> {
+                    base == known.action -> {
                         ReferenceRow(
-                            BlackjackStrategy2.handLabel(known),
-                            BlackjackStrategy2.actionLabel(known) + " (any TC)",
+                            BlackjackStrategy2.describeHand(known),
+                            BlackjackStrategy2.actionName(known) + " (any TC)",
                             null
                         )
                     }
 
                     else -> {
-                        BlackjackStrategy2.deviationRow(known, trueCountScale)
+                        BlackjackStrategy2.buildDecision(known, trueCountScale)
                     }
                 }
             }
 
             val surrenderRows = if (surrenderOffered) {
-                BlackjackStrategy2.surrenderDeviations(rules)
-                    .map { known -> BlackjackStrategy2.deviationRow(known, trueCountScale) }
+                BlackjackStrategy2.deviationRules(rules)
+                    .map { known -> BlackjackStrategy2.buildDecision(known, trueCountScale) }
             } else {
                 emptyList()
             }
@@ -478,7 +537,7 @@ class CounterViewModel(private val storage: CounterStateStore?) : ViewModel() {
             playerEdge,
             isBalanced,
             system.getId(),
-            system.displayName(),
+            system.getLabel(),
             isBalanced,
             requiresSideCount,
             state.seenCards,
@@ -490,13 +549,13 @@ class CounterViewModel(private val storage: CounterStateStore?) : ViewModel() {
         )
     }
 
-    private fun findSystem(systemId: String): Interactive {
+    fun findSystem(systemId: String): Interactive {
         // Unknown ids fall back to the default system rather than failing.
         return systemsById[systemId] ?: defaultSystem
     }
 
     private fun initialRunningCount(systemId: String, totalDecks: Int): Double {
-        val table = systemTablesById[systemId] ?: CountingSystems.tablesFor(systemId)
+        val table = systemTablesById[systemId] ?: CountingSystems.forName(systemId)
         // With no reference for this deck count, the count starts at 0.0.
         return table.deckReferences[totalDecks]?.initialRunningCount ?: 0.0
     }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** The seven counting systems the app offers, Hi-Lo first and by default. */
+public final class CountingSystemRegistry {
+    public static final List<Interactive> all = List.of(CardCountingSystem.HI_LO, CardCountingSystem.KO, CardCountingSystem.REKO, q70.b, q70.c, qp1.c, qp1.b);
+    public static final Map<String, Interactive> byId = new LinkedHashMap<>();
+    public static final CardCountingSystem defaultSystem = CardCountingSystem.HI_LO;
+
+    static {
+        for (Interactive system : all) {
+            byId.put(system.getId(), system);
+        }
+    }
+}

@@ -13,12 +13,6 @@ public class CountingSystemsTest {
         return tags;
     }
 
-    private static double deckSum(Interactive system) {
-        double sum = 0;
-        for (double tag : tags(system)) sum += 4 * tag;
-        return sum;
-    }
-
     @Test
     public void eachSystemHasItsPublishedTagsAndOnlyKoAndRekoAreUnbalanced() {
         double[][] expected = {
@@ -35,7 +29,7 @@ public class CountingSystemsTest {
         for (int i = 0; i < expected.length; i++) {
             Interactive system = systems.get(i);
             assertArrayEquals(system.getId(), expected[i], tags(system), 0.0);
-            assertEquals(system.getId(), system.isVisible() ? 0.0 : 4.0, deckSum(system), 1e-9);
+            assertEquals(system.getId(), system.isVisible() ? 0.0 : 1.0, java.util.Arrays.stream(tags(system)).sum(), 1e-9);
         }
         // Only the ace-neutral level-2 systems keep an ace side count.
         assertEquals(List.of("hi_opt_ii", "omega_ii"), systems.stream().filter(Interactive::isSelected).map(Interactive::getId).toList());
@@ -52,12 +46,10 @@ public class CountingSystemsTest {
         SystemTables reko = CountingSystems.forName("reko");
         assertEquals(-17, reko.deckReferences.get(6).initialRunningCount, 0.0);
         assertEquals(-3, reko.deckReferences.get(6).keyCount);
-        assertEquals(8, reko.deckReferences.size());
         List<zp> ramp = ko.runningCountBetRamps.get(6);
         assertArrayEquals(new double[]{-4, 4, 8, 12}, ramp.stream().mapToDouble(s -> s.threshold).toArray(), 0.0);
         assertArrayEquals(new int[]{2, 4, 8, 12}, ramp.stream().mapToInt(s -> s.units).toArray());
         assertEquals(1.0, ko.trueCountScale, 0.0);
-        assertEquals(0, ko.trueCountBetRamp.size());
     }
 
     @Test

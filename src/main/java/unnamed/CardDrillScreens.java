@@ -211,7 +211,7 @@ public abstract class CardDrillScreens {
                 List cards = (List)cardsState.getValue();
                 double actual = 0.0;
                 for(Object card: cards) {
-                    actual = interactive.measure((PlayingCard)card) + actual;
+                    actual = interactive.measure((CardRank)card) + actual;
                 }
                 drillResult = new DrillResult(actual, answerValue, ((List)cardsState.getValue()), elapsedState.g(), interactive.getLabel());
             }
@@ -259,7 +259,7 @@ public abstract class CardDrillScreens {
             }
             // The second, fourth, fifth and sixth arguments are lambdas built by nj0.F, each
             // tagged with its own fixed int. 1772592 and 16276 are passed through unchanged.
-            nj0.a(((x40)backValue), nj0.F(3218849, new dy(cardsState, settings, cardIndexState, countdownState, inputState, answerState, phaseState, onSubmit, inputValid), composer), null,
+            nj0.a(((x40)backValue), nj0.F(3218849, new StateDrivenContent(cardsState, settings, cardIndexState, countdownState, inputState, answerState, phaseState, onSubmit, inputValid), composer), null,
                     nj0.F(413829215, new c7(onBack, (byte) 11), composer), nj0.F(824439581, new c7(interactive, (byte) 12), composer),
                     nj0.F(-1117738884, new ey(settings, lengthState, speedState, inputState, onSubmit, drillResult, phaseState, countdownState, cardsState, cardIndexState, activeState), composer), null, 0L, 0L,
                     0L, 0L, null, composer, 1772592, 16276);
@@ -587,7 +587,7 @@ public abstract class CardDrillScreens {
      * Shows the current card in a 172f box above an "index / total" line. The box is laid out even
      * when card is null; only the card surface is left out.
      */
-    public static final void showCardProgress(PlayingCard card, int index, int total, cm composer, int changed) {
+    public static final void showCardProgress(CardRank card, int index, int total, cm composer, int changed) {
         composer.Y(-204540440);
         // A null card is compared as -1. Moving between no card and the card with ordinal 0
         // therefore still counts as a change.

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StateDrivenContent implements m50 {
   public final tm0 $loadingContent;
-  public final ux $errorStyle;
+  public final DrillSettings $errorStyle;
   public final rs0 $errorIcon;
   public final rs0 $emptyIcon;
   public final tm0 $errorTitle;
@@ -10,7 +10,7 @@ public final class StateDrivenContent implements m50 {
   public final tm0 $state;
   public final x40 $content;
   public final boolean $isEnabled;
-  public StateDrivenContent(tm0 loadingContent, ux errorStyle, rs0 errorIcon, rs0 emptyIcon, tm0 errorTitle, tm0 emptyTitle, tm0 state, x40 content, boolean isEnabled)
+  public StateDrivenContent(tm0 loadingContent, DrillSettings errorStyle, rs0 errorIcon, rs0 emptyIcon, tm0 errorTitle, tm0 emptyTitle, tm0 state, x40 content, boolean isEnabled)
   {
     this.$loadingContent = loadingContent;
     this.$errorStyle = errorStyle;
@@ -31,7 +31,7 @@ public final class StateDrivenContent implements m50 {
     if (composer.P(changed & 1, (changed & 3) != 2)) {
       {
         tm0 state = this.$state;
-        int ordinal = ((hy) state.getValue()).ordinal();
+        int ordinal = ((GamePhase) state.getValue()).ordinal();
         eh1 empty = wl.a;
         // What is shown depends on the ordinal of the current state.
         switch (ordinal) {
@@ -39,7 +39,7 @@ public final class StateDrivenContent implements m50 {
             composer.X(-1201651003);
             tm0 loadingContent = this.$loadingContent;
             boolean loadingChanged = composer.g(loadingContent);
-            ux errorStyle = this.$errorStyle;
+            DrillSettings errorStyle = this.$errorStyle;
             boolean invalid = loadingChanged | composer.i(errorStyle);
             rs0 errorIcon = this.$errorIcon;
             invalid = invalid | composer.g(errorIcon);

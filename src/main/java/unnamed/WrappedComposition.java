@@ -7,7 +7,7 @@ public final class WrappedComposition implements CompositionHandle, LifecycleEve
     public final InnerComposition original;
     public boolean disposed;
     public LifecycleRef lifecycle;
-    public ContentLambda lastContent = DefaultContent.EMPTY;
+    public ComposableFunction2 lastContent = DefaultContent.EMPTY;
 
     public WrappedComposition(ComposeHostView androidComposeView, InnerComposition original) {
         this.owner = androidComposeView;
@@ -40,7 +40,6 @@ public final class WrappedComposition implements CompositionHandle, LifecycleEve
     }
 
     public final void installContent(ComposableFunction2 content) {
-        // The content must be a ContentLambda; any other ComposableFunction2 fails the cast.
-        this.owner.setOnViewTreeOwnersAvailable(new OwnersAvailableCallback(this, (ContentLambda) content, (byte) 9));
+        this.owner.setOnViewTreeOwnersAvailable(new OwnersAvailableCallback(this, content, (byte) 9));
     }
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The drill body's remembered callbacks: tag 0 takes chosen settings into the length and speed states, tag 1 typed text into the input. */
+public final class DrillCallback implements i50 {
+    public final tm0 first;
+    public final tm0 second;
+    public final byte tag;
+
+    public DrillCallback(tm0 first, tm0 second, byte tag) {
+        this.first = first;
+        this.second = second;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object g(Object arg) {
+        if (tag == 0) {
+            DrillSettings chosen = (DrillSettings) arg;
+            first.setValue(chosen.length);
+            second.setValue(chosen.speed);
+        } else {
+            first.setValue(arg);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

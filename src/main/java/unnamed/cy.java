@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Replays showStatRow. */
+public final class cy implements m50 {
+    public final String label;
+    public final String value;
+    public final long color;
+    public final int changed;
+    public final int defaults;
+
+    public cy(String label, String value, long color, int changed, int defaults) {
+        this.label = label;
+        this.value = value;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        CardDrillScreens.showStatRow(label, value, color, (cm) composer, l20.D(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Collections;
+
+/** The drill's initial states, by the tag of the rememberSaveable that asks. */
+public final class f2 implements x40 {
+    public final byte tag;
+
+    public f2(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (tag) {
+            case 15:
+                return j20.Q(GamePhase.SETUP);
+            case 16:
+                return j20.Q(Collections.emptyList());
+            case 17:
+                return new IntStateBox(0);
+            case 18:
+                return new IntStateBox(3);
+            case 19:
+            case 20:
+                return new LongStateBox(0L);
+            case 21:
+                return j20.Q("");
+            case 22:
+                return j20.Q(null);
+            case 23:
+                return j20.Q(DrillLength.MEDIUM);
+            default:
+                return j20.Q(DrillSpeed.NORMAL);
+        }
+    }
+}

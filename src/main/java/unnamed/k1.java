@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A merged lambda group; tag 20 restores dealt cards from their ordinals. */
+public final class k1 implements i50 {
+    public final byte tag;
+
+    public k1(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object g(Object saved) {
+        ArrayList<CardRank> cards = new ArrayList<>();
+        for (Object ordinal : (List) saved) {
+            cards.add(CardRank.values()[((Number) ordinal).intValue()]);
+        }
+        return cards;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Replays showCountCard. */
+public final class nq implements m50 {
+    public final int count;
+    public final int changed;
+
+    public nq(int count, int changed) {
+        this.count = count;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        CardDrillScreens.showCountCard(count, (cm) composer, l20.D(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The answer field's LaunchedEffect block: focuses the field and shows the keyboard (suspends nowhere). */
+public final class qr implements m50 {
+    public final m30 focusRequester;
+    public final ea1 keyboard;
+    public final Object completion;
+
+    public qr(m30 focusRequester, ea1 keyboard, Object completion) {
+        this.focusRequester = focusRequester;
+        this.keyboard = keyboard;
+        this.completion = completion;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        focusRequester.requestFocus();
+        if (keyboard != null) {
+            keyboard.show();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Replays a one-string drill composable: tag 2 showLabel, tag 1 showDrillHeader. */
+public final class sq implements m50 {
+    public final String text;
+    public final int changed;
+    public final byte tag;
+
+    public sq(String text, int changed, byte tag) {
+        this.text = text;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        if (tag == 2) {
+            CardDrillScreens.showLabel(text, (cm) composer, l20.D(changed | 1));
+        } else {
+            CardDrillScreens.showDrillHeader(text, (cm) composer, l20.D(changed | 1));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

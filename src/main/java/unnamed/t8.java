@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Sets a phase state back (an R8 lambda group; tag 16 is the drill's Again). */
+public final class t8 implements x40 {
+    public final tm0 phase;
+    public final byte tag;
+
+    public t8(tm0 phase, byte tag) {
+        this.phase = phase;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        phase.setValue(GamePhase.SETUP);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** The drill's Start: deals the cards from shuffled 52-card decks and begins the countdown. */
+public final class wx implements x40 {
+    public final DrillSettings settings;
+    public final tm0 cards;
+    public final rs0 cardIndex;
+    public final rs0 countdown;
+    public final tm0 input;
+    public final tm0 answer;
+    public final tm0 phase;
+
+    public wx(DrillSettings settings, tm0 cards, rs0 cardIndex, rs0 countdown, tm0 input, tm0 answer, tm0 phase) {
+        this.settings = settings;
+        this.cards = cards;
+        this.cardIndex = cardIndex;
+        this.countdown = countdown;
+        this.input = input;
+        this.answer = answer;
+        this.phase = phase;
+    }
+
+    @Override
+    public Object invoke() {
+        int count = settings.length.cardCount;
+        List<CardRank> shoe = new ArrayList<>();
+        while (shoe.size() < count) {
+            for (int suit = 0; suit < 4; suit++) {
+                Collections.addAll(shoe, CardRank.values());
+            }
+        }
+        Collections.shuffle(shoe);
+        cards.setValue(new ArrayList<>(shoe.subList(0, count)));
+        cardIndex.setIntValue(0);
+        countdown.setIntValue(3);
+        input.setValue("");
+        answer.setValue(null);
+        phase.setValue(GamePhase.COUNTDOWN);
+        return kotlin.Unit.INSTANCE;
+    }
+}

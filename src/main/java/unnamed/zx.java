@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Replays showCardProgress. */
+public final class zx implements m50 {
+    public final CardRank card;
+    public final int index;
+    public final int total;
+    public final int changed;
+
+    public zx(CardRank card, int index, int total, int changed) {
+        this.card = card;
+        this.index = index;
+        this.total = total;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        CardDrillScreens.showCardProgress(card, index, total, (cm) composer, l20.D(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for an R8-merged holder; here the Compose checkPrecondition failure. */
+public class Checks {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

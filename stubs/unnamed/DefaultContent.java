@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the Compose ui empty content {}. */
+public final class DefaultContent implements ComposableFunction2 {
+    public static final DefaultContent EMPTY = new DefaultContent();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

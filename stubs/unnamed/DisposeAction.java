@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for an R8 lambda group of DisposableEffect results; tag 2 takes a popup down. */
+public final class DisposeAction implements ev {
+    public final PopupHostView view;
+    public final byte tag;
+
+    public DisposeAction(PopupHostView view, byte tag) {
+        this.view = view;
+        this.tag = tag;
+    }
+
+    @Override
+    public void a() {
+        view.disposeComposition();
+        view.container.removeView(view);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the Compose ui LayoutDirection. */
+public enum HostScope {
+    Ltr, Rtl
+}

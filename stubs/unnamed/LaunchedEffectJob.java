@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+/** Stand-in for the Compose runtime's LaunchedEffectImpl: runs its block on Dispatchers.Main while remembered. */
+public final class LaunchedEffectJob implements gz0 {
+    public final m50 block;
+    public Job job;
+
+    public LaunchedEffectJob(m50 block) {
+        this.block = block;
+    }
+
+    @Override
+    public void c() {
+        job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    @Override
+    public void e() {
+        if (job != null) {
+            job.cancel(null);
+            job = null;
+        }
+    }
+
+    @Override
+    public void d() {
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for the Compose ui ComposeUiNode setters (an R8 lambda group): 0 modifier, 1 locals, 2 measure policy, 3 key hash, 4 reconcile. */
+public final class NodeSetter implements m50, i50 {
+    public final byte tag;
+
+    public NodeSetter(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object f(Object node, Object value) {
+        if (tag == 0) {
+            ((ViewNode) node).setModifier((qk0) value);
+        } else if (tag == 2) {
+            ((ViewNode) node).setPolicy(value);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object g(Object node) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,356 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.view.ViewManager;
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Stand-in for the Compose runtime's Composer: a plain renderer. Groups keep their slots between passes, bodies always run
+ * (no skipping), and nodes are Android Views (ViewNode). The letter names of the same members are in cm.
+ */
+public abstract class UiComposer implements Composer {
+    public boolean inserting;
+    public long compoundKeyHash;
+    public long keyHash;
+    public final ComposeHostView host;
+    public final Context context;
+    public long contentColor;
+    public ei1 textStyle;
+    final zt0 locals = new zt0();
+    final SlotGroup root = new SlotGroup(0, 0);
+    final ViewNode rootNode;
+    final ArrayList<SlotGroup> groups = new ArrayList<>();
+    final ArrayList<ViewNode> nodes = new ArrayList<>();
+    final ArrayList<gz0> remembering = new ArrayList<>();
+    final ArrayList<gz0> forgetting = new ArrayList<>();
+
+    protected UiComposer(ComposeHostView host) {
+        this.host = host;
+        this.context = host.getContext();
+        this.rootNode = new ViewNode(context, host);
+    }
+
+    protected void sync() {
+        SlotGroup current = groups.isEmpty() ? root : groups.get(groups.size() - 1);
+        inserting = current.fresh;
+        compoundKeyHash = keyHash = current.hash;
+    }
+
+    /** One pass: runs the content from the root, drops what it no longer emits, updates the Views, then tells the observers. */
+    final void compose(m50 content) {
+        groups.clear();
+        groups.add(root);
+        root.slot = 0;
+        root.child = 0;
+        nodes.clear();
+        nodes.add(rootNode);
+        rootNode.children.clear();
+        contentColor = ((jj) consume(lj.a)).q;
+        textStyle = ((rk1) consume(tk1.a)).j;
+        sync();
+        content.f(this, 0);
+        close();
+        root.fresh = false;
+        rootNode.reconcile(this);
+        dispatch();
+    }
+
+    final void release() {
+        for (Object value : root.slots) {
+            forget(value);
+        }
+        for (SlotGroup child : root.children) {
+            forget(child);
+        }
+        root.slots.clear();
+        root.children.clear();
+        host.removeAllViews();
+        dispatch();
+    }
+
+    private void dispatch() {
+        ArrayList<gz0> gone = new ArrayList<>(forgetting);
+        ArrayList<gz0> added = new ArrayList<>(remembering);
+        forgetting.clear();
+        remembering.clear();
+        for (int i = gone.size() - 1; i >= 0; i--) {
+            gone.get(i).e();
+        }
+        for (gz0 observer : added) {
+            observer.c();
+        }
+    }
+
+    private void forget(Object value) {
+        if (value instanceof gz0) {
+            forgetting.add((gz0) value);
+        }
+        if (value instanceof SlotGroup) {
+            SlotGroup group = (SlotGroup) value;
+            for (Object slot : group.slots) {
+                forget(slot);
+            }
+            for (SlotGroup child : group.children) {
+                forget(child);
+            }
+        }
+    }
+
+    /** Opens the group with this key at the parent's cursor, reusing a later sibling with the key or inserting a new one. */
+    final SlotGroup open(int key, int kind) {
+        SlotGroup parent = groups.get(groups.size() - 1);
+        SlotGroup group = null;
+        for (int i = parent.child; i < parent.children.size(); i++) {
+            SlotGroup candidate = parent.children.get(i);
+            if (candidate.key == key && candidate.kind == kind) {
+                group = candidate;
+                parent.children.remove(i);
+                group.fresh = false;
+                break;
+            }
+        }
+        if (group == null) {
+            group = new SlotGroup(key, kind);
+        }
+        parent.children.add(parent.child++, group);
+        group.slot = 0;
+        group.child = 0;
+        group.hash = Long.rotateLeft(parent.hash, 3) ^ key;
+        groups.add(group);
+        sync();
+        return group;
+    }
+
+    /** Closes the current group; slots and groups it did not reach this time are forgotten. */
+    final SlotGroup close() {
+        SlotGroup group = groups.remove(groups.size() - 1);
+        while (group.slots.size() > group.slot) {
+            forget(group.slots.remove(group.slots.size() - 1));
+        }
+        while (group.children.size() > group.child) {
+            forget(group.children.remove(group.children.size() - 1));
+        }
+        group.fresh = false;
+        if (!groups.isEmpty()) {
+            sync();
+        }
+        return group;
+    }
+
+    public final ViewNode currentNode() {
+        return nodes.get(nodes.size() - 1);
+    }
+
+    /** Opens a node group whose View the factory makes on its first pass. */
+    public final ViewNode leafNode(qm factory, qk0 modifier) {
+        startNode();
+        if (inserting) {
+            createNode(factory);
+        } else {
+            useNode();
+        }
+        ViewNode node = currentNode();
+        node.setModifier(modifier == null ? nk0.a : modifier);
+        return node;
+    }
+
+    /** Opens a layout node (Column, Row or Box by its policy). */
+    public final ViewNode layoutNode(Object policy, qk0 modifier) {
+        ViewNode node = leafNode(sl.b, modifier);
+        node.setPolicy(policy);
+        return node;
+    }
+
+    /** Opens a node group for a View that lives outside the parent's children (a popup's content). */
+    public final ViewNode detachedNode(ViewGroup view, Object policy) {
+        ViewNode node = leafNode(ctx -> view, nk0.a);
+        node.detached = true;
+        node.setPolicy(policy);
+        return node;
+    }
+
+    public final jj colors() {
+        return (jj) consume(lj.a);
+    }
+
+    public final rk1 typography() {
+        return (rk1) consume(tk1.a);
+    }
+
+    public final int px(float dp) {
+        return host.roundToPx(dp);
+    }
+
+    public final ViewManager popupContainer() {
+        return (ViewManager) host.getRootView();
+    }
+
+    public final boolean shouldExecute(int flags, boolean changed) {
+        return true;
+    }
+
+    public final boolean shouldRender(int flags, boolean changed) {
+        return true;
+    }
+
+    public final void skipToGroupEnd() {
+    }
+
+    public final void skipRemaining() {
+    }
+
+    public final void startRestartGroup(int key) {
+        open(key, 1);
+    }
+
+    public final iy0 endRestartGroup() {
+        SlotGroup group = close();
+        if (group.scope == null) {
+            group.scope = new iy0();
+        }
+        return group.scope;
+    }
+
+    public final void startGroup(int key) {
+        open(key, 0);
+    }
+
+    public final void startReplaceGroup(int key) {
+        open(key, 0);
+    }
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void finishNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void end(boolean isNode) {
+        if (!isNode) {
+            close();
+            return;
+        }
+        ViewNode node = nodes.remove(nodes.size() - 1);
+        node.reconcile(this);
+        close();
+        if (!node.detached) {
+            currentNode().children.add(node);
+        }
+    }
+
+    public final void startNode() {
+        open(125, 2);
+    }
+
+    public final void createNode(qm factory) {
+        SlotGroup group = groups.get(groups.size() - 1);
+        group.node = new ViewNode(context, factory.create(context));
+        useNode();
+    }
+
+    public final void useNode() {
+        ViewNode node = groups.get(groups.size() - 1).node;
+        node.children.clear();
+        nodes.add(node);
+    }
+
+    public final void reuseNode() {
+        useNode();
+    }
+
+    public final zt0 currentLocals() {
+        return locals;
+    }
+
+    public final Object consume(my local) {
+        Object value = locals.get(local);
+        if (value == null) {
+            value = local.defaultFactory.g(this);
+            locals.put(local, value);
+        }
+        return value;
+    }
+
+    public final Object readLocal(my local) {
+        return consume(local);
+    }
+
+    @Override
+    public final Object rememberedValue() {
+        SlotGroup group = groups.get(groups.size() - 1);
+        if (group.slot < group.slots.size()) {
+            return group.slots.get(group.slot++);
+        }
+        group.slots.add(eh1.EMPTY);
+        group.slot++;
+        return eh1.EMPTY;
+    }
+
+    @Override
+    public final void updateRememberedValue(Object value) {
+        SlotGroup group = groups.get(groups.size() - 1);
+        Object old = group.slots.set(group.slot - 1, value);
+        if (old != value) {
+            forget(old);
+            if (value instanceof gz0) {
+                remembering.add((gz0) value);
+            }
+        }
+    }
+
+    @Override
+    public final boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old != eh1.EMPTY && Objects.equals(old, value)) {
+            return false;
+        }
+        SlotGroup group = groups.get(groups.size() - 1);
+        group.slots.set(group.slot - 1, value);
+        return true;
+    }
+
+    @Override
+    public final boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old != eh1.EMPTY && old == value) {
+            return false;
+        }
+        SlotGroup group = groups.get(groups.size() - 1);
+        group.slots.set(group.slot - 1, value);
+        return true;
+    }
+
+    public final boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed((Object) value);
+    }
+
+    public final void startDefaults() {
+    }
+
+    public final void endDefaults() {
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return true;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.view.View;
+
+/** Stand-in for the material3 Surface holder: a, a coloured box with a shape and border around its content. */
+public class ad1 {
+    /** Default bits 3 contentColor (then the scheme's content colour for color), 4 and 5 the elevations. */
+    public static void a(qk0 modifier, a11 shape, long color, long contentColor, float elevation, BorderStroke border, wk content, cm composer, int changed, int defaults) {
+        View view = composer.layoutNode(ee.c(Gravity.TOP | Gravity.START, false), modifier == null ? nk0.a : modifier).view;
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(jj.argb(color));
+        background.setCornerRadius(shape == null ? 0f : composer.px(shape.radius));
+        if (border != null) {
+            background.setStroke(composer.px(border.width), jj.argb(border.color));
+        }
+        view.setBackground(background);
+        long saved = composer.contentColor;
+        composer.contentColor = (defaults & 8) != 0 || contentColor == 0L || contentColor == 16L ? composer.colors().contentFor(color) : contentColor;
+        content.f(composer, 6);
+        composer.contentColor = saved;
+        composer.q(true);
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.graphics.drawable.GradientDrawable;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.TypedValue;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+/** Stand-in for an R8-merged holder; here material3 OutlinedTextField (a) and coerceIn (j). */
+public class d20 {
+    /** OutlinedTextField as an EditText; its text follows value, and edits go out through onValueChange. */
+    public static void a(String value, i50 onValueChange, qk0 modifier, boolean isError, Object label, Object placeholder, qd0 keyboardOptions, pd0 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, cm composer, int changed) {
+        ViewNode node = composer.leafNode(context -> {
+            EditText field = new EditText(context);
+            field.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    Object callback = field.getTag();
+                    if (callback != null) {
+                        ((i50) callback).g(s.toString());
+                    }
+                }
+            });
+            return field;
+        }, modifier == null ? nk0.a : modifier);
+        EditText field = (EditText) node.view;
+        jj scheme = composer.colors();
+        field.setTag(null);
+        if (!value.equals(field.getText().toString())) {
+            field.setText(value);
+            field.setSelection(value.length());
+        }
+        field.setTag(onValueChange);
+        int inputType = keyboardOptions == null ? android.text.InputType.TYPE_CLASS_TEXT : keyboardOptions.inputType;
+        if (field.getInputType() != inputType) {
+            field.setInputType(inputType);
+            field.setSingleLine(singleLine);
+        }
+        field.setImeOptions(keyboardOptions == null ? EditorInfo.IME_ACTION_UNSPECIFIED : keyboardOptions.imeAction);
+        field.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId == EditorInfo.IME_ACTION_DONE && keyboardActions != null && keyboardActions.onDone != null) {
+                keyboardActions.onDone.g(keyboardActions);
+                return true;
+            }
+            return false;
+        });
+        field.setTextColor(jj.argb(scheme.q));
+        field.setTextSize(TypedValue.COMPLEX_UNIT_PX, composer.host.spToPxFloat(composer.typography().j.fontSize));
+        GradientDrawable outline = new GradientDrawable();
+        outline.setStroke(composer.px(1f), jj.argb(isError ? scheme.w : scheme.A));
+        outline.setCornerRadius(composer.px(4f));
+        field.setBackground(outline);
+        field.setPadding(composer.px(16f), composer.px(12f), composer.px(16f), composer.px(12f));
+        composer.q(true);
+    }
+
+    public static int j(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for the Compose foundation's Arrangement.SpacedAligned: a is the space in dp. */
+public final class fb {
+    public final float a;
+    public final boolean rtlMirror;
+    public final cb alignment;
+
+    public fb(float space, boolean rtlMirror, cb alignment) {
+        this.a = space;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for an R8 lambda group of the Compose runtime-saveable; tag 22 restores a MutableState through its inner saver. */
+public final class l implements i50 {
+    public final ja0 inner;
+    public final byte tag;
+
+    public l(ja0 inner, byte tag) {
+        this.inner = inner;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object g(Object saved) {
+        return j20.Q(inner.restore(saved));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime-saveable rememberSaveable holder; with no saved-state registry here it remembers. */
+public class l10 {
+    public static Object E(Object[] inputs, x40 init, cm composer) {
+        Object value = composer.M();
+        if (value == wl.a) {
+            value = init.invoke();
+            composer.g0(value);
+        }
+        return value;
+    }
+
+    public static Object F(Object[] inputs, ja0 stateSaver, x40 init, cm composer, int changed) {
+        Object value = composer.M();
+        if (value == wl.a) {
+            value = init.invoke();
+            composer.g0(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+/** Stand-in for an R8-merged holder; here material3 AlertDialog (a), rememberComposableLambda (F) and roundToInt (G). */
+public class nj0 {
+    /**
+     * AlertDialog: a PopupHostView attached through ViewAttachAction in a DisposableEffect (ScopedResource), holding
+     * the title, the text and a row of the dismiss and confirm buttons. Default bits 2 modifier, 7 shape, 8 container colour.
+     */
+    public static void a(x40 onDismissRequest, wk confirmButton, qk0 modifier, wk dismissButton, wk title, wk text, a11 shape, long containerColor, long iconColor, long titleColor, long textColor, PopupProps properties, cm composer, int changed, int defaults) {
+        composer.X(-2126308228);
+        jj scheme = composer.colors();
+        rk1 typography = composer.typography();
+        Object popupValue = composer.M();
+        if (popupValue == wl.a) {
+            popupValue = new PopupHostView(composer.context, composer.popupContainer());
+            composer.g0(popupValue);
+        }
+        PopupHostView popup = (PopupHostView) popupValue;
+        Object dismissValue = composer.M();
+        if (dismissValue == wl.a) {
+            dismissValue = new DismissRequest();
+            composer.g0(dismissValue);
+        }
+        DismissRequest dismiss = (DismissRequest) dismissValue;
+        dismiss.target = onDismissRequest;
+        boolean popupChanged = composer.g(popup);
+        Object effect = composer.M();
+        if (popupChanged || effect == wl.a) {
+            composer.g0(new ScopedResource(new ViewAttachAction(popup, dismiss, properties == null ? new PopupProps(true, true) : properties, null, HostScope.Ltr)));
+        }
+        LinearLayout card = popup.card;
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(jj.argb((defaults & 256) != 0 || containerColor == 0L ? scheme.p : containerColor));
+        background.setCornerRadius(composer.px((defaults & 128) != 0 || shape == null ? 28f : shape.radius));
+        card.setBackground(background);
+        card.setPadding(composer.px(24f), composer.px(24f), composer.px(24f), composer.px(24f));
+        card.setMinimumWidth(composer.px(280f));
+        long color = composer.contentColor;
+        ei1 style = composer.textStyle;
+        composer.detachedNode(card, tj.a(new fb(16f, true, null), Gravity.START, composer, 0));
+        if (title != null) {
+            composer.contentColor = scheme.q;
+            composer.textStyle = typography.f;
+            title.f(composer, 0);
+        }
+        if (text != null) {
+            composer.contentColor = scheme.s;
+            composer.textStyle = typography.k;
+            text.f(composer, 0);
+        }
+        composer.contentColor = scheme.a;
+        composer.textStyle = typography.m;
+        composer.layoutNode(e11.a(new fb(8f, true, null), Gravity.END | Gravity.CENTER_VERTICAL, composer, 0), m71.a);
+        if (dismissButton != null) {
+            dismissButton.f(composer, 0);
+        }
+        confirmButton.f(composer, 0);
+        composer.q(true);
+        composer.q(true);
+        composer.contentColor = color;
+        composer.textStyle = style;
+        composer.q(false);
+    }
+
+    /** rememberComposableLambda: one wk per call site, given the latest block each pass. */
+    public static wk F(int key, Object block, cm composer) {
+        Object value = composer.M();
+        if (value == wl.a) {
+            value = new wk(key, block);
+            composer.g0(value);
+        } else {
+            ((wk) value).block = block;
+        }
+        return (wk) value;
+    }
+
+    public static int G(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

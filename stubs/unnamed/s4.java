@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.view.View;
+
+/** Stand-in for an R8-merged holder; here material3 Button (a), the drill's sign button (h) and Modifier.padding (O). */
+public class s4 {
+    /** Button: a filled row holding its content; default bits 1 modifier, 2 enabled. A disabled button takes no clicks. */
+    public static void a(x40 onClick, qk0 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, wk content, cm composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        jj scheme = composer.colors();
+        View view = composer.layoutNode(new f11(null, Gravity.CENTER), (defaults & 2) != 0 || modifier == null ? nk0.a : modifier).view;
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(on ? jj.argb(scheme.a) : 0x1F1C1B1F);
+        background.setCornerRadius(composer.px(20f));
+        view.setBackground(background);
+        view.setMinimumHeight(composer.px(40f));
+        view.setPadding(composer.px(24f), composer.px(10f), composer.px(24f), composer.px(10f));
+        view.setEnabled(on);
+        view.setOnClickListener(on ? v -> onClick.invoke() : null);
+        view.setClickable(on);
+        long color = composer.contentColor;
+        ei1 style = composer.textStyle;
+        composer.contentColor = on ? scheme.b : scheme.q & 0x61FFFFFF_FFFFFFFFL;
+        composer.textStyle = composer.typography().m;
+        content.f(composer, 6);
+        composer.contentColor = color;
+        composer.textStyle = style;
+        composer.q(true);
+    }
+
+    /** The drill's small "±" button beside the answer field: an outlined button whose content R8 folded in. */
+    public static void h(x40 onClick, qk0 modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, cm composer, int changed) {
+        jj scheme = composer.colors();
+        View view = composer.layoutNode(new f11(null, Gravity.CENTER), modifier == null ? nk0.a : modifier).view;
+        GradientDrawable background = new GradientDrawable();
+        background.setStroke(composer.px(1f), jj.argb(scheme.A));
+        background.setCornerRadius(composer.px(20f));
+        view.setBackground(background);
+        view.setMinimumHeight(composer.px(40f));
+        view.setPadding(composer.px(16f), composer.px(10f), composer.px(16f), composer.px(10f));
+        view.setOnClickListener(v -> onClick.invoke());
+        nh1.b("±", null, scheme.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, composer.typography().m, composer, 0, 0, 131066);
+        composer.q(true);
+    }
+
+    /** padding(horizontal, vertical); default bits 1 horizontal, 2 vertical. */
+    public static qk0 O(qk0 modifier, float horizontal, float vertical, int defaults) {
+        return new ModifierLink(modifier, (byte) 3, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical, null);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for an R8-merged holder; here BorderStroke (b) and Modifier.focusRequester (x). */
+public class yb0 {
+    public static BorderStroke b(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+
+    public static qk0 x(qk0 modifier, m30 focusRequester) {
+        return new ModifierLink(modifier, (byte) 4, 0f, 0f, focusRequester);
+    }
+}

@@ -1,13 +1,16 @@
 package unnamed;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.WindowInsets;
 import android.widget.FrameLayout;
 import com.quatemex.blackjackcounter.R;
 
 /**
  * Stand-in for the Compose ui AndroidComposeView (with ComposeView.setContent): a View that hosts one composition. Its
- * lifecycle is created when it is attached and destroyed when it is detached; dp and sp go through Density.
+ * lifecycle is created when it is attached and destroyed with its Activity; dp and sp go through Density.
  */
 public class ComposeHostView extends FrameLayout implements Density, LifecycleSource {
     public final LifecycleRef lifecycle = new LifecycleRef(this);
@@ -16,6 +19,38 @@ public class ComposeHostView extends FrameLayout implements Density, LifecycleSo
 
     public ComposeHostView(Context context) {
         super(context);
+        if (context instanceof Activity) {
+            ((Activity) context).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                @Override
+                public void onActivityCreated(Activity activity, Bundle state) {
+                }
+
+                @Override
+                public void onActivityStarted(Activity activity) {
+                }
+
+                @Override
+                public void onActivityResumed(Activity activity) {
+                }
+
+                @Override
+                public void onActivityPaused(Activity activity) {
+                }
+
+                @Override
+                public void onActivityStopped(Activity activity) {
+                }
+
+                @Override
+                public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+                }
+
+                @Override
+                public void onActivityDestroyed(Activity activity) {
+                    lifecycle.handleEvent(LifecycleEvent.ON_DESTROY);
+                }
+            });
+        }
     }
 
     public final ComposeHostView getView() {
@@ -68,12 +103,6 @@ public class ComposeHostView extends FrameLayout implements Density, LifecycleSo
         if (callback != null) {
             callback.g(new ViewTreeOwners(this));
         }
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        lifecycle.handleEvent(LifecycleEvent.ON_DESTROY);
-        super.onDetachedFromWindow();
     }
 
     @Override

@@ -47,6 +47,7 @@ public class ComposeHostView extends FrameLayout implements Density, LifecycleSo
 
                 @Override
                 public void onActivityDestroyed(Activity activity) {
+                    activity.unregisterActivityLifecycleCallbacks(this);
                     lifecycle.handleEvent(LifecycleEvent.ON_DESTROY);
                 }
             });

@@ -171,6 +171,31 @@ public abstract class UiComposer implements Composer {
         return node;
     }
 
+    /**
+     * A popup for the current group: a remembered PopupHostView, attached by ViewAttachAction in a DisposableEffect
+     * (ScopedResource) after the pass and removed when the group leaves; dismiss requests reach the latest callback.
+     */
+    public final PopupHostView popup(x40 onDismissRequest, PopupProps properties) {
+        Object popupValue = rememberedValue();
+        if (popupValue == eh1.EMPTY) {
+            popupValue = new PopupHostView(context, (ViewManager) host.getRootView());
+            updateRememberedValue(popupValue);
+        }
+        PopupHostView popup = (PopupHostView) popupValue;
+        Object dismissValue = rememberedValue();
+        if (dismissValue == eh1.EMPTY) {
+            dismissValue = new DismissRequest();
+            updateRememberedValue(dismissValue);
+        }
+        ((DismissRequest) dismissValue).target = onDismissRequest;
+        boolean popupChanged = changed(popup);
+        Object effect = rememberedValue();
+        if (popupChanged || effect == eh1.EMPTY) {
+            updateRememberedValue(new ScopedResource(new ViewAttachAction(popup, (DismissRequest) dismissValue, properties == null ? new PopupProps(true, true) : properties, null, HostScope.Ltr)));
+        }
+        return popup;
+    }
+
     public final jj colors() {
         return (jj) consume(lj.a);
     }
@@ -181,10 +206,6 @@ public abstract class UiComposer implements Composer {
 
     public final int px(float dp) {
         return host.roundToPx(dp);
-    }
-
-    public final ViewManager popupContainer() {
-        return (ViewManager) host.getRootView();
     }
 
     public final boolean shouldExecute(int flags, boolean changed) {

@@ -14,24 +14,7 @@ public class nj0 {
         composer.X(-2126308228);
         jj scheme = composer.colors();
         rk1 typography = composer.typography();
-        Object popupValue = composer.M();
-        if (popupValue == wl.a) {
-            popupValue = new PopupHostView(composer.context, composer.popupContainer());
-            composer.g0(popupValue);
-        }
-        PopupHostView popup = (PopupHostView) popupValue;
-        Object dismissValue = composer.M();
-        if (dismissValue == wl.a) {
-            dismissValue = new DismissRequest();
-            composer.g0(dismissValue);
-        }
-        DismissRequest dismiss = (DismissRequest) dismissValue;
-        dismiss.target = onDismissRequest;
-        boolean popupChanged = composer.g(popup);
-        Object effect = composer.M();
-        if (popupChanged || effect == wl.a) {
-            composer.g0(new ScopedResource(new ViewAttachAction(popup, dismiss, properties == null ? new PopupProps(true, true) : properties, null, HostScope.Ltr)));
-        }
+        PopupHostView popup = composer.popup(onDismissRequest, properties);
         LinearLayout card = popup.card;
         GradientDrawable background = new GradientDrawable();
         background.setColor(jj.argb((defaults & 256) != 0 || containerColor == 0L ? scheme.p : containerColor));

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in: the runtime's Composition (a composition an end-of-scope action receives). */
+/** Stand-in for the Compose runtime's Composition. */
 public interface CompositionHandle {
+    void dispose();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Insets;
 
-/** Stand-in for androidx.core.graphics.Insets: four edge sizes in pixels. */
+/** Stand-in for androidx.core Insets: four edges in px. */
 public final class EdgeInsets {
     public final int left;
     public final int top;

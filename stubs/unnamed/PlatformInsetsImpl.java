@@ -1,10 +1,9 @@
 package unnamed;
 
 import android.view.WindowInsets;
-
 import java.util.Objects;
 
-/** Stand-in for androidx.core WindowInsetsCompat.Impl20: an impl backed by platform WindowInsets. */
+/** Stand-in for androidx.core WindowInsetsCompat.Impl20: an impl over the platform WindowInsets. */
 public class PlatformInsetsImpl extends InsetsImpl {
     public final WindowInsets platformInsets;
 
@@ -14,17 +13,13 @@ public class PlatformInsetsImpl extends InsetsImpl {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (obj == null || obj.getClass() != getClass()) {
-            return false;
-        }
-        PlatformInsetsImpl other = (PlatformInsetsImpl) obj;
-        // Only the status and navigation bar hidden flags take part.
-        return Objects.equals(platformInsets, other.platformInsets) && (systemUiVisibility & 6) == (other.systemUiVisibility & 6);
+    public boolean equals(Object other) {
+        return other != null && other.getClass() == getClass() && Objects.equals(platformInsets, ((PlatformInsetsImpl) other).platformInsets)
+                && (systemUiVisibility & 6) == (((PlatformInsetsImpl) other).systemUiVisibility & 6);
     }
 
     @Override
     public int hashCode() {
-        return platformInsets.hashCode();
+        return platformInsets == null ? 0 : platformInsets.hashCode();
     }
 }

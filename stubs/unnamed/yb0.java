@@ -1,9 +1,14 @@
 package unnamed;
 
-/** Stand-in: a merged static holder (this file: an empty stack trace). */
-public final class yb0 {
+/** Stand-in for an R8-merged holder: an empty stack trace (F), BorderStroke (b) and Modifier.focusRequester (x). */
+public class yb0 {
     public static final StackTraceElement[] F = new StackTraceElement[0];
 
-    private yb0() {
+    public static BorderStroke b(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+
+    public static qk0 x(qk0 modifier, m30 focusRequester) {
+        return new ModifierLink(modifier, (byte) 4, 0f, 0f, focusRequester);
     }
 }

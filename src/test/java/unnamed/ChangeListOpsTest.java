@@ -93,7 +93,7 @@ public class ChangeListOpsTest {
         assertEquals(3, writer.parent);
         assertEquals(5, writer.currentGroupEnd);
 
-        CompositionHandle composition = new CompositionHandle() {};
+        CompositionHandle composition = () -> { };
         ActionHandler.INSTANCE.place(new OpArguments(null, new Object[] {(i50) log::add, composition}), applier, writer, null, null);
         assertSame(composition, log.get(2));
 

@@ -4,7 +4,7 @@ package unnamed;
  * Value object for one arc command. equals, hashCode and toString cover all seven fields and must
  * be kept in step when a field changes.
  */
-public final class ArcToSegment extends PathCommand {
+public final class ArcToSegment extends PathSegment {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
     public final float theta;
@@ -14,7 +14,7 @@ public final class ArcToSegment extends PathCommand {
     public final float arcStartY;
 
     public ArcToSegment(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float arcStartX, float arcStartY) {
-        // The constructor always passes 3 to PathCommand.
+        // The constructor always passes 3 to PathSegment.
         super(3);
         this.horizontalEllipseRadius = horizontalEllipseRadius;
         this.verticalEllipseRadius = verticalEllipseRadius;

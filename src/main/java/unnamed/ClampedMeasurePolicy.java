@@ -12,9 +12,9 @@ public final class ClampedMeasurePolicy extends ModifierNode implements LayoutNo
    public boolean isFractional;
 
    @Override
-   public final int minIntrinsicWidth(IntrinsicContext context, MeasurableChild child, int size) {
+   public final int minIntrinsicHeight(IntrinsicContext context, MeasurableChild child, int size) {
       long constraints = this.resolveConstraints(context);
-      return ConstraintBits.hasFixedHeight(constraints) ? ConstraintBits.maxHeight(constraints) : ConstraintMath.constrainHeight(constraints, this.isFractional ^ true ? child.minIntrinsicWidth(ConstraintMath.constrainWidth(constraints, size)) : child.minIntrinsicWidth(size));
+      return ConstraintBits.hasFixedHeight(constraints) ? ConstraintBits.maxHeight(constraints) : ConstraintMath.constrainHeight(constraints, this.isFractional ^ true ? child.minIntrinsicHeight(ConstraintMath.constrainWidth(constraints, size)) : child.minIntrinsicHeight(size));
    }
 
    /**
@@ -22,7 +22,7 @@ public final class ClampedMeasurePolicy extends ModifierNode implements LayoutNo
     * an unset min becomes 0. Negative values become 0, and a min above its max is lowered to that
     * max. Example: minWidth 300px with maxWidth 200px packs as min 200, max 200.
     */
-   public final long resolveConstraints(MeasureContext context) {
+   public final long resolveConstraints(IntrinsicContext context) {
       int maxWidthPx;
       if (Float.isNaN(this.maxWidth)) {
          maxWidthPx = Integer.MAX_VALUE;
@@ -160,9 +160,9 @@ public final class ClampedMeasurePolicy extends ModifierNode implements LayoutNo
    }
 
    @Override
-   public final int minIntrinsicHeight(IntrinsicContext context, MeasurableChild child, int size) {
+   public final int minIntrinsicWidth(IntrinsicContext context, MeasurableChild child, int size) {
       long constraints = this.resolveConstraints(context);
-      return ConstraintBits.hasFixedWidth(constraints) ? ConstraintBits.maxWidth(constraints) : ConstraintMath.constrainWidth(constraints, this.isFractional ^ true ? child.minIntrinsicHeight(ConstraintMath.constrainHeight(constraints, size)) : child.minIntrinsicHeight(size));
+      return ConstraintBits.hasFixedWidth(constraints) ? ConstraintBits.maxWidth(constraints) : ConstraintMath.constrainWidth(constraints, this.isFractional ^ true ? child.minIntrinsicWidth(ConstraintMath.constrainHeight(constraints, size)) : child.minIntrinsicWidth(size));
    }
 
    @Override

@@ -51,10 +51,10 @@ public final class CurveTo extends PathSegment {
         // The field order x1, y1, x2, y2, x3, y3 fixes the result. y3 is added last without a
         // further multiply.
         int hash = Float.hashCode(this.x1);
-        hash = ImmutableDecimalFormat.mix(this.y1, hash * 31, 31);
-        hash = ImmutableDecimalFormat.mix(this.x2, hash, 31);
-        hash = ImmutableDecimalFormat.mix(this.y2, hash, 31);
-        hash = ImmutableDecimalFormat.mix(this.x3, hash, 31);
+        hash = DataClassHelpers.hashFloat(this.y1, hash * 31, 31);
+        hash = DataClassHelpers.hashFloat(this.x2, hash, 31);
+        hash = DataClassHelpers.hashFloat(this.y2, hash, 31);
+        hash = DataClassHelpers.hashFloat(this.x3, hash, 31);
         return Float.hashCode(this.y3) + hash;
     }
 
@@ -64,6 +64,6 @@ public final class CurveTo extends PathSegment {
         StringBuilder builder = new StringBuilder("CurveTo(x1=");
         builder.append(this.x1);
         builder.append(", y1=").append(this.y1).append(", x2=").append(this.x2).append(", y2=").append(this.y2).append(", x3=").append(this.x3).append(", y3=");
-        return ImmutableDecimalFormat.closeWith(builder, this.y3, ')');
+        return DataClassHelpers.appendAndClose(builder, this.y3, ')');
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MoveToSegment extends rt0 {
+public final class MoveToSegment extends PathSegment {
   public final float x;
   public final float y;
   public MoveToSegment(float x, float y)
@@ -35,6 +35,6 @@ public final class MoveToSegment extends rt0 {
   @Override
   public final String toString()
   {
-    return j2.i(new StringBuilder("MoveTo(x=").append(x).append(", y="), y, ')');
+    return DataClassHelpers.appendAndClose(new StringBuilder("MoveTo(x=").append(x).append(", y="), y, ')');
   }
 }

@@ -53,8 +53,8 @@ public final class PaddingValues {
     // The fields are combined with the multiplier 31 in declaration order, over the same fields
     // equals compares.
     int result = Float.hashCode(this.start) * 31;
-    result = j2.a(top, result, 31);
-    result = j2.a(end, result, 31);
+    result = DataClassHelpers.hashFloat(top, result, 31);
+    result = DataClassHelpers.hashFloat(end, result, 31);
     return Float.hashCode(bottom) + result;
   }
   @Override

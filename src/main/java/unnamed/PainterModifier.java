@@ -4,12 +4,12 @@ package unnamed;
  * Sizes its child from the painter's intrinsic size, contentScale and constraints, then draws the
  * painter aligned inside the drawing area.
  */
-public final class PainterModifier extends pk0 implements le0, nx {
+public final class PainterModifier extends ModifierNode implements le0, nx {
 
    public fs0 painter;
    public boolean sizeToIntrinsics;
    public md alignment;
-   public eh1 contentScale;
+   public ContentScale contentScale;
    public float alpha;
    public pd colorFilter;
 

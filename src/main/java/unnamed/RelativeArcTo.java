@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Path command for an arc whose end point is given relative to the current point.
  */
-public final class RelativeArcTo extends rt0 {
+public final class RelativeArcTo extends PathSegment {
 
    public final float horizontalEllipseRadius;
    public final float verticalEllipseRadius;
@@ -48,15 +48,15 @@ public final class RelativeArcTo extends rt0 {
       // Fields are folded with multiplier 31 in the same order equals compares them. The last
       // float is added without a further multiply.
       int result = Float.hashCode(this.horizontalEllipseRadius) * 31;
-      result = j2.a(this.verticalEllipseRadius, result, 31);
-      result = j2.e(j2.e(j2.a(this.theta, result, 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc);
-      result = j2.a(this.arcStartDx, result, 31);
+      result = DataClassHelpers.hashFloat(this.verticalEllipseRadius, result, 31);
+      result = DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashFloat(this.theta, result, 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc);
+      result = DataClassHelpers.hashFloat(this.arcStartDx, result, 31);
       return Float.hashCode(this.arcStartDy) + result;
    }
 
    @Override
    public final String toString() {
-      return j2.i(new StringBuilder("RelativeArcTo(horizontalEllipseRadius=").append(this.horizontalEllipseRadius)
+      return DataClassHelpers.appendAndClose(new StringBuilder("RelativeArcTo(horizontalEllipseRadius=").append(this.horizontalEllipseRadius)
             .append(", verticalEllipseRadius=").append(this.verticalEllipseRadius).append(", theta=").append(this.theta)
             .append(", isMoreThanHalf=").append(this.isMoreThanHalf).append(", isPositiveArc=").append(this.isPositiveArc)
             .append(", arcStartDx=").append(this.arcStartDx).append(", arcStartDy="), this.arcStartDy, ')');

@@ -33,7 +33,7 @@ public final class RelativeQuadTo extends PathSegment {
     public final int hashCode() {
         // The fields are combined in the order dx1, dy1, dx2, dy2 with multiplier 31, the same
         // order equals compares them in.
-        return Float.hashCode(this.dy2) + CommonHelpers.hashWith(this.dx2, CommonHelpers.hashWith(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31);
+        return Float.hashCode(this.dy2) + DataClassHelpers.hashFloat(this.dx2, DataClassHelpers.hashFloat(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class RelativeQuadTo extends PathSegment {
         builder.append(", dx2=");
         builder.append(this.dx2);
         builder.append(", dy2=");
-        return CommonHelpers.closeWith(builder, this.dy2, ')');
+        return DataClassHelpers.appendAndClose(builder, this.dy2, ')');
     }
 }

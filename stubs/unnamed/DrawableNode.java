@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose ui DrawModifierNode. */
+public interface DrawableNode {
+    void draw(ContentScope scope);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in: an R8-merged placement lambda; tag 2 is { placeable.placeRelative(0, 0) }. */
+public final class PlacementBlock implements i50 {
+    public final PlacedChild placed;
+    public final byte tag;
+
+    public PlacementBlock(PlacedChild placed, byte tag) {
+        this.placed = placed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object g(Object scope) {
+        placed.placeAt(0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in: Compose ui ContentDrawScope under its shortened name; d is its draw scope, a() is drawContent(). */
+public final class ve0 extends ContentScope {
+    public final rg d;
+    public final de0 layoutDirection;
+
+    public ve0(rg d, de0 layoutDirection, Runnable content) {
+        super(d, content);
+        this.d = d;
+        this.layoutDirection = layoutDirection;
+    }
+
+    public de0 getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    public void a() {
+        drawContent();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stand-in: Compose ui MeasureResult under its shortened name. */
+public final class vj0 extends LayoutResult {
+    public vj0(int width, int height, Map alignmentLines, i50 placement) {
+        super(width, height, alignmentLines, placement);
+    }
+}

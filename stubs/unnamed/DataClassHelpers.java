@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in: R8 outlines of Kotlin data-class hashCode and toString steps. */
+/** Stand-in: kotlin's outlined string templates and data-class hashCode and toString steps. */
 public final class DataClassHelpers {
     private DataClassHelpers() {
+    }
+
+    public static String concat(String text, int value) {
+        return text + value;
     }
 
     public static int hashFloat(float value, int acc, int multiplier) {

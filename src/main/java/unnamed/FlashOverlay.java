@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlashOverlay extends UiNode implements DrawableNode {
+public final class FlashOverlay extends ModifierNode implements DrawableNode {
     public boolean pressed, hovered, flashing;
     public final InteractionFlow host;
 

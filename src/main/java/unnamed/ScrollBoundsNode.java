@@ -15,13 +15,13 @@ public final class ScrollBoundsNode extends zw {
    }
 
    @Override
-   public final Object I0(s6 scope, yw continuation) {
+   public final Object I0(s6 scope, kotlin.coroutines.Continuation continuation) {
       i81 currentState = this.state;
       f block = new f(scope, this, null, (byte)6);
       currentState.getClass();
       Object result = s4.w(new d(currentState, block, null, (byte)16), continuation);
-      bl1 unit = bl1.a;
-      np suspended = np.COROUTINE_SUSPENDED;
+      kotlin.Unit unit = bl1.a;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // Any result other than the suspension marker becomes bl1.a. Callers only ever see one of
       // those two values.
       if(result != suspended) {

@@ -1,0 +1,195 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LayoutDrawNodesTest {
+    static final long INF = Integer.MAX_VALUE;
+
+    static long size(float w, float h) {
+        return (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xFFFFFFFFL;
+    }
+
+    /** Keeps the translation and the colours of the rects drawn on it. */
+    static final class RecordingCanvas extends Canvas {
+        float dx, dy;
+        final List<Integer> rects = new ArrayList<>();
+
+        @Override
+        public void translate(float x, float y) {
+            dx += x;
+            dy += y;
+        }
+
+        @Override
+        public void drawRect(float left, float top, float right, float bottom, Paint paint) {
+            rects.add(paint.getColor());
+        }
+    }
+
+    /** A child whose min intrinsic width is a third of the height and min intrinsic height half the width. */
+    static final class Child implements pj0 {
+        long constraints;
+
+        public ru0 e(long c) {
+            constraints = c;
+            return new ru0(ConstraintBits.minWidth(c), ConstraintBits.minHeight(c));
+        }
+
+        public int U(int height) {
+            return height / 3;
+        }
+
+        public int a0(int height) {
+            return height;
+        }
+
+        public int d0(int width) {
+            return width / 2;
+        }
+
+        public int f(int width) {
+            return width;
+        }
+    }
+
+    static final wj0 SCOPE = new wj0() {
+        public int toPx(float dp) {
+            return Math.round(dp);
+        }
+
+        public vj0 c0(int width, int height, Map lines, i50 placement) {
+            return new vj0(width, height, lines, placement);
+        }
+    };
+
+    @Test
+    public void sizeBoundsOverrideIncomingAndIntrinsicsKeepTheirAxis() {
+        ClampedMeasurePolicy policy = new ClampedMeasurePolicy();
+        policy.minWidth = Float.NaN;
+        policy.minHeight = Float.NaN;
+        policy.maxWidth = 200f;
+        policy.maxHeight = 90f;
+        Child child = new Child();
+        LayoutResult result = policy.measure(SCOPE, child, ConstraintMath.pack(300, 400, 0, Integer.MAX_VALUE));
+        assertEquals(ConstraintMath.pack(200, 200, 0, 90), child.constraints);
+        assertEquals(200, result.width);
+        // Fractional: own bounds are clamped into the incoming ones.
+        policy.isFractional = true;
+        policy.measure(SCOPE, child, ConstraintMath.pack(0, 150, 0, 50));
+        assertEquals(ConstraintMath.pack(0, 150, 0, 50), child.constraints);
+        policy.isFractional = false;
+        // The width asks the child at the height clamped to 90; the height asks at the width clamped to 200.
+        assertEquals(30, policy.minIntrinsicWidth(SCOPE, child, 300));
+        assertEquals(90, policy.minIntrinsicHeight(SCOPE, child, 300));
+        policy.minWidth = 200f;
+        assertEquals(200, policy.minIntrinsicWidth(SCOPE, child, 300));
+    }
+
+    @Test
+    public void painterSizesTheChildFromItsIntrinsicSizeAndDrawsAligned() {
+        List<Float> drawnAt = new ArrayList<>();
+        PainterModifier node = new PainterModifier();
+        node.painter = new fs0() {
+            public long d() {
+                return size(100f, 50f);
+            }
+
+            public void c(ve0 scope, long size, float alpha, pd colorFilter) {
+                RecordingCanvas canvas = (RecordingCanvas) scope.d.canvas;
+                drawnAt.add(canvas.dx);
+                drawnAt.add(canvas.dy);
+            }
+        };
+        node.sizeToIntrinsics = true;
+        node.contentScale = (src, dst) -> size(1f, 1f);
+        node.alignment = (size, space, dir) ->
+                (long) (((int) (space >> 32) - (int) (size >> 32)) / 2) << 32 | ((int) space - (int) size) / 2 & 0xFFFFFFFFL;
+        Child child = new Child();
+        node.measure(SCOPE, child, ConstraintMath.pack(0, 300, 0, 300));
+        assertEquals(ConstraintMath.pack(100, 300, 50, 300), child.constraints);
+
+        RecordingCanvas canvas = new RecordingCanvas();
+        boolean[] content = new boolean[1];
+        node.draw(new ve0(new rg(canvas, size(200f, 200f)), de0.Ltr, () -> content[0] = true));
+        assertEquals(List.of(50f, 75f), drawnAt);
+        assertEquals(0f, canvas.dx, 0f);
+        assertTrue(content[0]);
+    }
+
+    @Test
+    public void overlayIsDarkerWhilePressedThanWhileHovered() {
+        xl0 source = new xl0();
+        FlashOverlay overlay = new FlashOverlay(source);
+        overlay.attach();
+        shadowOf(Looper.getMainLooper()).idle();
+        xw0 press = new xw0(0L);
+        source.a(press);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecordingCanvas canvas = new RecordingCanvas();
+        overlay.draw(new ContentScope(new CanvasScope(canvas, size(10f, 10f)), () -> { }));
+        source.a(new yw0(press));
+        source.a(new HoverInteraction(true));
+        shadowOf(Looper.getMainLooper()).idle();
+        overlay.draw(new ContentScope(new CanvasScope(canvas, size(10f, 10f)), () -> { }));
+        assertEquals(List.of(0x4D000000, 0x1A000000), canvas.rects);
+    }
+
+    @Test
+    public void dragCallbacksRunOnlyWhenAttached() throws Exception {
+        List<Object> calls = new ArrayList<>();
+        ScrollBoundsNode node = new ScrollBoundsNode(null, true, null, er0.Vertical);
+        node.orientation = er0.Vertical;
+        node.reversed = true;
+        node.onOffset = (scope, offset, cont) -> calls.add(offset) ? Unit.INSTANCE : null;
+        node.onRelease = (scope, velocity, cont) -> calls.add(velocity) ? Unit.INSTANCE : null;
+        node.N0(7L);
+        node.O0(new lw(size(3f, 4f)));
+        assertEquals(List.of(), calls);
+        node.attach();
+        node.N0(7L);
+        node.O0(new lw(size(3f, 4f)));
+        // The drag itself: each delta on the vertical axis, reversed, goes to the state.
+        node.state = new i81(delta -> calls.add(delta) ? Unit.INSTANCE : null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                node.I0((action, c) -> action.invoke(size(1f, 2f)), cont));
+        assertEquals(List.of(7L, -4f, -2f), calls);
+    }
+
+    @Test
+    public void paddingIsNonNegativeAndMirrorsInRtl() {
+        PaddingValues padding = new PaddingValues(1f, 2f, 3f, 4f);
+        assertEquals(1f, padding.calculateLeftPadding(de0.Ltr), 0f);
+        assertEquals(3f, padding.calculateRightPadding(de0.Ltr), 0f);
+        assertEquals(3f, padding.calculateLeftPadding(de0.Rtl), 0f);
+        assertEquals(1f, padding.calculateRightPadding(de0.Rtl), 0f);
+        assertThrows(IllegalArgumentException.class, () -> new PaddingValues(0f, -1f, 0f, 0f));
+        assertThrows(IllegalArgumentException.class, () -> new PaddingValues(0f, 0f, Float.NaN, 0f));
+    }
+
+    @Test
+    public void insetsRulersFromAPackedValue() {
+        ji0 scope = new ji0();
+        ia0 sides = new ia0();
+        PaddingFlags.applyInsets(scope, sides, -1L, 100, 50);
+        assertTrue(scope.provided.isEmpty());
+        PaddingFlags.applyInsets(scope, sides, 5L << 48 | 6L << 32 | 7L << 16 | 8L, 100, 50);
+        assertEquals(Map.of(sides.b, 5, sides.c, 6, sides.d, 93, sides.e, 42), scope.provided);
+    }
+}

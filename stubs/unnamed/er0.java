@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: Compose foundation Orientation. */
+public enum er0 {
+    Vertical,
+    Horizontal
+}

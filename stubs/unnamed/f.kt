@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Stand-in: an R8-merged suspend lambda of DraggableNode. Tag 6 is the drag block: each delta, reversed when asked,
+ * taken on the node's axis and dragged by. Tag 7 calls onDragStopped (onRelease) with the velocity on that axis.
+ */
+class f(private val a: Any, private val b: Any, @Suppress("UNUSED_PARAMETER") completion: Any?, private val tag: Byte) :
+    suspend (Any?) -> Unit {
+    override suspend fun invoke(receiver: Any?) {
+        if (tag.toInt() == 6) {
+            val draggable = b as ScrollBoundsNode
+            (a as s6).forEachDelta { delta -> (receiver as i81).dragBy(onAxis(draggable, delta)) }
+        } else {
+            val draggable = a as ScrollBoundsNode
+            val velocity = onAxis(draggable, (b as lw).value)
+            suspendCoroutineUninterceptedOrReturn<Any?> { draggable.onRelease.c(receiver, velocity, it) }
+        }
+    }
+
+    private fun onAxis(node: ScrollBoundsNode, packed: Long): Float {
+        val value = Float.fromBits((if (node.orientation == er0.Vertical) packed else packed ushr 32).toInt())
+        return if (node.reversed) -value else value
+    }
+}

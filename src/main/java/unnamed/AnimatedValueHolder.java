@@ -8,8 +8,8 @@ public final class AnimatedValueHolder {
    public final VectorConverter store;
    public final Object initialValue;
    public final AnimatedValue animatable;
-   public final MutableValue isRunning;
-   public final MutableValue targetValue;
+   public final androidx.compose.runtime.MutableState isRunning;
+   public final androidx.compose.runtime.MutableState targetValue;
    public final SerialLock mutex;
    public final AnimVector defaultLowerBound;
    public final AnimVector defaultUpperBound;
@@ -20,8 +20,8 @@ public final class AnimatedValueHolder {
       this.store = store;
       this.initialValue = initialValue;
       this.animatable = new AnimatedValue(store, value, null, 60);
-      this.isRunning = StateFactory.mutableState(Boolean.FALSE);
-      this.targetValue = StateFactory.mutableState(value);
+      this.isRunning = StateFactory.mutableStateOf(Boolean.FALSE);
+      this.targetValue = StateFactory.mutableStateOf(value);
       this.mutex = new SerialLock();
       new BoxedValue(initialValue);
       AnimVector velocity = this.animatable.velocityVector;
@@ -39,7 +39,7 @@ public final class AnimatedValueHolder {
     * Animates from the current value and velocity to the target. It runs under the mutex, so it
     * cannot overlap updateValue.
     */
-   public static Object collectState(AnimatedValueHolder holder, Object target, MotionSpec spec, Resumable continuation) {
+   public static Object collectState(AnimatedValueHolder holder, Object target, MotionSpec spec, kotlin.coroutines.Continuation continuation) {
       Object velocity = holder.store.fromVector.invoke(holder.animatable.velocityVector);
       Object current = holder.getCurrentValue();
       VectorConverter store = holder.store;
@@ -85,7 +85,7 @@ public final class AnimatedValueHolder {
       return this.animatable.currentState.getValue();
    }
 
-   public final Object updateValue(ContinuationFrame frame, Object value) {
+   public final Object updateValue(kotlin.coroutines.Continuation frame, Object value) {
       SnapToBlock block = new SnapToBlock(this, value, null);
       SerialLock mutex = this.mutex;
       Object outcome = CommonHelpers.runSuspending(new LockedBlock(mutex, block, null, (byte) 1), frame);

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in: an R8-merged holder of Compose helpers; W is Size times ScaleFactor. */
-public final class j20 {
-    private j20() {
+/** Stand-in for an R8-merged holder; here mutableStateOf (Q) and Size times ScaleFactor (W). */
+public class j20 {
+    public static tm0 Q(Object value) {
+        return new StateBox(value);
     }
 
     public static long W(long size, long scale) {

@@ -2,9 +2,14 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Stand-in: an R8-merged holder of Kotlin and Compose helpers; m is Intrinsics.areEqual. */
-public final class yb0 {
-    private yb0() {
+/** Stand-in for an R8-merged holder; here BorderStroke (b), Modifier.focusRequester (x) and Intrinsics.areEqual (m). */
+public class yb0 {
+    public static BorderStroke b(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+
+    public static qk0 x(qk0 modifier, m30 focusRequester) {
+        return new ModifierLink(modifier, (byte) 4, 0f, 0f, focusRequester);
     }
 
     public static boolean m(Object first, Object second) {

@@ -2,10 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 
 /** Stand-in: Compose animation-core AnimationState; as a State it reads the current value. */
-public final class AnimatedValue implements State<Object> {
+public final class AnimatedValue implements ValueState {
     public final VectorConverter converter;
     public final MutableState<Object> currentState;
     public AnimVector velocityVector;

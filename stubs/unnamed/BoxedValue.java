@@ -17,6 +17,17 @@ public final class BoxedValue implements MotionSpec {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof BoxedValue && ((BoxedValue) other).dampingRatio == dampingRatio
+                && ((BoxedValue) other).stiffness == stiffness && java.util.Objects.equals(((BoxedValue) other).threshold, threshold);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(dampingRatio, stiffness, threshold);
+    }
+
+    @Override
     public Object visibilityThreshold() {
         return threshold;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in: Compose ui IntrinsicMeasureScope, the density side a layout node converts its dp bounds with. */
-public interface IntrinsicContext {
-    int toPx(float dp);
+/** Stand-in: Compose ui IntrinsicMeasureScope, a Density; toPx is roundToPx. */
+public interface IntrinsicContext extends Density {
+    default int toPx(float dp) {
+        return roundToPx(dp);
+    }
 }

@@ -8,8 +8,8 @@ public final class AnimatedValueHolder {
    public final VectorConverter store;
    public final Object initialValue;
    public final AnimatedValue animatable;
-   public final androidx.compose.runtime.MutableState isRunning;
-   public final androidx.compose.runtime.MutableState targetValue;
+   public final MutableValue isRunning;
+   public final MutableValue targetValue;
    public final SerialLock mutex;
    public final AnimVector defaultLowerBound;
    public final AnimVector defaultUpperBound;

@@ -18,11 +18,11 @@ public abstract class DpAnimationSupport {
     /**
      * Wraps the target in a DpValue and uses the label "DpAnimation" with flags 0.
      */
-    public static final ValueState rememberAnimatedDp(float target, AnimSpec spec, Composer composer) {
+    public static final ValueState rememberAnimatedDp(float target, MotionSpec spec, Composer composer) {
         return animateDpInternal(new DpValue(target), Converters.DP, spec, "DpAnimation", composer, 0);
     }
 
-    public static final ValueState animateDpInternal(Object target, ValueConverter converter, AnimSpec animationSpec, String label, Composer composer, int flags) {
+    public static final ValueState animateDpInternal(Object target, VectorConverter converter, MotionSpec animationSpec, String label, Composer composer, int flags) {
         // The remembered slots are read in a fixed call order. Adding, removing or reordering them
         // breaks slot matching between compositions.
         Object rememberedState = composer.rememberedValue();
@@ -45,7 +45,7 @@ public abstract class DpAnimationSupport {
             rememberedChannel = Channels.create(-1, 6, null);
             composer.updateRememberedValue(rememberedChannel);
         }
-        MessageChannel channel = (MessageChannel) rememberedChannel;
+        kotlinx.coroutines.channels.Channel channel = (kotlinx.coroutines.channels.Channel) rememberedChannel;
         // A new sender is built when the channel or target instance changes, so the side effect
         // sends the latest target.
         boolean targetChanged = composer.changedInstance(channel) | composer.changedInstance(target);

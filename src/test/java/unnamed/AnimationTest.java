@@ -1,12 +1,22 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.os.Looper;
 import java.lang.reflect.Field;
+import java.time.Duration;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class AnimationTest {
     @Test
     public void animatesToTheTargetAndSnapsWithinBounds() throws Exception {
@@ -27,5 +37,27 @@ public class AnimationTest {
                 AnimatedValueHolder.collectState(holder, new DpValue(100f), new BoxedValue(null), c));
         assertEquals(new DpValue(60f), holder.getCurrentValue());
         assertEquals(new DpValue(100f), holder.targetValue.getValue());
+    }
+
+    @Test
+    public void dpAnimationFollowsItsTargetToTheEnd() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        StateBox target = new StateBox(0f);
+        ValueState[] shown = new ValueState[1];
+        host.setContent((composer, changed) -> {
+            shown[0] = DpAnimationSupport.rememberAnimatedDp((Float) target.getValue(), new BoxedValue(null), (Composer) composer);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        ValueState first = shown[0];
+        target.setValue(40f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        float midway = ((DpValue) shown[0].getValue()).value;
+        assertTrue(midway > 0f && midway < 40f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(new DpValue(40f), shown[0].getValue());
+        assertTrue(first == shown[0]);
     }
 }

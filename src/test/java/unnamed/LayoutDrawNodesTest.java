@@ -70,8 +70,12 @@ public class LayoutDrawNodesTest {
     }
 
     static final wj0 SCOPE = new wj0() {
-        public int toPx(float dp) {
-            return Math.round(dp);
+        public float getDensity() {
+            return 2f;
+        }
+
+        public float getFontScale() {
+            return 1f;
         }
 
         public vj0 c0(int width, int height, Map lines, i50 placement) {
@@ -84,8 +88,8 @@ public class LayoutDrawNodesTest {
         ClampedMeasurePolicy policy = new ClampedMeasurePolicy();
         policy.minWidth = Float.NaN;
         policy.minHeight = Float.NaN;
-        policy.maxWidth = 200f;
-        policy.maxHeight = 90f;
+        policy.maxWidth = 100f;
+        policy.maxHeight = 45f;
         Child child = new Child();
         LayoutResult result = policy.measure(SCOPE, child, ConstraintMath.pack(300, 400, 0, Integer.MAX_VALUE));
         assertEquals(ConstraintMath.pack(200, 200, 0, 90), child.constraints);
@@ -98,7 +102,7 @@ public class LayoutDrawNodesTest {
         // The width asks the child at the height clamped to 90; the height asks at the width clamped to 200.
         assertEquals(30, policy.minIntrinsicWidth(SCOPE, child, 300));
         assertEquals(90, policy.minIntrinsicHeight(SCOPE, child, 300));
-        policy.minWidth = 200f;
+        policy.minWidth = 100f;
         assertEquals(200, policy.minIntrinsicWidth(SCOPE, child, 300));
     }
 

@@ -12,7 +12,7 @@ import android.provider.FontRequest;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for an R8-merged holder of factory functions; here emoji2 DefaultEmojiCompatConfig.create. */
+/** Stand-in for an R8-merged holder of factory functions: emoji2 DefaultEmojiCompatConfig.create, and Compose spring() (mask bit 0: damping 1, bit 1: stiffness 1500). */
 public final class Factories {
     /** The emoji font config of the first system app that provides the font, or null when none does. */
     public static EmojiFontConfig emojiFontConfig(Context context) {
@@ -34,5 +34,9 @@ public final class Factories {
             }
         }
         return null;
+    }
+
+    public static BoxedValue springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new BoxedValue((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, visibilityThreshold);
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Stand-in for an R8-merged holder; here mutableStateOf (Q). */
+/** Stand-in for an R8-merged holder; here mutableStateOf (Q) and Size times ScaleFactor (W). */
 public class j20 {
     public static tm0 Q(Object value) {
         return new StateBox(value);
+    }
+
+    public static long W(long size, long scale) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scale >> 32));
+        float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scale);
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
 }

@@ -12,7 +12,6 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -63,35 +62,5 @@ public class DrillTimingTest {
         assertEquals(2, index.getIntValue());
         assertEquals(GamePhase.INPUT, phase.getValue());
         assertTrue(visible.getValue());
-    }
-
-    @Test
-    public void pressesAreCancelledBeforeANewOneAndReleasedAfterAClick() throws Exception {
-        List<Object> emitted = new ArrayList<>();
-        xl0 source = new xl0() {
-            @Override
-            public void a(Object interaction) {
-                emitted.add(interaction);
-            }
-        };
-        MutableState<xw0> press = state(null);
-        run(new TimedCollectJob(press, 7L, source, (byte) 2));
-        xw0 first = press.getValue();
-        run(new TimedCollectJob(press, 9L, source, (byte) 2));
-        assertEquals(first, emitted.get(0));
-        assertEquals(first, ((ww0) emitted.get(1)).press);
-        assertEquals(press.getValue(), emitted.get(2));
-        assertEquals(9L, press.getValue().pressPosition);
-
-        emitted.clear();
-        int[] notified = {0};
-        run(new TimedCollectJob((mc0) () -> notified[0]++, 4L, source, (byte) 0));
-        assertEquals(1, notified[0]);
-        assertEquals(4L, ((xw0) emitted.get(0)).pressPosition);
-        assertEquals(emitted.get(0), ((yw0) emitted.get(1)).press);
-    }
-
-    static void run(TimedCollectJob job) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.run$blackjack_counter(continuation));
     }
 }

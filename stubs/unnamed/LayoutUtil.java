@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Stand-in for an R8-merged holder; here the Compose ui TextUnit packing (unit type bits with the float's bits). */
+/** Stand-in for an R8-merged holder; here the Compose ui TextUnit packing (unit type bits with the float's bits) and material3 SingleChoiceSegmentedButtonRow (row). */
 public class LayoutUtil {
     public static long pack(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** SingleChoiceSegmentedButtonRow: a Row of its buttons, space apart. */
+    public static void row(qk0 modifier, float space, wk content, UiComposer composer, int changed) {
+        cm c = (cm) composer;
+        c.layoutNode(e11.a(new fb(space, true, null), android.view.Gravity.CENTER_VERTICAL, c, 0), modifier);
+        content.c(null, c, 6);
+        c.q(true);
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.ScrollView;
+import android.widget.Switch;
 
-/** Stand-in for the material3 TextButton and FilterChip the drill's lambdas call. */
+/** Stand-in for material3 widgets: TextButton, FilterChip, DropdownMenu, a labelled Switch and a vertically scrolled Column. */
 public final class MaterialWidgets {
     /** TextButton: its content in the primary colour, no container. */
     public static void textButton(x40 onClick, m50 content, cm composer) {
@@ -45,6 +47,53 @@ public final class MaterialWidgets {
         label.f(composer, 0);
         composer.contentColor = color;
         composer.textStyle = style;
+        composer.q(true);
+    }
+
+    /** DropdownMenu: while expanded, a popup holding the items (a Column); a tap outside or Back asks to dismiss. */
+    public static void dropdownMenu(boolean expanded, x40 onDismissRequest, n50 content, cm composer) {
+        composer.X(-1455405128);
+        if (expanded) {
+            PopupHostView popup = composer.popup(onDismissRequest, null);
+            GradientDrawable background = new GradientDrawable();
+            background.setColor(jj.argb(composer.colors().p));
+            background.setCornerRadius(composer.px(4f));
+            popup.card.setBackground(background);
+            popup.card.setPadding(0, composer.px(8f), 0, composer.px(8f));
+            composer.detachedNode(popup.card, tj.a(null, Gravity.START, composer, 0));
+            content.c(new wj() {
+            }, composer, 6);
+            composer.q(true);
+        }
+        composer.q(false);
+    }
+
+    /** A Switch with its label (a toggleable Row of Text and Switch): a tap flips it through onCheckedChange. */
+    public static void labeledSwitch(String label, boolean checked, i50 onCheckedChange, cm composer) {
+        Switch view = (Switch) composer.leafNode(context -> {
+            Switch created = new Switch(context);
+            created.setOnCheckedChangeListener((button, on) -> {
+                if (button.getTag() != null) {
+                    ((i50) button.getTag()).g(on);
+                }
+            });
+            return created;
+        }, nk0.a).view;
+        view.setTag(null);
+        view.setChecked(checked);
+        view.setTag(onCheckedChange);
+        view.setText(label);
+        view.setTextColor(jj.argb(composer.colors().q));
+        view.setSwitchPadding(composer.px(8f));
+        composer.q(true);
+    }
+
+    /** A Column with Modifier.verticalScroll: a ScrollView holding the column. */
+    public static void verticalScroll(qk0 modifier, m50 content, cm composer) {
+        composer.leafNode(ScrollView::new, modifier);
+        composer.layoutNode(tj.a(new fb(8f, true, null), Gravity.START, composer, 0), m71.a);
+        content.f(composer, 0);
+        composer.q(true);
         composer.q(true);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose ui modifier chain (CombinedModifier) with the size, padding and focus elements the screens use, by kind. */
-public final class ModifierLink implements qk0 {
+public final class ModifierLink implements FillModifier {
     public final qk0 outer;
     public final byte kind;
     public final float a;

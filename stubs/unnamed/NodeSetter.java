@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose ui ComposeUiNode setters (an R8 lambda group): 0 modifier, 1 locals, 2 measure policy, 3 key hash, 4 reconcile. */
-public final class NodeSetter implements m50, i50 {
+public final class NodeSetter implements m50, NodeAction {
     public final byte tag;
 
     public NodeSetter(byte tag) {

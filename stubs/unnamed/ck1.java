@@ -1,8 +1,60 @@
 package unnamed;
 
-/** Stand-in for an R8-merged holder; here the drill's static button labels Start (c), Submit (d) and Again (e). */
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+/** Stand-in for an R8-merged holder; here the drill's static button labels Start (c), Submit (d) and Again (e), material3 Card (b) and the counter's top bar (f). */
 public class ck1 {
     public static final wk c = new wk(-1587012946, new c7("Start", (byte) 18));
     public static final wk d = new wk(-512366715, new c7("Submit", (byte) 18));
     public static final wk e = new wk(1839503612, new c7("Again", (byte) 18));
+
+    /** Card: a Column on its container colour with the shape's corners (default bit 2: shapes.medium). */
+    public static void b(qk0 modifier, a11 shape, long containerColor, Object elevation, wk content, cm composer, int changed, int defaults) {
+        ViewNode node = composer.leafNode(LinearLayout::new, modifier == null ? nk0.a : modifier);
+        node.setPolicy(tj.a(null, Gravity.START, composer, 0));
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(jj.argb(containerColor));
+        background.setCornerRadius(composer.px((defaults & 2) != 0 || shape == null ? ((x61) composer.consume(y61.a)).c.radius : shape.radius));
+        node.view.setBackground(background);
+        long saved = composer.contentColor;
+        composer.contentColor = composer.colors().contentFor(containerColor);
+        content.c(new wj() {
+        }, composer, 6);
+        composer.contentColor = saved;
+        composer.q(true);
+    }
+
+    /**
+     * The counter's top bar: the system name over an ace side-count badge, the advice switch, Help, and Menu with the
+     * five screens (SectionRenderer); the menu's open state is remembered here.
+     */
+    public static void f(String title, boolean aceSideCount, boolean adviceVisible, i50 onAdviceChange, x40 onHelp, x40 onSystem, x40 onRules, x40 onChart, x40 onCheatSheet, x40 onDrill, boolean showDeviations, boolean compact, cm composer, int changed) {
+        composer.X(1023874552);
+        Object expandedValue = composer.M();
+        if (expandedValue == wl.a) {
+            expandedValue = new StateBox(Boolean.FALSE);
+            composer.g0(expandedValue);
+        }
+        StateBox expanded = (StateBox) expandedValue;
+        composer.layoutNode(e11.a(new fb(4f, true, null), Gravity.CENTER_VERTICAL, composer, 0), m71.a);
+        composer.layoutNode(tj.a(new fb(2f, true, null), Gravity.START, composer, 0), new hf0(1f, true));
+        nh1.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, composer.typography().g, composer, 0, 0, 131066);
+        if (aceSideCount) {
+            composer.X(1023874553);
+            ad1.a(null, ((x61) composer.k(y61.a)).b, composer.colors().a, 0L, 0f, null, nj0.F(1023874554, new LabeledText(compact, true, "Ace side count"), composer), composer, 0, 8);
+            composer.q(false);
+        } else {
+            composer.X(1023874555);
+            composer.q(false);
+        }
+        composer.q(true);
+        MaterialWidgets.labeledSwitch("Advice", adviceVisible, onAdviceChange, composer);
+        MaterialWidgets.textButton(onHelp, new c7("Help", (byte) 18), composer);
+        MaterialWidgets.textButton(new StateSetter(expanded, (byte) 0), new c7("Menu", (byte) 18), composer);
+        MaterialWidgets.dropdownMenu((Boolean) expanded.getValue(), new StateSetter(expanded, (byte) 3), nj0.F(1023874556, new SectionRenderer(onSystem, new StateUpdater(expanded, (byte) 2), onRules, onChart, onCheatSheet, onDrill, showDeviations), composer), composer);
+        composer.q(true);
+        composer.q(false);
+    }
 }

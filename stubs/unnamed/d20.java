@@ -7,7 +7,7 @@ import android.util.TypedValue;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-/** Stand-in for an R8-merged holder; here material3 OutlinedTextField (a) and coerceIn (j). */
+/** Stand-in for an R8-merged holder; here material3 OutlinedTextField (a), coerceIn (j) and MaterialTheme.colorScheme (t). */
 public class d20 {
     /** OutlinedTextField as an EditText; its text follows value, and edits go out through onValueChange. */
     public static void a(String value, i50 onValueChange, qk0 modifier, boolean isError, Object label, Object placeholder, qd0 keyboardOptions, pd0 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, cm composer, int changed) {
@@ -65,5 +65,10 @@ public class d20 {
 
     public static int j(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static jj t(cm composer) {
+        return composer.colors();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose foundation's Arrangement.SpacedAligned: a is the space in dp. */
-public final class fb {
+public final class fb implements Spacing, HorizontalArrangement {
     public final float a;
     public final boolean rtlMirror;
     public final cb alignment;

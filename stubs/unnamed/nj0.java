@@ -4,7 +4,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
-/** Stand-in for an R8-merged holder; here material3 AlertDialog (a), rememberComposableLambda (F) and roundToInt (G). */
+/** Stand-in for an R8-merged holder; here material3 AlertDialog (a), rememberComposableLambda (F), roundToInt (G, H) and CardDefaults.cardColors (n). */
 public class nj0 {
     /**
      * AlertDialog: a PopupHostView attached through ViewAttachAction in a DisposableEffect (ScopedResource), holding
@@ -63,5 +63,14 @@ public class nj0 {
 
     public static int G(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int H(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** CardDefaults.cardColors(containerColor): the stand-in's card takes only its container colour. */
+    public static long n(long containerColor, cm composer) {
+        return containerColor;
     }
 }

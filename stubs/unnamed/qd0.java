@@ -4,7 +4,7 @@ import android.text.InputType;
 import android.view.inputmethod.EditorInfo;
 
 /** Stand-in for the Compose foundation's KeyboardOptions; R8 folded the given keyboard type (Number) and IME action (Done) in. */
-public final class qd0 {
+public final class qd0 implements ElevationSpec {
     public final int inputType;
     public final int imeAction;
 

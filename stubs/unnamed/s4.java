@@ -4,7 +4,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
 
-/** Stand-in for an R8-merged holder; here material3 Button (a), the drill's sign button (h) and Modifier.padding (O). */
+/** Stand-in for an R8-merged holder; here material3 Button (a), the drill's sign button (h) and Modifier.padding (N, O). */
 public class s4 {
     /** Button: a filled row holding its content; default bits 1 modifier, 2 enabled. A disabled button takes no clicks. */
     public static void a(x40 onClick, qk0 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, wk content, cm composer, int changed, int defaults) {
@@ -48,5 +48,10 @@ public class s4 {
     /** padding(horizontal, vertical); default bits 1 horizontal, 2 vertical. */
     public static qk0 O(qk0 modifier, float horizontal, float vertical, int defaults) {
         return new ModifierLink(modifier, (byte) 3, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical, null);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static qk0 N(qk0 modifier, float horizontal, float vertical) {
+        return new ModifierLink(modifier, (byte) 3, horizontal, vertical, null);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an R8-merged holder: an empty stack trace (F), BorderStroke (b) and Modifier.focusRequester (x). */
+/** Stand-in for an R8-merged holder: an empty stack trace (F), BorderStroke (b), Modifier.focusRequester (x) and the counter menu's item labels (p, q, r, s). */
 public class yb0 {
     public static final StackTraceElement[] F = new StackTraceElement[0];
 
@@ -11,4 +11,9 @@ public class yb0 {
     public static qk0 x(qk0 modifier, m30 focusRequester) {
         return new ModifierLink(modifier, (byte) 4, 0f, 0f, focusRequester);
     }
+
+    public static final wk p = new wk(-1208409021, new c7("Counting system", (byte) 18));
+    public static final wk q = new wk(-1208409022, new c7("Table rules", (byte) 18));
+    public static final wk r = new wk(-1208409023, new c7("Strategy chart", (byte) 18));
+    public static final wk s = new wk(-1208409024, new c7("Card drill", (byte) 18));
 }

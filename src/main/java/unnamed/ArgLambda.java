@@ -21,7 +21,7 @@ public final class ArgLambda implements m50 {
    @Override
    public final Object f(Object composerArg, Object changedArg) {
       byte currentVariant = this.variant;
-      bl1 unit = bl1.a;
+      kotlin.Unit unit = bl1.a;
       int currentChanged = this.changed;
       long currentPacked = this.packedValue;
       int currentValue = this.value;

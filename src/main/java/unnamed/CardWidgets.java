@@ -109,7 +109,7 @@ public abstract class CardWidgets {
          // Text, color, clamped amount and step index are all computed before this call and
          // captured by the content lambda.
          ck1.b(xb0.k(baseModifier, 1.0F, borderColor, shape), null, nj0.n(d20.t(composer).p, composer), null,
-               nj0.F(1239126339, new as(compact, expanded, outlookText, outlookColor, primaryValue, secondaryValue, firstCount, secondCount, thirdCount, acesSeen, expectedAces, amount, onPrimaryChange, clampedAmount, onSecondaryChange, stepIndex), composer),
+               nj0.F(1239126339, new ShoeStatsComposable(compact, expanded, outlookText, outlookColor, primaryValue, secondaryValue, firstCount, secondCount, thirdCount, acesSeen, expectedAces, amount, (Transform) onPrimaryChange, clampedAmount, (Transform) onSecondaryChange, stepIndex), composer),
                composer, 196608, 26);
          appliedModifier = baseModifier;
       } else {

@@ -29,7 +29,7 @@ public final class ComposableInvoker implements ComposeFunction {
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
       byte variant = this.variant;
-      UnitResult result = UnitResult.INSTANCE;
+      kotlin.Unit result = UnitResult.INSTANCE;
       int flags = this.flags;
       // Both branches pass the stored flags with bit 1 forced on and return the unit result. The
       // incoming flags are unboxed but not used.

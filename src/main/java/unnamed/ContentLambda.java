@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ContentLambda implements m50 {
 
-   public final zq state;
+   public final CounterUiState state;
    public final boolean leadingFlag;
    public final i50 onChange;
    public final x40 onFirstAction;
@@ -18,7 +18,7 @@ public final class ContentLambda implements m50 {
    public final boolean trailingFlag;
 
 
-   public ContentLambda(zq state, boolean leadingFlag, i50 onChange, x40 onFirstAction, x40 onSecondAction, x40 onThirdAction, x40 onFourthAction, x40 onFifthAction, x40 onSixthAction, boolean trailingFlag) {
+   public ContentLambda(CounterUiState state, boolean leadingFlag, i50 onChange, x40 onFirstAction, x40 onSecondAction, x40 onThirdAction, x40 onFourthAction, x40 onFifthAction, x40 onSixthAction, boolean trailingFlag) {
       this.state = state;
       this.leadingFlag = leadingFlag;
       this.onChange = onChange;
@@ -39,10 +39,10 @@ public final class ContentLambda implements m50 {
       if(composer.P(((Integer)changedArg).intValue() & 1, (((Integer)changedArg).intValue() & 3) != 2)) {
          // State fields are read on every call, so each run sees their current values rather than
          // values from construction.
-         zq current = this.state;
-         String text = current.q;
-         boolean stateFlag = current.s;
-         boolean extraStateFlag = current.y;
+         CounterUiState current = this.state;
+         String text = current.systemName;
+         boolean stateFlag = current.requiresAceSideCount;
+         boolean extraStateFlag = current.showDeviations;
          ck1.f(text, stateFlag, this.leadingFlag, this.onChange, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, this.onSixthAction, extraStateFlag, this.trailingFlag, composer, 0);
       } else {
          composer.S();

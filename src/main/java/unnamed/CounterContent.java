@@ -28,7 +28,7 @@ public final class CounterContent implements TwoArgFunction {
 
     public final Object showTableRules;
 
-    public final FunctionBase onDismiss;
+    public final kotlin.Function onDismiss;
 
     public final Object showStats;
 
@@ -69,7 +69,7 @@ public final class CounterContent implements TwoArgFunction {
     }
 
     public CounterContent(
-            FrameContext frame,
+            TableRules frame,
             OneArgFunction showStrategy,
             OneArgFunction showAdvice,
             OneArgFunction showHelp,
@@ -102,11 +102,11 @@ public final class CounterContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte currentKind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object dialogStateValue = this.dialogState;
         Object scopeValue = this.scope;
         Object uiStateValue = this.uiState;
-        FunctionBase dismissValue = this.onDismiss;
+        kotlin.Function dismissValue = this.onDismiss;
         Object showStatsValue = this.showStats;
         Object showCardDrillValue = this.showCardDrill;
         Object showTableRulesValue = this.showTableRules;
@@ -119,7 +119,7 @@ public final class CounterContent implements TwoArgFunction {
         switch (currentKind) {
             case 0: {
                 CounterViewModel viewModel = (CounterViewModel) ownerValue;
-                ValueState counterState = viewModel.state;
+                kotlinx.coroutines.flow.StateFlow counterState = viewModel.state;
                 MutableStateRef strategyShown = (MutableStateRef) showStrategyValue;
                 MutableStateRef adviceShown = (MutableStateRef) showAdviceValue;
                 MutableStateRef helpShown = (MutableStateRef) showHelpValue;
@@ -146,9 +146,9 @@ public final class CounterContent implements TwoArgFunction {
                         // branches apart. The empty group on the other side keeps the group
                         // structure the same on every pass.
                         composer.startGroup(-2122575948);
-                        CountState countState = (CountState) counterState.getValue();
-                        CountingSystem system = viewModel.findSystem(countState.systemKey);
-                        boolean trueCountEnabled = system.supportsTrueCount();
+                        CounterState countState = (CounterState) counterState.getValue();
+                        Interactive system = viewModel.findSystem(countState.systemId);
+                        boolean trueCountEnabled = system.isEditable();
                         // Example: running count 5 with 2 decks left gives 2.5. With 0.1 decks
                         // left, the 0.25 floor gives 20.0. Math.rint rounds halves to even, so
                         // 1.25 scales to 12.5, rounds to 12 and becomes 1.2. A system without
@@ -158,16 +158,16 @@ public final class CounterContent implements TwoArgFunction {
                         // true count rounded to one decimal, with at least a quarter deck assumed remaining
                         double trueCount = Math.rint((!trueCountEnabled ? 0.0
                                 : runningCount / (decksRemaining < 0.25 ? 0.25 : decksRemaining)) * 10.0) / 10.0;
-                        List dealerUpCards = BasicStrategy.DEALER_UP_CARDS;
-                        boolean supported = system.supportsTrueCount();
+                        List dealerUpCards = BlackjackStrategy2.dealerUpCards;
+                        boolean supported = system.isEditable();
                         String id = system.getId();
-                        SystemTable table = (SystemTable) viewModel.systemTablesById.get(id);
+                        SystemTables table = (SystemTables) viewModel.systemTablesById.get(id);
                         // The weight comes from the table registered for the system's id, or from
                         // the defaults for that id when no table is registered.
-                        double weight = (table == null ? SystemTableDefaults.forId(id) : table).weight;
-                        Iterable upCards = BasicStrategy.DEALER_UP_CARDS;
-                        ArrayList hard17 = BasicStrategy.hardTotalRow(countState, supported, trueCount, weight, 17);
-                        ArrayList hard18 = BasicStrategy.hardTotalRow(countState, supported, trueCount, weight, 18);
+                        double weight = (table == null ? CountingSystems.forName(id) : table).trueCountScale;
+                        Iterable upCards = BlackjackStrategy2.dealerUpCards;
+                        ArrayList hard17 = BlackjackStrategy2.decideForUpCards(countState, supported, trueCount, weight, 17);
+                        ArrayList hard18 = BlackjackStrategy2.decideForUpCards(countState, supported, trueCount, weight, 18);
                         // When the hard 17 and 18 rows give identical actions, they collapse into
                         // one "17+" row. Otherwise "18+" comes first, then "17".
                         List topRows = hard17.equals(hard18)
@@ -182,7 +182,7 @@ public final class CounterContent implements TwoArgFunction {
                         for (Number number : (Iterable<Number>) hardTotals) {
                             int total = number.intValue();
                             hardRows.add(new ChartRow(String.valueOf(total),
-                                    BasicStrategy.hardTotalRow(countState, supported, trueCount, weight, total)));
+                                    BlackjackStrategy2.decideForUpCards(countState, supported, trueCount, weight, total)));
                         }
                         ArrayList hardSection = ListJoin.concat(topRows, hardRows);
                         // Soft rows are labelled "A,9" down to "A,2". The number passed to
@@ -197,7 +197,7 @@ public final class CounterContent implements TwoArgFunction {
                             // DEALER_UP_CARDS, so every row's columns line up with that list.
                             for (Number upCard : (Iterable<Number>) upCards) {
                                 int upCardValue = upCard.intValue();
-                                actions.add(BasicStrategy.decideAction(HandKind.SOFT, kicker, upCardValue, countState,
+                                actions.add(BlackjackStrategy2.decideAction(HandType.SOFT, kicker, upCardValue, countState,
                                         supported, trueCount, weight));
                             }
                             softRows.add(new ChartRow(label, actions));
@@ -212,17 +212,17 @@ public final class CounterContent implements TwoArgFunction {
                             ArrayList actions = new ArrayList<>(IterableSizes.sizeOrDefault(upCards));
                             for (Number upCard : (Iterable<Number>) upCards) {
                                 int upCardValue = upCard.intValue();
-                                actions.add(BasicStrategy.decideAction(HandKind.PAIR, pairValue, upCardValue, countState,
+                                actions.add(BlackjackStrategy2.decideAction(HandType.PAIR, pairValue, upCardValue, countState,
                                         supported, trueCount, weight));
                             }
                             pairRows.add(new ChartRow(label, actions));
                         }
                         // Locale.US keeps the decimal point a dot on every device, so 2.5 shows as
                         // "TC 2.5". Systems without true-count support show "TC N/A".
-                        StrategyChart chart = new StrategyChart(supported ? String.format(Locale.US, "TC %.1f", Arrays.copyOf(new Object[] {Double.valueOf(trueCount)}, 1)) : "TC N/A", supported, SharedHelpers.listOfItems(new ChartSection[] {
-                            new ChartSection("Hard Totals", hardSection),
-                            new ChartSection("Soft Totals", softRows),
-                            new ChartSection("Pairs", pairRows)
+                        StrategyChart chart = new StrategyChart(supported ? String.format(Locale.US, "TC %.1f", Arrays.copyOf(new Object[] {Double.valueOf(trueCount)}, 1)) : "TC N/A", supported, SharedHelpers.listOfItems(new StrategySection[] {
+                            new StrategySection("Hard Totals", hardSection),
+                            new StrategySection("Soft Totals", softRows),
+                            new StrategySection("Pairs", pairRows)
                         }));
                         // Remember pattern: the callback is rebuilt only when its state holder
                         // changes or its slot is still empty. Each rememberedValue call reads the
@@ -350,14 +350,14 @@ public final class CounterContent implements TwoArgFunction {
                         // current system, read fresh from the count state.
                         if (((Boolean) cardDrillShown.getValue()).booleanValue()) {
                             composer.startGroup(-2121355819);
-                            CountingSystem currentSystem = viewModel.findSystem(((CountState) counterState.getValue()).systemKey);
+                            Interactive currentSystem = viewModel.findSystem(((CounterState) counterState.getValue()).systemId);
                             boolean changed = composer.changed(cardDrillShown);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new StateSetter(cardDrillShown, (byte) 12);
                                 composer.updateRememberedValue(remembered);
                             }
-                            SystemInfoDialog.show(currentSystem, (NoArgFunction) remembered, composer, 0);
+                            CardDrillScreens.showGameScreen(currentSystem, (NoArgFunction) remembered, (cm) composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-2121197254);
@@ -367,7 +367,7 @@ public final class CounterContent implements TwoArgFunction {
                             composer.startGroup(-2121129333);
                             // The entry count is captured at composition, so the dialog shows the
                             // count from the last recomposition.
-                            int size = ((CounterUiState) uiStateHolder.getValue()).entries.size();
+                            int size = ((CounterUiState) uiStateHolder.getValue()).seenCards.size();
                             boolean changed = composer.changed(statsShown);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
@@ -427,7 +427,7 @@ public final class CounterContent implements TwoArgFunction {
                         }
                         // This dialog's visibility comes from the ui state, not from a local flag.
                         // Its dismiss action goes through the view model.
-                        if (((CounterUiState) uiStateHolder.getValue()).dialogVisible) {
+                        if (((CounterUiState) uiStateHolder.getValue()).showDeviations) {
                             composer.startGroup(-2116780157);
                             boolean changed = composer.changedInstance(viewModel);
                             Object remembered = composer.rememberedValue();
@@ -448,7 +448,7 @@ public final class CounterContent implements TwoArgFunction {
                 return unit;
             }
             default: {
-                FrameContext frame = (FrameContext) ownerValue;
+                TableRules frame = (TableRules) ownerValue;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 ComposeSupport.screen(frame, (OneArgFunction) showStrategyValue, (OneArgFunction) showAdviceValue, (OneArgFunction) showHelpValue, (OneArgFunction) showCountingSystemValue, (OneArgFunction) showTableRulesValue, (OneArgFunction) showCardDrillValue, (OneArgFunction) showStatsValue, (OneArgFunction) dismissValue, (OneArgFunction) uiStateValue, (OneArgFunction) scopeValue, (UiModifier) dialogStateValue, composer, ChangeFlags.update(1));

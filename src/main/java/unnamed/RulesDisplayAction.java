@@ -16,7 +16,7 @@ public final class RulesDisplayAction implements ActionFunction {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       byte mode = this.mode;
-      UnitResult result = UnitResult.INSTANCE;
+      kotlin.Unit result = UnitResult.INSTANCE;
       // These defaults are the labels for ordinal 0 of the peek and soft-17 rules. The branches
       // below overwrite them only for other ordinals.
       String peekLabel = "Peek on Ace and 10";
@@ -34,7 +34,7 @@ public final class RulesDisplayAction implements ActionFunction {
             // node tree is left as it was.
             if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                UiModifier paddedModifier = CommonHelpers.padding(baseModifier, 12.0F);
-               LayoutPolicy measurePolicy = ColumnPolicies.create(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 1)), Alignments.defaultHorizontal, composer, 6);
+               LayoutPolicy measurePolicy = ColumnPolicies.create(new fb(4.0F, true, new cb((byte) 1)), Alignments.defaultHorizontal, composer, 6);
                int keyHash = Long.hashCode(composer.keyHash);
                LocalValueMap locals = composer.currentLocals();
                UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -110,7 +110,7 @@ public final class RulesDisplayAction implements ActionFunction {
             int flags = (Integer) flagsArg;
             if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                UiModifier paddedModifier = CommonHelpers.padding(baseModifier, 12.0F);
-               LayoutPolicy measurePolicy = ColumnPolicies.create(new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 1)), Alignments.defaultHorizontal, composer, 6);
+               LayoutPolicy measurePolicy = ColumnPolicies.create(new fb(4.0F, true, new cb((byte) 1)), Alignments.defaultHorizontal, composer, 6);
                int keyHash = Long.hashCode(composer.keyHash);
                LocalValueMap locals = composer.currentLocals();
                UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);

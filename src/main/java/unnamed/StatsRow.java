@@ -40,9 +40,9 @@ public final class StatsRow implements n50 {
         nk0 modifier = nk0.a;
         // The first three labels use colour 0L and flag 8; the average labels pass lineColor and
         // 0.
-        CardWidgets.drawCardLabel("Drawn", drawnText, scope.a(modifier, 1.0F), 0L, true, composer, 0x6006, 0x8);
-        CardWidgets.drawCardLabel("Left", String.valueOf(this.$cardsLeft), scope.a(modifier, 1.0F), 0L, true, composer, 0x6006, 0x8);
-        CardWidgets.drawCardLabel("Total", String.valueOf(this.$cardsTotal), scope.a(modifier, 1.0F), 0L, true, composer, 0x6006, 0x8);
+        CardWidgets.infoCard("Drawn", drawnText, scope.a(modifier, 1.0F), 0L, true, composer, 0x6006, 0x8);
+        CardWidgets.infoCard("Left", String.valueOf(this.$cardsLeft), scope.a(modifier, 1.0F), 0L, true, composer, 0x6006, 0x8);
+        CardWidgets.infoCard("Total", String.valueOf(this.$cardsTotal), scope.a(modifier, 1.0F), 0L, true, composer, 0x6006, 0x8);
         if (this.$showAverage) {
           // Each branch opens a group with its own key and closes it with q(false), so shown and
           // hidden averages use distinct groups.
@@ -50,9 +50,9 @@ public final class StatsRow implements n50 {
           String seenText = String.valueOf(this.$avgSeen);
           qk0 seenModifier = scope.a(modifier, 1.0F);
           long color = this.$lineColor;
-          CardWidgets.drawCardLabel("A Seen", seenText, seenModifier, color, true, composer, 0x6006, 0);
+          CardWidgets.infoCard("A Seen", seenText, seenModifier, color, true, composer, 0x6006, 0);
           // Locale.US keeps a dot as the decimal separator; 3.456 prints as 3.5.
-          CardWidgets.drawCardLabel("A Exp", String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.$avgExpected)}, 1)),
+          CardWidgets.infoCard("A Exp", String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.$avgExpected)}, 1)),
               scope.a(modifier, 1.0F), color, true, composer, 0x6006, 0);
           composer.q(false);
         } else {

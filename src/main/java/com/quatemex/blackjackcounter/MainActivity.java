@@ -1,0 +1,84 @@
+package com.quatemex.blackjackcounter;
+
+import android.app.Activity;
+import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import com.quatemex.blackjackcounter.presentation.counter.CounterViewModel;
+import com.quatemex.blackjackcounter.presentation.counter.CounterViewModelFactory;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import unnamed.ComposableFunction2;
+import unnamed.ComposeHostView;
+import unnamed.CounterContent;
+import unnamed.CounterStateStore;
+import unnamed.LightStatusBarController;
+import unnamed.ScopeHandle;
+import unnamed.ScreenScope;
+import unnamed.StateBox;
+import unnamed.StateSetter;
+import unnamed.cm;
+import unnamed.m50;
+import unnamed.wl;
+import unnamed.x40;
+import unnamed.yr;
+
+/** The app's start: the counter's view model on the saved session, a light status bar, and the counter screen. */
+public final class MainActivity extends Activity {
+    private final ViewModelStore viewModels = new ViewModelStore();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        CounterStateStore store = new CounterStateStore(getSharedPreferences("blackjack_counter", MODE_PRIVATE));
+        CounterViewModel viewModel = new ViewModelProvider(viewModels, new CounterViewModelFactory(store)).get(CounterViewModel.class);
+        new LightStatusBarController(getWindow()).setLightStatusBar(true);
+        ComposeHostView host = new ComposeHostView(this);
+        setContentView(host);
+        host.setContent(new Root(viewModel));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        viewModels.clear();
+    }
+
+    /** The root content: the screen flags, the snackbar host and scope, the advice collected into a State, then CounterContent. */
+    static final class Root implements ComposableFunction2 {
+        final CounterViewModel viewModel;
+
+        Root(CounterViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            cm c = (cm) composer;
+            StateBox[] flags = new StateBox[7];
+            for (int i = 0; i < flags.length; i++) {
+                flags[i] = (StateBox) remember(c, i == 1 ? () -> new StateBox(true) : () -> new StateBox(false));
+            }
+            ScopeHandle snackbars = (ScopeHandle) remember(c, ScopeHandle::new);
+            ScreenScope scope = (ScreenScope) remember(c, ScreenScope::new);
+            StateBox advice = (StateBox) remember(c, () -> new StateBox(viewModel.getAdvice().getValue()));
+            m50 collect = (effectScope, continuation) -> viewModel.getAdvice().collect((value, next) -> {
+                advice.setValue(value);
+                return Unit.INSTANCE;
+            }, (Continuation) continuation);
+            yr.e(c, collect, viewModel);
+            StateSetter onResetRequest = new StateSetter(flags[6], (byte) 0);
+            new CounterContent(viewModel, flags[0], flags[1], flags[2], flags[3], flags[4], onResetRequest, flags[5], flags[6], advice, snackbars, scope).invoke(c, 0);
+            return Unit.INSTANCE;
+        }
+
+        private static Object remember(cm c, x40 init) {
+            Object value = c.M();
+            if (value == wl.a) {
+                value = init.invoke();
+                c.g0(value);
+            }
+            return value;
+        }
+    }
+}

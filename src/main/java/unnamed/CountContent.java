@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The reset dialog's text (tag 0): how many cards are recorded. */
+public final class CountContent implements TwoArgFunction {
+    public final int size;
+    public final byte tag;
+
+    public CountContent(int size, byte tag) {
+        this.size = size;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        cm c = (cm) composer;
+        kt.b(size, c.colors().s, c, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.quatemex.blackjackcounter.presentation.counter.CounterViewModel;
+import java.util.List;
+
+/**
+ * The Counting System dialog's body (tag 0): a card per system, the current one in the accent colour; the others have a
+ * Use button that switches the view model to it (recounting the cards), closes the dialog and says so in a snackbar.
+ */
+public final class CountingSystemContent implements TwoArgFunction {
+    public final CounterViewModel viewModel;
+    public final MutableStateRef shown;
+    public final ScreenScope scope;
+    public final ReadableState uiState;
+    public final ScopeHandle snackbars;
+    public final byte tag;
+
+    public CountingSystemContent(CounterViewModel viewModel, MutableStateRef shown, ScreenScope scope, ReadableState uiState, ScopeHandle snackbars, byte tag) {
+        this.viewModel = viewModel;
+        this.shown = shown;
+        this.scope = scope;
+        this.uiState = uiState;
+        this.snackbars = snackbars;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        cm c = (cm) composer;
+        String current = ((CounterUiState) uiState.getValue()).systemId;
+        for (SystemInfo info : (List<SystemInfo>) viewModel.getSystemInfos()) {
+            boolean selected = info.id.equals(current);
+            x40 pick = selected ? null : () -> {
+                viewModel.selectSystem(info.id);
+                shown.setValue(false);
+                scope.show(snackbars, "Counting with " + info.name + "; recorded cards recounted.");
+                return kotlin.Unit.INSTANCE;
+            };
+            ScopedContent.render(null, selected ? info.name + " (in use)" : info.name, new SystemCard(info, pick), selected ? c.colors().a : c.colors().q, c, 0, 1);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The reset dialog's static title. */
+public final class IconSet {
+    public static final wk STANDARD = new wk(-1669415556, new c7("Reset shoe?", (byte) 18));
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.quatemex.blackjackcounter.presentation.counter.CounterViewModel;
+import java.util.List;
+
+/**
+ * Dialog bodies, by tag: 0 Help (the counting-systems reference with the core rule, then each system's card), 1 Table
+ * Rules (the editor, each change going through the view model, then the current rules).
+ */
+public final class InfoContent implements TwoArgFunction {
+    public final CounterViewModel viewModel;
+    public final ReadableState uiState;
+    public final byte tag;
+
+    public InfoContent(CounterViewModel viewModel, ReadableState uiState, byte tag) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        cm c = (cm) composer;
+        TableRules rules = ((CounterUiState) uiState.getValue()).rules;
+        if (tag == 0) {
+            ck1.b(null, null, c.colors().p, null, nj0.F(435840700, new RulesDisplayAction(rules, (byte) 0), c), c, 0, 2);
+            for (SystemInfo info : (List<SystemInfo>) viewModel.getSystemInfos()) {
+                ScopedContent.render(null, info.name, new SystemCard(info, null), c.colors().q, c, 0, 1);
+            }
+        } else {
+            ComposeSupport.screen(rules, rule(0), rule(1), rule(2), rule(3), flag((byte) 3), rule(5), flag((byte) 1), flag((byte) 0), rule(8), flag((byte) 2), null, c, 0);
+            ck1.b(null, null, c.colors().p, null, nj0.F(720976603, new RulesDisplayAction(rules, (byte) 1), c), c, 0, 2);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Sets the rule at index (TableRules.copy's field order) to the chosen value. */
+    private OneArgFunction rule(int index) {
+        return value -> {
+            viewModel.applyRulesUpdate((Transform) current -> TableRules.copy((TableRules) current, (Soft17Rule) (index == 0 ? value : null), (PeekRule) (index == 1 ? value : null),
+                    (PayoutRule) (index == 2 ? value : null), (DoubleRule) (index == 3 ? value : null), false, (SurrenderRule) (index == 5 ? value : null), false,
+                    false, index == 8 ? (Integer) value : 0, false, 1023 & ~(1 << index)));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private OneArgFunction flag(byte kind) {
+        return value -> {
+            viewModel.applyRulesUpdate(new DeckVariant(kind, (Boolean) value));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.quatemex.blackjackcounter.presentation.counter.CounterViewModel;
+
+/** The reset dialog's confirm button (tag 6): resets the shoe, then closes the dialog. */
+public final class ModelStateContent implements TwoArgFunction {
+    public final CounterViewModel viewModel;
+    public final MutableStateRef shown;
+    public final byte tag;
+
+    public ModelStateContent(CounterViewModel viewModel, MutableStateRef shown, byte tag) {
+        this.viewModel = viewModel;
+        this.shown = shown;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        x40 reset = () -> {
+            viewModel.reset();
+            shown.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        MaterialWidgets.textButton(reset, new c7("Reset", (byte) 18), (cm) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

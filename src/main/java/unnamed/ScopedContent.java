@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+
+/** A titled card: the title in the given colour over its block, on surfaceVariant (default bit 0: full width). */
+public final class ScopedContent {
+    public static void render(ModifierChain modifier, String title, ContentBlock block, long color, Composer composerRef, int changed, int defaults) {
+        cm composer = (cm) composerRef;
+        composer.Y(-1960284231);
+        jj scheme = composer.colors();
+        ViewNode node = composer.layoutNode(tj.a(new fb(4f, true, null), Gravity.START, composer, 0), (defaults & 1) != 0 || modifier == null ? m71.a : modifier);
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(jj.argb(scheme.r));
+        background.setCornerRadius(composer.px(12f));
+        node.view.setBackground(background);
+        node.view.setPadding(composer.px(12f), composer.px(10f), composer.px(12f), composer.px(10f));
+        nh1.b(title, null, color, 0L, p40.h, 0L, null, 0L, 0, false, 0, 0, composer.typography().h, composer, 0, 0, 131002);
+        long saved = composer.contentColor;
+        composer.contentColor = scheme.s;
+        block.f(composer, 0);
+        composer.contentColor = saved;
+        composer.q(true);
+        iy0 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScopedUpdate(modifier, title, block, color, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.quatemex.blackjackcounter.presentation.counter.CounterViewModel;
+import java.util.List;
+
+/**
+ * One-capture slot contents, by tag: 3 the cheat sheet's Close button, 4 the cheat sheet's index rows, 5 the snackbar
+ * host, 6 a composable block in a vertically scrolled column.
+ */
+public final class SlotContent implements TwoArgFunction {
+    public final Object value;
+    public final byte tag;
+
+    public SlotContent(Object value, byte tag) {
+        this.value = value;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        cm c = (cm) composer;
+        switch (tag) {
+            case 3:
+                MaterialWidgets.textButton(new ModelAction((CounterViewModel) value, (byte) 0), new c7("Close", (byte) 18), c);
+                break;
+            case 4:
+                MaterialWidgets.verticalScroll(nk0.a, (c1, flags) -> {
+                    CounterUiState state = (CounterUiState) ((ReadableState) value).getValue();
+                    nh1.b("Cheat sheet: " + state.systemName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().h, c, 0, 0, 131066);
+                    for (ReferenceRow row : (List<ReferenceRow>) state.references) {
+                        IndexValue index = row.index;
+                        boolean reached = index != null && (index.atOrAbove ? state.basisValue >= index.value : state.basisValue < index.value);
+                        ContentRows.render(row.label, row.text, null, c.colors().a, reached, index != null, c, 0, 4);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, c);
+                break;
+            case 5: {
+                String message = (String) ((ScopeHandle) value).message.getValue();
+                if (message != null) {
+                    c.X(-2030412380);
+                    jj scheme = c.colors();
+                    ad1.a(m71.a, ((x61) c.k(y61.a)).a, scheme.u, scheme.v, 0f, null, new wk(-2030412381, (m50) (c1, flags) -> {
+                        nh1.b(message, s4.N(nk0.a, 16f, 14f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().k, c, 0, 0, 131066);
+                        return kotlin.Unit.INSTANCE;
+                    }), c, 0, 0);
+                    c.q(false);
+                } else {
+                    c.X(-2030412382);
+                    c.q(false);
+                }
+                break;
+            }
+            default:
+                MaterialWidgets.verticalScroll(nk0.a, (m50) value, c);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The reset dialog's dismiss button (tag 1): closes the dialog, keeping the shoe. */
+public final class StateContent implements TwoArgFunction {
+    public final MutableStateRef shown;
+    public final byte tag;
+
+    public StateContent(MutableStateRef shown, byte tag) {
+        this.shown = shown;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        MaterialWidgets.textButton(new StateSetter(shown, (byte) 13), new c7("Cancel", (byte) 18), (cm) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

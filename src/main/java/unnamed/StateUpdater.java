@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Writes the value it is given into a state (tag 2: a flag's onCheckedChange). */
+public final class StateUpdater implements OneArgFunction {
+    public final MutableStateRef state;
+    public final byte tag;
+
+    public StateUpdater(MutableStateRef state, byte tag) {
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object g(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

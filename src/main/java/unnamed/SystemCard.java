@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/** A counting system's card body: level, balance, true-count use and ace side count, its tag groups, its description, and a Use button when it can be picked. */
+public final class SystemCard implements ContentBlock {
+    public final SystemInfo info;
+    public final x40 onPick;
+
+    public SystemCard(SystemInfo info, x40 onPick) {
+        this.info = info;
+        this.onPick = onPick;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        cm c = (cm) composer;
+        StringBuilder tags = new StringBuilder("Tags");
+        for (GroupSummary group : (List<GroupSummary>) info.tagGroups) {
+            tags.append(tags.length() == 4 ? " " : " · ").append(group.ranks).append(": ").append(group.value);
+        }
+        String facts = "Level " + info.level + " · " + (info.isBalanced ? "balanced" : "unbalanced") + " · "
+                + (info.usesTrueCount ? "true count" : "running count only") + (info.usesAceSideCount ? " · ace side count" : "");
+        for (String line : new String[] {facts, tags.toString(), info.description}) {
+            nh1.b(line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().l, c, 0, 0, 131066);
+        }
+        if (onPick != null) {
+            c.X(-1960284232);
+            MaterialWidgets.textButton(onPick, new c7("Use " + info.name, (byte) 18), c);
+            c.q(false);
+        } else {
+            c.X(-1960284233);
+            c.q(false);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** The shoe card's penetration badge content. */
+public final class TallyContent implements TwoArgFunction {
+    public final double value;
+
+    public TallyContent(double value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        cm c = (cm) composer;
+        nh1.b(String.format(Locale.US, "Pen %.1f%%", value), s4.N(nk0.a, 10f, 6f), 0L, 0L, p40.h, 0L, null, 0L, 0, false, 0, 0, c.typography().n, c, 0, 0, 131002);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Replays CardWidgets.infoCard with its arguments. */
+public final class gs implements m50 {
+    public final String title;
+    public final String value;
+    public final qk0 modifier;
+    public final long accentColor;
+    public final boolean highlighted;
+    public final int changed;
+    public final int defaults;
+
+    public gs(String title, String value, qk0 modifier, long accentColor, boolean highlighted, int changed, int defaults) {
+        this.title = title;
+        this.value = value;
+        this.modifier = modifier;
+        this.accentColor = accentColor;
+        this.highlighted = highlighted;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        CardWidgets.infoCard(title, value, modifier, accentColor, highlighted, (cm) composer, l20.D(this.changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import com.quatemex.blackjackcounter.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** MainActivity under Robolectric, read as text and tapped by visible text; used by the app tests and the launcher. */
+final class ScreenDriver {
+    final ShadowLooper looper = shadowOf(Looper.getMainLooper());
+    final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+
+    ScreenDriver() {
+        looper.idle();
+    }
+
+    /** Taps the clickable view holding the first visible text equal to label (a switch, chip or button). */
+    void tap(String label) {
+        View view = find(label);
+        assertNotNull("no \"" + label + "\" on screen:\n" + screen(), view);
+        while (!view.hasOnClickListeners() && !(view instanceof CompoundButton) && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        looper.idle();
+    }
+
+    TextView find(String text) {
+        for (TextView view : texts()) {
+            if (view.getText().toString().equals(text)) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    List<TextView> texts() {
+        List<TextView> found = new ArrayList<>();
+        collect(controller.get().getWindow().getDecorView(), found);
+        return found;
+    }
+
+    private static void collect(View view, List<TextView> found) {
+        if (view instanceof TextView && view.isShown()) {
+            found.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    /** The screen as text: a line per row (texts side by side joined with " | "), [x]/[ ] for switches, * for selected chips. */
+    String screen() {
+        StringBuilder out = new StringBuilder();
+        write(controller.get().getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void write(View view, StringBuilder out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (!(view instanceof FrameLayout || view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.VERTICAL)) {
+            StringBuilder line = new StringBuilder();
+            inline(view, line);
+            if (line.length() > 0) {
+                out.append(line.substring(3)).append('\n');
+            }
+            return;
+        }
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            write(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static void inline(View view, StringBuilder line) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).length() > 0) {
+            String text = ((TextView) view).getText().toString();
+            line.append(" | ").append(view instanceof CompoundButton ? (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + text
+                    : ((View) view.getParent()).isSelected() ? "*" + text : text);
+        } else if (view instanceof SeekBar && view.isShown()) {
+            line.append(" | [slider ").append(((SeekBar) view).getProgress()).append('/').append(((SeekBar) view).getMax()).append(']');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                inline(((ViewGroup) view).getChildAt(i), line);
+            }
+        }
+    }
+}

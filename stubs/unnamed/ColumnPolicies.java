@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the Compose foundation's columnMeasurePolicy under another readable holder name. */
+public final class ColumnPolicies {
+    public static LayoutPolicy create(Object arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
+        return new vj(arrangement, ((Alignments) alignment).gravity);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.res.ColorStateList;
+import android.widget.SeekBar;
+
+/** Stand-in for an R8-merged holder; here Modifier.padding (padding), string concatenation (concat), material3 SliderDefaults.Thumb (renderPrimary) and Track (renderSecondary). */
+public final class CommonHelpers {
+    public static UiModifier padding(qk0 modifier, float all) {
+        return new ModifierLink(modifier, (byte) 3, all, all, null);
+    }
+
+    public static String concat(String text, int value) {
+        return text + value;
+    }
+
+    /** The thumb of the slider being composed, in the thumb colour (onSurface at 38% when disabled). */
+    public static void renderPrimary(int changed, InteractionHub interactionSource, UiComposer composer, ContentSpec state, ColorSpec colors, UiModifier modifier, ShapeSpec thumbSize, boolean enabled) {
+        composer.startRestartGroup(-290277409);
+        SeekBar slider = (SeekBar) composer.currentNode().view;
+        slider.setThumbTintList(ColorStateList.valueOf(jj.argb(enabled ? colors.thumb : dj.b(0.38f, composer.colors().q))));
+        iy0 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposableInvoker(state, modifier, enabled, colors, thumbSize, interactionSource, changed);
+        }
+    }
+
+    /** The track of the slider being composed: the active part and the inactive rest. */
+    public static void renderSecondary(int changed, InteractionHub interactionSource, UiComposer composer, ContentSpec state, ColorSpec colors, UiModifier modifier, ShapeSpec thumbSize, boolean enabled) {
+        composer.startRestartGroup(-1619016345);
+        SeekBar slider = (SeekBar) composer.currentNode().view;
+        slider.setProgressTintList(ColorStateList.valueOf(jj.argb(enabled ? colors.activeTrack : dj.b(0.38f, composer.colors().q))));
+        slider.setProgressBackgroundTintList(ColorStateList.valueOf(jj.argb(colors.inactiveTrack)));
+        iy0 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposableInvoker(modifier, state, enabled, thumbSize, colors, interactionSource, changed);
+        }
+    }
+}

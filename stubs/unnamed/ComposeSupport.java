@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.view.Gravity;
+
+/** Stand-in for an R8-merged holder; here material3 AlertDialog (alertDialog), rememberComposableLambda (rememberLambda) and the table-rules editor (screen). */
+public final class ComposeSupport {
+    public static void alertDialog(NoArgFunction onDismissRequest, wk confirmButton, qk0 modifier, wk dismissButton, wk title, wk text, a11 shape, long containerColor, long iconColor, long titleColor, long textColor, PopupProps properties, UiComposer composer, int changed, int defaults) {
+        nj0.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, (cm) composer, changed, defaults);
+    }
+
+    public static wk rememberLambda(int key, Object block, UiComposer composer) {
+        return nj0.F(key, block, (cm) composer);
+    }
+
+    /** The rules editor: choice chips for the rules with options, switches for the yes/no ones, a field for max split hands. */
+    public static void screen(TableRules rules, OneArgFunction onSoft17, OneArgFunction onPeek, OneArgFunction onPayout, OneArgFunction onDouble, OneArgFunction onDoubleAfterSplit, OneArgFunction onSurrender, OneArgFunction onResplitAces, OneArgFunction onHitSplitAces, OneArgFunction onMaxSplitHands, OneArgFunction onCharlie, UiModifier modifier, UiComposer composer, int changed) {
+        cm c = (cm) composer;
+        c.Y(-1137414551);
+        c.layoutNode(tj.a(new fb(6f, true, null), Gravity.START, c, 0), modifier == null ? m71.a : modifier);
+        screenChoice("Dealer soft 17", new String[] {"S17", "H17"}, Soft17Rule.values(), rules.soft17Rule, onSoft17, c);
+        screenChoice("Dealer peek", new String[] {"Ace+10", "Ace only", "No peek"}, PeekRule.values(), rules.peekRule, onPeek, c);
+        screenChoice("Blackjack payout", new String[] {"3:2", "6:5"}, PayoutRule.values(), rules.payoutRule, onPayout, c);
+        screenChoice("Double down", new String[] {"Any 2", "9-11", "10-11"}, DoubleRule.values(), rules.doubleRule, onDouble, c);
+        MaterialWidgets.labeledSwitch("Double after split", rules.doubleAfterSplit, onDoubleAfterSplit, c);
+        screenChoice("Surrender", new String[] {"No surrender", "Late", "Early"}, SurrenderRule.values(), rules.surrenderRule, onSurrender, c);
+        MaterialWidgets.labeledSwitch("Resplit aces", rules.resplitAces, onResplitAces, c);
+        MaterialWidgets.labeledSwitch("Hit split aces", rules.hitSplitAces, onHitSplitAces, c);
+        nh1.b("Max split hands (2-6)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().n, c, 0, 0, 131066);
+        OneArgFunction onText = text -> {
+            Integer hands = kotlin.text.StringsKt.toIntOrNull((String) text);
+            if (hands != null && hands >= 2 && hands <= 6) {
+                onMaxSplitHands.g(hands);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        TextEntry.render(String.valueOf(rules.maxSplitHands), onText, null, false, null, null, new qd0(8), null, true, 1, 1, null, null, c, 0);
+        MaterialWidgets.labeledSwitch("6-card Charlie", rules.sixCardCharlie, onCharlie, c);
+        c.q(true);
+        iy0 scope = c.s();
+        if (scope != null) {
+            scope.d = new CounterContent(rules, onSoft17, onPeek, onPayout, onDouble, onDoubleAfterSplit, onSurrender, onResplitAces, onHitSplitAces, onMaxSplitHands, onCharlie, modifier, changed);
+        }
+    }
+
+    private static void screenChoice(String title, String[] labels, Object[] options, Object current, OneArgFunction onPick, cm c) {
+        nh1.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().n, c, 0, 0, 131066);
+        n50 chips = (scope, composer, flags) -> {
+            for (int i = 0; i < options.length; i++) {
+                Object option = options[i];
+                MaterialWidgets.filterChip(option == current, () -> onPick.g(option), new c7(labels[i], (byte) 18), (cm) composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        r20.c(m71.a, new fb(8f, true, null), new fb(4f, true, null), null, 0, 0, new wk(-1137414552, chips), c, 0, 0);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: another name of the Compose ui Modifier (UiModifier). */
+public interface Modifiers extends UiModifier {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for an R8-merged holder; here kotlin's listOf (listOfOne, listOfItems) and the app's info dialog (infoDialog). */
+public final class SharedHelpers {
+    public static List listOfOne(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
+    public static List listOfItems(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** An AlertDialog with a title, the content in a scrolled column, and one button (default bit 2: "Close") that dismisses. */
+    public static void infoDialog(String title, NoArgFunction onDismiss, String confirmLabel, wk content, UiComposer composer, int changed, int defaults) {
+        String label = (defaults & 4) != 0 || confirmLabel == null ? "Close" : confirmLabel;
+        m50 confirm = (c, flags) -> {
+            MaterialWidgets.textButton(onDismiss, new c7(label, (byte) 18), (cm) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        nj0.a(onDismiss, new wk(-1350925118, confirm), null, null, new wk(-1350925119, new c7(title, (byte) 18)), new wk(-1350925120, new SlotContent(content, (byte) 6)), null, 0L, 0L, 0L, 0L, null, (cm) composer, 0, 0);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for material3's SnackbarHostState (ScopeHandle) and rememberCoroutineScope's scope (ScreenScope).
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class ScopeHandle {
+    @JvmField val message = StateBox(null)
+
+    /** Shows the message for four seconds, unless a newer one replaces it. */
+    suspend fun showSnackbar(text: String) {
+        message.value = text
+        try {
+            delay(4000)
+        } finally {
+            if (message.value == text) message.value = null
+        }
+    }
+}
+
+/** A main-thread scope, cancelled when the composition forgets it. */
+class ScreenScope : CoroutineScope by MainScope(), gz0 {
+    fun show(handle: ScopeHandle, text: String) {
+        launch { handle.showSnackbar(text) }
+    }
+
+    override fun c() {}
+    override fun e() = cancel()
+    override fun d() = cancel()
+}

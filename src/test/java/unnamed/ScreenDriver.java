@@ -38,6 +38,33 @@ final class ScreenDriver {
         looper.idle();
     }
 
+    /** The text shown after the last one equal to text (a card's value after its title, a rule's after its label). */
+    String after(String text) {
+        List<TextView> all = texts();
+        int at = all.size() - 2;
+        while (!all.get(at).getText().toString().equals(text)) {
+            at--;
+        }
+        return all.get(at + 1).getText().toString();
+    }
+
+    <T extends View> T first(Class<T> type) {
+        for (View view : all(controller.get().getWindow().getDecorView(), new ArrayList<>())) {
+            if (type.isInstance(view) && view.isShown()) {
+                return type.cast(view);
+            }
+        }
+        return null;
+    }
+
+    private static List<View> all(View view, List<View> found) {
+        found.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all(((ViewGroup) view).getChildAt(i), found);
+        }
+        return found;
+    }
+
     TextView find(String text) {
         for (TextView view : texts()) {
             if (view.getText().toString().equals(text)) {
@@ -49,19 +76,12 @@ final class ScreenDriver {
 
     List<TextView> texts() {
         List<TextView> found = new ArrayList<>();
-        collect(controller.get().getWindow().getDecorView(), found);
-        return found;
-    }
-
-    private static void collect(View view, List<TextView> found) {
-        if (view instanceof TextView && view.isShown()) {
-            found.add((TextView) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), found);
+        for (View view : all(controller.get().getWindow().getDecorView(), new ArrayList<>())) {
+            if (view instanceof TextView && view.isShown()) {
+                found.add((TextView) view);
             }
         }
+        return found;
     }
 
     /** The screen as text: a line per row (texts side by side joined with " | "), [x]/[ ] for switches, * for selected chips. */

@@ -23,7 +23,7 @@ import unnamed.wl;
 import unnamed.x40;
 import unnamed.yr;
 
-/** The app's start: the counter's view model on the saved session, a light status bar, and the counter screen. */
+/** The app's start: the counter's view model on the saved session, light system bars, and the counter screen. */
 public final class MainActivity extends Activity {
     private final ViewModelStore viewModels = new ViewModelStore();
 

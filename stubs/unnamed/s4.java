@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** Stand-in for an R8-merged holder; here material3 Button (a), the drill's sign button (h), Modifier.padding (O) and coroutineScope (w). */
+/** Stand-in for an R8-merged holder; here material3 Button (a), the drill's sign button (h), Modifier.padding (N, O) and coroutineScope (w). */
 public class s4 {
     /** Button: a filled row holding its content; default bits 1 modifier, 2 enabled. A disabled button takes no clicks. */
     public static void a(x40 onClick, qk0 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, wk content, cm composer, int changed, int defaults) {
@@ -55,5 +55,10 @@ public class s4 {
 
     public static Object w(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static qk0 N(qk0 modifier, float horizontal, float vertical) {
+        return new ModifierLink(modifier, (byte) 3, horizontal, vertical, null);
     }
 }

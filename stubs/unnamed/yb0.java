@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Stand-in for an R8-merged holder: an empty stack trace (F), BorderStroke (b), Modifier.focusRequester (x) and Intrinsics.areEqual (m). */
+/** Stand-in for an R8-merged holder: an empty stack trace (F), BorderStroke (b), Modifier.focusRequester (x), Intrinsics.areEqual (m) and the counter menu's item labels (p, q, r, s). */
 public class yb0 {
     public static final StackTraceElement[] F = new StackTraceElement[0];
 
@@ -17,4 +17,9 @@ public class yb0 {
     public static boolean m(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    public static final wk p = new wk(-1208409021, new c7("Counting system", (byte) 18));
+    public static final wk q = new wk(-1208409022, new c7("Table rules", (byte) 18));
+    public static final wk r = new wk(-1208409023, new c7("Strategy chart", (byte) 18));
+    public static final wk s = new wk(-1208409024, new c7("Card drill", (byte) 18));
 }

@@ -16,11 +16,13 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The card drill as the app shows it: CardDrillScreens.showGameScreen composed in a ComposeHostView. */
@@ -28,11 +30,13 @@ import org.robolectric.shadows.ShadowLooper;
 public class CardDrillTest {
     private final ShadowLooper looper = shadowOf(Looper.getMainLooper());
     private final int[] backs = {0};
+    private ActivityController<Activity> controller;
     private Activity activity;
 
     @Before
     public void open() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        controller = Robolectric.buildActivity(Activity.class).setup();
+        activity = controller.get();
         ComposeHostView host = new ComposeHostView(activity);
         activity.setContentView(host);
         host.setContent((composer, changed) -> {
@@ -43,6 +47,12 @@ public class CardDrillTest {
             return Unit.INSTANCE;
         });
         looper.idle();
+    }
+
+    // A composition left alive would keep recomposing on other tests' state writes.
+    @After
+    public void close() {
+        controller.destroy();
     }
 
     @Test

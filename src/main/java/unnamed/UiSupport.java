@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stand-in for an R8-merged holder: kotlinx launch (mask bits 0 and 1: default context and start); counterScreen is the app's own main screen. */
+/** An R8-merged holder: the counter screen (counterScreen), and kotlinx launch (mask bits 0 and 1: default context and start). */
 public final class UiSupport {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);

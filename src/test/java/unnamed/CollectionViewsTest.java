@@ -65,4 +65,31 @@ public class CollectionViewsTest {
         assertNotEquals(new IndexedRef(key, 2), new IndexedRef(key, 3));
         assertNotEquals(new IndexedRef(key, 2), new IndexedRef(new r20(), 2));
     }
+
+    @Test
+    public void slotRowsAndWrappersIterateWhatTheyHold() {
+        Iterator keys = new SlotRowLayout(new wj1(new Object[] {"a", 1, "b", 2}), new xj1[] {new yj1((byte) 1)});
+        assertEquals("a", keys.next());
+        assertEquals("b", keys.next());
+        assertFalse(keys.hasNext());
+        ValueSource source = new ValueSource() {
+            public float primaryValue() {
+                return 1f;
+            }
+
+            public boolean isSet() {
+                return true;
+            }
+
+            public float secondaryValue() {
+                return 2f;
+            }
+        };
+        IterableWrapper wrapper = new IterableWrapper("k", source);
+        for (int walk = 0; walk < 2; walk++) {
+            Iterator it = wrapper.iterator();
+            assertSame(source, it.next());
+            assertFalse(it.hasNext());
+        }
+    }
 }

@@ -188,6 +188,12 @@ public class LayoutDrawNodesTest {
     }
 
     @Test
+    public void verticalCrossAxisAlignmentsAreAllEqual() {
+        assertEquals(new VerticalCrossAxisAlignment(), new VerticalCrossAxisAlignment());
+        assertEquals(new VerticalCrossAxisAlignment().hashCode(), new VerticalCrossAxisAlignment().hashCode());
+    }
+
+    @Test
     public void insetsRulersFromAPackedValue() {
         ji0 scope = new ji0();
         ia0 sides = new ia0();

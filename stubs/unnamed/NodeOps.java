@@ -10,15 +10,15 @@ public final class NodeOps {
     public static final NodeAction keyHashApplier = (NodeAction) sl.h;
 
     public static void set(UiComposer composer, NodeSetter setter, Object value) {
-        setter.f(composer.currentNode(), value);
+        r20.B((cm) composer, setter, value);
     }
 
     public static void setKeyHash(UiComposer composer, Object keyHash, NodeSetter setter) {
-        setter.f(composer.currentNode(), keyHash);
+        r20.n((cm) composer, keyHash, setter);
     }
 
     public static void runUpdate(UiComposer composer, NodeAction action) {
-        action.g(composer.currentNode());
+        r20.v((cm) composer, action);
     }
 
     public static void flowRow(qk0 modifier, Spacing horizontal, Spacing vertical, Object itemAlignment, int maxItemsInEachRow, int maxLines, wk content, UiComposer composer, int changed, int defaults) {

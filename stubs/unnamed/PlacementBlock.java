@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: an R8-merged placement lambda; tag 2 is { placeable.placeRelative(0, 0) }. */
-public final class PlacementBlock implements i50 {
+/** Stand-in: an R8-merged placement lambda; tags 2 and 5 are { placeable.placeRelative(0, 0) }. */
+public class PlacementBlock implements i50 {
     public final PlacedChild placed;
     public final byte tag;
 

@@ -7,16 +7,7 @@ import kotlin.coroutines.Continuation;
  * W0 is startDragImmediately, N0 and O0 are onDragStarted and onDragStopped.
  */
 public abstract class zw extends ModifierNode {
-    public i50 canDrag;
-    public boolean enabled;
-    public xl0 interactionSource;
-    public er0 orientationLock;
-
     public zw(i50 canDrag, boolean enabled, xl0 interactionSource, er0 orientationLock) {
-        this.canDrag = canDrag;
-        this.enabled = enabled;
-        this.interactionSource = interactionSource;
-        this.orientationLock = orientationLock;
     }
 
     public abstract Object I0(s6 forEachDelta, Continuation continuation);

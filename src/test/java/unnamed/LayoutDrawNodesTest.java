@@ -20,8 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LayoutDrawNodesTest {
-    static final long INF = Integer.MAX_VALUE;
-
     static long size(float w, float h) {
         return (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xFFFFFFFFL;
     }

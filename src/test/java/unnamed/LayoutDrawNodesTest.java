@@ -145,11 +145,12 @@ public class LayoutDrawNodesTest {
         source.a(press);
         shadowOf(Looper.getMainLooper()).idle();
         RecordingCanvas canvas = new RecordingCanvas();
-        overlay.draw(new ContentScope(new CanvasScope(canvas, size(10f, 10f)), () -> { }));
+        ContentScope scope = new ContentScope(new CanvasScope(canvas, size(10f, 10f)), () -> { });
+        overlay.draw(scope);
         source.a(new yw0(press));
         source.a(new HoverInteraction(true));
         shadowOf(Looper.getMainLooper()).idle();
-        overlay.draw(new ContentScope(new CanvasScope(canvas, size(10f, 10f)), () -> { }));
+        overlay.draw(scope);
         assertEquals(List.of(0x4D000000, 0x1A000000), canvas.rects);
     }
 

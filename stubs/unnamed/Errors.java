@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in: kotlin's outlined throw of NoWhenBranchMatchedException, under both names callers use. */
 public final class Errors {
     public static void noBranchMatched() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        noWhenBranchMatched();
     }
 
     public static void noWhenBranchMatched() {

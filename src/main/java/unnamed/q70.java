@@ -46,6 +46,6 @@ public final class q70 implements Interactive {
 
     @Override
     public double measure(CardRank rank) {
-        return TAGS[system == 0 ? 0 : 1][rank.ordinal()];
+        return TAGS[system][rank.ordinal()];
     }
 }

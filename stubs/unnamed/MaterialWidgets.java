@@ -14,13 +14,7 @@ public final class MaterialWidgets {
         view.setMinimumHeight(composer.px(40f));
         view.setPadding(composer.px(12f), composer.px(10f), composer.px(12f), composer.px(10f));
         view.setOnClickListener(v -> onClick.invoke());
-        long color = composer.contentColor;
-        ei1 style = composer.textStyle;
-        composer.contentColor = composer.colors().a;
-        composer.textStyle = composer.typography().m;
-        content.f(composer, 0);
-        composer.contentColor = color;
-        composer.textStyle = style;
+        composer.withContent(composer.colors().a, composer.typography().m, content, 0);
         composer.q(true);
     }
 
@@ -40,13 +34,7 @@ public final class MaterialWidgets {
         view.setPadding(composer.px(12f), 0, composer.px(12f), 0);
         view.setSelected(selected);
         view.setOnClickListener(v -> onClick.invoke());
-        long color = composer.contentColor;
-        ei1 style = composer.textStyle;
-        composer.contentColor = selected ? scheme.i : scheme.s;
-        composer.textStyle = composer.typography().m;
-        label.f(composer, 0);
-        composer.contentColor = color;
-        composer.textStyle = style;
+        composer.withContent(selected ? scheme.i : scheme.s, composer.typography().m, label, 0);
         composer.q(true);
     }
 

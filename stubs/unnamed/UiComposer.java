@@ -58,12 +58,7 @@ public abstract class UiComposer implements Composer {
     }
 
     final void release() {
-        for (Object value : root.slots) {
-            forget(value);
-        }
-        for (SlotGroup child : root.children) {
-            forget(child);
-        }
+        forget(root);
         root.slots.clear();
         root.children.clear();
         host.removeAllViews();
@@ -194,6 +189,17 @@ public abstract class UiComposer implements Composer {
             updateRememberedValue(new ScopedResource(new ViewAttachAction(popup, (DismissRequest) dismissValue, properties == null ? new PopupProps(true, true) : properties, null, HostScope.Ltr)));
         }
         return popup;
+    }
+
+    /** Runs the content with this content colour and text style (LocalContentColor, LocalTextStyle), then puts the old ones back. */
+    public final void withContent(long color, ei1 style, m50 content, int changed) {
+        long savedColor = contentColor;
+        ei1 savedStyle = textStyle;
+        contentColor = color;
+        textStyle = style;
+        content.f(this, changed);
+        contentColor = savedColor;
+        textStyle = savedStyle;
     }
 
     public final jj colors() {

@@ -16,10 +16,7 @@ public class ad1 {
             background.setStroke(composer.px(border.width), jj.argb(border.color));
         }
         view.setBackground(background);
-        long saved = composer.contentColor;
-        composer.contentColor = (defaults & 8) != 0 || contentColor == 0L || contentColor == 16L ? composer.colors().contentFor(color) : contentColor;
-        content.f(composer, 6);
-        composer.contentColor = saved;
+        composer.withContent((defaults & 8) != 0 || contentColor == 0L || contentColor == 16L ? composer.colors().contentFor(color) : contentColor, composer.textStyle, content, 6);
         composer.q(true);
     }
 }

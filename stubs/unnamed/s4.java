@@ -23,13 +23,7 @@ public class s4 {
         view.setEnabled(on);
         view.setOnClickListener(on ? v -> onClick.invoke() : null);
         view.setClickable(on);
-        long color = composer.contentColor;
-        ei1 style = composer.textStyle;
-        composer.contentColor = on ? scheme.b : scheme.q & 0x61FFFFFF_FFFFFFFFL;
-        composer.textStyle = composer.typography().m;
-        content.f(composer, 6);
-        composer.contentColor = color;
-        composer.textStyle = style;
+        composer.withContent(on ? scheme.b : scheme.q & 0x61FFFFFF_FFFFFFFFL, composer.typography().m, content, 6);
         composer.q(true);
     }
 

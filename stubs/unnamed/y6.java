@@ -11,13 +11,7 @@ public class y6 {
         view.setMinimumHeight(composer.px(48f));
         view.setPadding(composer.px(12f), 0, composer.px(12f), 0);
         view.setOnClickListener(v -> onClick.invoke());
-        long color = composer.contentColor;
-        ei1 style = composer.textStyle;
-        composer.contentColor = composer.colors().q;
-        composer.textStyle = composer.typography().m;
-        text.f(composer, 0);
-        composer.contentColor = color;
-        composer.textStyle = style;
+        composer.withContent(composer.colors().q, composer.typography().m, text, 0);
         composer.q(true);
     }
 }

@@ -16,10 +16,7 @@ public final class ScopedContent {
         node.view.setBackground(background);
         node.view.setPadding(composer.px(12f), composer.px(10f), composer.px(12f), composer.px(10f));
         nh1.b(title, null, color, 0L, p40.h, 0L, null, 0L, 0, false, 0, 0, composer.typography().h, composer, 0, 0, 131002);
-        long saved = composer.contentColor;
-        composer.contentColor = scheme.s;
-        block.f(composer, 0);
-        composer.contentColor = saved;
+        composer.withContent(scheme.s, composer.textStyle, block, 0);
         composer.q(true);
         iy0 scope = composer.s();
         if (scope != null) {

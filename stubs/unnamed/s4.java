@@ -53,6 +53,6 @@ public class s4 {
 
     /** padding(horizontal, vertical). */
     public static qk0 N(qk0 modifier, float horizontal, float vertical) {
-        return new ModifierLink(modifier, (byte) 3, horizontal, vertical, null);
+        return O(modifier, horizontal, vertical, 0);
     }
 }

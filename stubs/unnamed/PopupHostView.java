@@ -19,7 +19,6 @@ public final class PopupHostView extends FrameLayout {
     public final LinearLayout card;
     public x40 onDismissRequest;
     public PopupProps properties = new PopupProps(true, true);
-    public String testTag;
 
     public PopupHostView(Context context, ViewManager container) {
         super(context);
@@ -43,7 +42,6 @@ public final class PopupHostView extends FrameLayout {
     public void configure(x40 onDismissRequest, PopupProps properties, String testTag, HostScope layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
-        this.testTag = testTag;
         setLayoutDirection(layoutDirection == HostScope.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
     }
 

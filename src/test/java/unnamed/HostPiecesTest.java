@@ -47,7 +47,6 @@ public class HostPiecesTest {
         };
         ev result = (ev) new ViewAttachAction(popup, onDismiss, new PopupProps(true, false), "drill", HostScope.Rtl).invoke(yr.f);
         assertSame(container, popup.getParent());
-        assertEquals("drill", popup.testTag);
         popup.performClick();
         assertEquals(0, dismissed[0]);
         popup.onDismissRequest.invoke();

@@ -6,14 +6,12 @@ public final class DrillResult {
     public final double answer;
     public final java.util.List cards;
     public final long elapsedMs;
-    public final String systemLabel;
 
     public DrillResult(double actual, double answer, java.util.List cards, long elapsedMs, String systemLabel) {
         this.actual = actual;
         this.answer = answer;
         this.cards = cards;
         this.elapsedMs = elapsedMs;
-        this.systemLabel = systemLabel;
     }
 
     public boolean isPerfect() {

@@ -4,12 +4,10 @@ package unnamed;
 public final class qr implements m50 {
     public final m30 focusRequester;
     public final ea1 keyboard;
-    public final Object completion;
 
     public qr(m30 focusRequester, ea1 keyboard, Object completion) {
         this.focusRequester = focusRequester;
         this.keyboard = keyboard;
-        this.completion = completion;
     }
 
     @Override

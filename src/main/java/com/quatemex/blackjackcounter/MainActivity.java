@@ -57,7 +57,8 @@ public final class MainActivity extends Activity {
             cm c = (cm) composer;
             StateBox[] flags = new StateBox[7];
             for (int i = 0; i < flags.length; i++) {
-                flags[i] = (StateBox) remember(c, i == 1 ? () -> new StateBox(true) : () -> new StateBox(false));
+                boolean shown = i == 1;
+                flags[i] = (StateBox) remember(c, () -> new StateBox(shown));
             }
             ScopeHandle snackbars = (ScopeHandle) remember(c, ScopeHandle::new);
             ScreenScope scope = (ScreenScope) remember(c, ScreenScope::new);

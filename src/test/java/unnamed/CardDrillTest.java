@@ -4,17 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
@@ -23,22 +18,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The card drill as the app shows it: CardDrillScreens.showGameScreen composed in a ComposeHostView. */
 @RunWith(RobolectricTestRunner.class)
 public class CardDrillTest {
-    private final ShadowLooper looper = shadowOf(Looper.getMainLooper());
     private final int[] backs = {0};
-    private ActivityController<Activity> controller;
-    private Activity activity;
+    private ScreenDriver app;
 
     @Before
     public void open() {
-        controller = Robolectric.buildActivity(Activity.class).setup();
-        activity = controller.get();
-        ComposeHostView host = new ComposeHostView(activity);
-        activity.setContentView(host);
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        ComposeHostView host = new ComposeHostView(controller.get());
+        controller.get().setContentView(host);
         host.setContent((composer, changed) -> {
             CardDrillScreens.showGameScreen(CardCountingSystem.HI_LO, () -> {
                 backs[0]++;
@@ -46,46 +37,46 @@ public class CardDrillTest {
             }, (cm) composer, 0);
             return Unit.INSTANCE;
         });
-        looper.idle();
+        app = new ScreenDriver(controller);
     }
 
     // A composition left alive would keep recomposing on other tests' state writes.
     @After
     public void close() {
-        controller.destroy();
+        app.controller.destroy();
     }
 
     @Test
     public void rightCountAfterTheCardsIsPerfect() {
         assertNotNull(text("Hi-Lo"));
-        tap("10 cards");
-        tap("Fast");
+        app.tap("10 cards");
+        app.tap("Fast");
         assertTrue(((View) text("10 cards").getParent()).isSelected());
         assertTrue(((View) text("Fast").getParent()).isSelected());
         assertFalse(((View) text("Normal").getParent()).isSelected());
         double count = play();
         type(CardDrillScreens.formatDecimal(count));
-        tap("Submit");
+        app.tap("Submit");
         assertNotNull(text("PERFECT"));
         assertNotNull(text("10"));
-        tap("Again");
+        app.tap("Again");
         assertNotNull(text("Start"));
     }
 
     @Test
     public void closeWaitsForTheDrillAndOnlyNumbersCanBeSubmitted() {
-        tap("10 cards");
-        tap("Fast");
-        tap("Start");
+        app.tap("10 cards");
+        app.tap("Fast");
+        app.tap("Start");
         dismiss();
         assertEquals(0, backs[0]);
         double count = play();
         type("abc");
         assertFalse(((View) text("Submit").getParent()).isEnabled());
-        tap("Submit");
+        app.tap("Submit");
         assertNotNull(text("What was the final running count?"));
         type(CardDrillScreens.formatDecimal(count + 2));
-        tap("Submit");
+        app.tap("Submit");
         assertNotNull(text("Off by"));
         assertNotNull(text("2"));
         dismiss();
@@ -94,31 +85,31 @@ public class CardDrillTest {
 
     /** Starts if needed, then reads each card as it flashes; returns their Hi-Lo count once the answer is asked for. */
     private double play() {
-        if (find("Start") != null) {
-            tap("Start");
+        if (app.find("Start") != null) {
+            app.tap("Start");
         }
-        looper.idleFor(Duration.ofMillis(2150));
+        app.looper.idleFor(Duration.ofMillis(2150));
         double count = 0;
         int seen = 0;
         String shownAt = "";
-        for (int ms = 0; ms < 10000 && find("What was the final running count?") == null; ms += 50) {
+        for (int ms = 0; ms < 10000 && app.find("What was the final running count?") == null; ms += 50) {
             for (CardRank rank : CardRank.values()) {
-                TextView face = find(rank.label);
-                TextView progress = find(progressLine());
+                TextView face = app.find(rank.label);
+                TextView progress = app.find(progressLine());
                 if (face != null && progress != null && !progress.getText().toString().equals(shownAt)) {
                     shownAt = progress.getText().toString();
                     count += CardCountingSystem.HI_LO.measure(rank);
                     seen++;
                 }
             }
-            looper.idleFor(Duration.ofMillis(50));
+            app.looper.idleFor(Duration.ofMillis(50));
         }
         assertEquals(10, seen);
         return count;
     }
 
     private String progressLine() {
-        for (TextView view : texts()) {
+        for (TextView view : app.texts()) {
             if (view.getText().toString().endsWith(" / 10")) {
                 return view.getText().toString();
             }
@@ -127,23 +118,8 @@ public class CardDrillTest {
     }
 
     private void type(String value) {
-        EditText field = null;
-        for (TextView view : texts()) {
-            if (view instanceof EditText) {
-                field = (EditText) view;
-            }
-        }
-        field.setText(value);
-        looper.idle();
-    }
-
-    private void tap(String label) {
-        View view = text(label);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        looper.idle();
+        app.first(EditText.class).setText(value);
+        app.looper.idle();
     }
 
     private void dismiss() {
@@ -152,38 +128,12 @@ public class CardDrillTest {
             view = (View) view.getParent();
         }
         view.performClick();
-        looper.idle();
+        app.looper.idle();
     }
 
     private TextView text(String value) {
-        TextView view = find(value);
+        TextView view = app.find(value);
         assertNotNull(value, view);
         return view;
-    }
-
-    private TextView find(String value) {
-        for (TextView view : texts()) {
-            if (view.getText().toString().equals(value)) {
-                return view;
-            }
-        }
-        return null;
-    }
-
-    private List<TextView> texts() {
-        List<TextView> found = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), found);
-        return found;
-    }
-
-    private static void collect(View view, List<TextView> found) {
-        if (view instanceof TextView && view.isShown()) {
-            found.add((TextView) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,12 +19,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** MainActivity under Robolectric, read as text and tapped by visible text; used by the app tests and the launcher. */
+/** MainActivity (or a given activity) under Robolectric, read as text and tapped by visible text; used by the app and drill tests and the launcher. */
 final class ScreenDriver {
     final ShadowLooper looper = shadowOf(Looper.getMainLooper());
-    final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    final ActivityController<? extends Activity> controller;
 
     ScreenDriver() {
+        this(Robolectric.buildActivity(MainActivity.class).setup());
+    }
+
+    ScreenDriver(ActivityController<? extends Activity> controller) {
+        this.controller = controller;
         looper.idle();
     }
 

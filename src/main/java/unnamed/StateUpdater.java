@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Writes the value it is given into a state (tag 2: a flag's onCheckedChange). */
+/** Writes the value it is given into a state (tag 2: the Advice switch's onCheckedChange, the menu's onExpandedChange). */
 public final class StateUpdater implements OneArgFunction {
     public final MutableStateRef state;
     public final byte tag;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stand-in for an R8-merged holder; here the drill's static button labels Start (c), Submit (d) and Again (e), launch with start = UNDISPATCHED (J), material3 Card (b) and the counter's top bar (f). */
+/** An R8-merged holder: the counter's top bar (f) and the drill's static button labels Start (c), Submit (d) and Again (e), with launch with start = UNDISPATCHED (J) and material3 Card (b). */
 public class ck1 {
     public static final wk c = new wk(-1587012946, new c7("Start", (byte) 18));
     public static final wk d = new wk(-512366715, new c7("Submit", (byte) 18));

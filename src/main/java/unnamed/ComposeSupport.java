@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-/** Stand-in for an R8-merged holder; here material3 AlertDialog (alertDialog), rememberComposableLambda (rememberLambda) and the table-rules editor (screen). */
+/** An R8-merged holder: the table-rules editor (screen), with material3 AlertDialog (alertDialog) and rememberComposableLambda (rememberLambda). */
 public final class ComposeSupport {
     public static void alertDialog(NoArgFunction onDismissRequest, wk confirmButton, qk0 modifier, wk dismissButton, wk title, wk text, a11 shape, long containerColor, long iconColor, long titleColor, long textColor, PopupProps properties, UiComposer composer, int changed, int defaults) {
         nj0.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, (cm) composer, changed, defaults);

@@ -2,8 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertNotNull;
 
-import android.view.View;
-import android.widget.EditText;
 import android.widget.SeekBar;
 import java.time.Duration;
 import org.junit.Test;
@@ -23,11 +21,13 @@ public class AppLauncher {
         for (String step : System.getProperty("taps", "").split(",")) {
             step = step.trim();
             if (step.startsWith("type:")) {
-                visible(app, EditText.class).setText(step.substring(5));
+                app.type(step.substring(5));
             } else if (step.startsWith("wait:")) {
                 app.looper.idleFor(Duration.ofMillis(Long.parseLong(step.substring(5))));
             } else if (step.startsWith("slide:")) {
-                visible(app, SeekBar.class).setProgress(Integer.parseInt(step.substring(6)));
+                SeekBar slider = app.first(SeekBar.class);
+                assertNotNull("no slider on screen:\n" + app.screen(), slider);
+                slider.setProgress(Integer.parseInt(step.substring(6)));
             } else if (!step.isEmpty()) {
                 app.tap(step);
                 step = "tapped " + step;
@@ -37,11 +37,5 @@ public class AppLauncher {
             app.looper.idle();
             System.out.println("--- " + step + "\n" + app.screen());
         }
-    }
-
-    private static <T extends View> T visible(ScreenDriver app, Class<T> type) {
-        T view = app.first(type);
-        assertNotNull("no " + type.getSimpleName() + " on screen:\n" + app.screen(), view);
-        return view;
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 import java.time.Duration;
 import kotlin.Unit;
@@ -55,7 +54,7 @@ public class CardDrillTest {
         assertTrue(((View) text("Fast").getParent()).isSelected());
         assertFalse(((View) text("Normal").getParent()).isSelected());
         double count = play();
-        type(CardDrillScreens.formatDecimal(count));
+        app.type(CardDrillScreens.formatDecimal(count));
         app.tap("Submit");
         assertNotNull(text("PERFECT"));
         assertNotNull(text("10"));
@@ -71,11 +70,11 @@ public class CardDrillTest {
         dismiss();
         assertEquals(0, backs[0]);
         double count = play();
-        type("abc");
+        app.type("abc");
         assertFalse(((View) text("Submit").getParent()).isEnabled());
         app.tap("Submit");
         assertNotNull(text("What was the final running count?"));
-        type(CardDrillScreens.formatDecimal(count + 2));
+        app.type(CardDrillScreens.formatDecimal(count + 2));
         app.tap("Submit");
         assertNotNull(text("Off by"));
         assertNotNull(text("2"));
@@ -115,11 +114,6 @@ public class CardDrillTest {
             }
         }
         return "";
-    }
-
-    private void type(String value) {
-        app.first(EditText.class).setText(value);
-        app.looper.idle();
     }
 
     private void dismiss() {

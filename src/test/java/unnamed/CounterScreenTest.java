@@ -8,7 +8,6 @@ import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -103,9 +102,7 @@ public class CounterScreenTest {
         assertEquals("+1.60%", app.after("Player edge"));
         tap("Menu", "Table rules", "H17", "Double after split");
         assertFalse(((Switch) app.find("Double after split")).isChecked());
-        EditText hands = app.first(EditText.class);
-        hands.setText("3");
-        app.looper.idle();
+        app.type("3");
         assertEquals("H17 (Dealer hits soft 17)", app.after("Dealer soft 17"));
         assertEquals("3", app.after("Max split hands"));
         tap("Done");

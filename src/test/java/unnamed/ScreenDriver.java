@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
@@ -41,6 +42,14 @@ final class ScreenDriver {
             view = (View) view.getParent();
         }
         view.performClick();
+        looper.idle();
+    }
+
+    /** Sets the text of the visible text field (the drill's answer, max split hands). */
+    void type(String text) {
+        EditText field = first(EditText.class);
+        assertNotNull("no text field on screen:\n" + screen(), field);
+        field.setText(text);
         looper.idle();
     }
 

@@ -57,7 +57,7 @@ public final class AutofillNotifier {
             }
             // Text going from absent to present reports the node visible, and present to absent
             // reports it hidden. When both exist, the new value is sent only for TEXT content.
-            if (previousText != currentText) {
+            if (!Checks.areEqual(previousText, currentText)) {
                 if (previousText == null) {
                     bridge.notifyVisibilityChanged(view, id, true);
                 } else if (currentText == null) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** Stand-in for an R8-merged holder of Kotlin and Compose helpers: coroutineScope (runSuspending), Modifier.padding (padding), string concatenation (concat), material3 SliderDefaults.Thumb (renderPrimary) and Track (renderSecondary). */
+/** Stand-in for an R8-merged holder of Kotlin and Compose helpers: coroutineScope (runSuspending), Modifier.padding (padding) material3 SliderDefaults.Thumb (renderPrimary) and Track (renderSecondary). */
 public final class CommonHelpers {
     public static Object runSuspending(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
@@ -14,10 +14,6 @@ public final class CommonHelpers {
 
     public static UiModifier padding(qk0 modifier, float all) {
         return new ModifierLink(modifier, (byte) 3, all, all, null);
-    }
-
-    public static String concat(String text, int value) {
-        return text + value;
     }
 
     /** The thumb of the slider being composed, in the thumb colour (onSurface at 38% when disabled). */

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in: kotlin's outlined string templates and data-class hashCode and toString steps. */
+/** Stand-in: kotlin's outlined data-class hashCode and toString steps. */
 public final class DataClassHelpers {
     private DataClassHelpers() {
-    }
-
-    public static String concat(String text, int value) {
-        return text + value;
     }
 
     public static int hashFloat(float value, int acc, int multiplier) {

@@ -1,17 +1,7 @@
 package unnamed;
 
-import java.util.List;
-
-/** Stand-in for an R8-merged holder; here kotlin's listOf (listOfOne, listOfItems) and the app's info dialog (infoDialog). */
+/** Stand-in for an R8-merged holder; here the app's info dialog (infoDialog). */
 public final class SharedHelpers {
-    public static List listOfOne(Object item) {
-        return kotlin.collections.CollectionsKt.listOf(item);
-    }
-
-    public static List listOfItems(Object[] items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
-    }
-
     /** An AlertDialog with a title, the content in a scrolled column, and one button (default bit 2: "Close") that dismisses. */
     public static void infoDialog(String title, NoArgFunction onDismiss, String confirmLabel, wk content, UiComposer composer, int changed, int defaults) {
         String label = (defaults & 4) != 0 || confirmLabel == null ? "Close" : confirmLabel;

@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.Objects;
-
-/** Stand-in: an R8-merged holder; the unbounded Animatable bounds per vector size, and Intrinsics.areEqual. */
+/** Stand-in: an R8-merged holder; the unbounded Animatable bounds per vector size. */
 public final class SharedValues {
     public static final AnimVector lowerSingle = new SingleVector(Float.NEGATIVE_INFINITY);
     public static final AnimVector upperSingle = new SingleVector(Float.POSITIVE_INFINITY);
@@ -12,8 +10,4 @@ public final class SharedValues {
     public static final AnimVector upperTriple = new TripleVector(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final AnimVector lowerQuad = new AnimVector(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final AnimVector upperQuad = new AnimVector(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
 
 /** Stand-in for Compose foundation's process-text launcher: starts the chosen activity on the selected text. */
 public final class bl {
@@ -14,6 +15,6 @@ public final class bl {
                 .putExtra(Intent.EXTRA_PROCESS_TEXT, text)
                 .putExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, !editable);
         context.startActivity(intent);
-        return bl1.a;
+        return Unit.INSTANCE;
     }
 }

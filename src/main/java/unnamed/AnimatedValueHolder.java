@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds an animated value with a target, a running flag, per-component bounds, and a lock that
  * serializes animations and snaps.
@@ -58,9 +62,9 @@ public final class AnimatedValueHolder {
    public final Object coerceToBounds(Object value) {
       AnimVector defaultLower = this.defaultLowerBound;
       AnimVector lower = this.lowerBound;
-      boolean lowerIsDefault = SharedValues.areEqual(lower, defaultLower);
+      boolean lowerIsDefault = Intrinsics.areEqual(lower, defaultLower);
       AnimVector upper = this.upperBound;
-      if (!lowerIsDefault || !SharedValues.areEqual(upper, this.defaultUpperBound)) {
+      if (!lowerIsDefault || !Intrinsics.areEqual(upper, this.defaultUpperBound)) {
          VectorConverter store = this.store;
          AnimVector vector = (AnimVector) store.toVector.invoke(value);
          int size = vector.size();
@@ -91,7 +95,7 @@ public final class AnimatedValueHolder {
       Object outcome = CommonHelpers.runSuspending(new LockedBlock(mutex, block, null, (byte) 1), frame);
       // Passes the suspend marker through so the caller suspends. Any other outcome is reported as
       // the unit result.
-      return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : UnitResult.INSTANCE;
+      return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Unit.INSTANCE;
    }
 
    /**

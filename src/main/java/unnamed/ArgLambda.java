@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays kt.b with the captured arguments. The second argument is never read.
  */
@@ -21,7 +23,7 @@ public final class ArgLambda implements m50 {
    @Override
    public final Object f(Object composerArg, Object changedArg) {
       byte currentVariant = this.variant;
-      kotlin.Unit unit = bl1.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       int currentChanged = this.changed;
       long currentPacked = this.packedValue;
       int currentValue = this.value;

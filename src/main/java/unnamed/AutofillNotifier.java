@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.autofill.AutofillManager;
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the registered autofill entries and, on each semantics change, reports to every entry what
@@ -57,12 +58,12 @@ public final class AutofillNotifier {
             }
             // Text going from absent to present reports the node visible, and present to absent
             // reports it hidden. When both exist, the new value is sent only for TEXT content.
-            if (!Checks.areEqual(previousText, currentText)) {
+            if (!Intrinsics.areEqual(previousText, currentText)) {
                 if (previousText == null) {
                     bridge.notifyVisibilityChanged(view, id, true);
                 } else if (currentText == null) {
                     bridge.notifyVisibilityChanged(view, id, false);
-                } else if (Checks.areEqual((ContentDataType) SemanticsConfigs.getOrNull(currentConfig, SemanticsKeys.CONTENT_DATA_TYPE), ContentDataTypes.TEXT)) {
+                } else if (Intrinsics.areEqual((ContentDataType) SemanticsConfigs.getOrNull(currentConfig, SemanticsKeys.CONTENT_DATA_TYPE), ContentDataTypes.TEXT)) {
                     AutofillValue value = AutofillValue.forText(currentText);
                     ((AutofillManager) bridge.target).notifyValueChanged(view, id, value);
                 }
@@ -79,7 +80,7 @@ public final class AutofillNotifier {
                     bridge.notifyVisibilityChanged(view, id, true);
                 } else if (currentToggle == null) {
                     bridge.notifyVisibilityChanged(view, id, false);
-                } else if (Checks.areEqual((ContentDataType) SemanticsConfigs.getOrNull(currentConfig, SemanticsKeys.CONTENT_DATA_TYPE), ContentDataTypes.TOGGLE)) {
+                } else if (Intrinsics.areEqual((ContentDataType) SemanticsConfigs.getOrNull(currentConfig, SemanticsKeys.CONTENT_DATA_TYPE), ContentDataTypes.TOGGLE)) {
                     // Ordinal 0 sends checked and ordinal 1 sends unchecked. Any other state sends
                     // no value.
                     int ordinal = currentToggle.ordinal();
@@ -106,7 +107,7 @@ public final class AutofillNotifier {
                     : null;
             // Unlike text and toggle, an explicit content value is sent whatever the content data
             // type.
-            if (!Checks.areEqual(previousValue, currentValue)) {
+            if (!Intrinsics.areEqual(previousValue, currentValue)) {
                 if (previousValue == null) {
                     bridge.notifyVisibilityChanged(view, id, true);
                 } else if (currentValue == null) {

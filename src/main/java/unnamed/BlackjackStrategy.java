@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BlackjackStrategy {
     public static final int INDEX_BASE;
@@ -15,12 +17,12 @@ public abstract class BlackjackStrategy {
         StrategySection[] sections = new StrategySection[3];
         // Rows keep the order listed here. Sections sit at indices 0 to 2: hard totals, then soft
         // totals, then pairs.
-        List hardTotals = Util.listOf(new StrategyRow[]{new StrategyRow("Hard 8 or less", "Hit"), new StrategyRow("Hard 9", "Double vs 3-6, otherwise Hit"),
+        List hardTotals = CollectionsKt.listOf(new StrategyRow[]{new StrategyRow("Hard 8 or less", "Hit"), new StrategyRow("Hard 9", "Double vs 3-6, otherwise Hit"),
                 new StrategyRow("Hard 10", "Double vs 2-9, otherwise Hit"), new StrategyRow("Hard 11", "Double (otherwise Hit)"),
                 new StrategyRow("Hard 12", "Stand vs 4-6, otherwise Hit"), new StrategyRow("Hard 13-16", "Stand vs 2-6, otherwise Hit"),
                 new StrategyRow("Hard 17+", "Stand")});
         sections[0] = new StrategySection("Hard Totals", hardTotals);
-        List softTotals = Util.listOf(new StrategyRow[]{new StrategyRow("A,2 or A,3", "Double vs 5-6, otherwise Hit"),
+        List softTotals = CollectionsKt.listOf(new StrategyRow[]{new StrategyRow("A,2 or A,3", "Double vs 5-6, otherwise Hit"),
                 new StrategyRow("A,4 or A,5", "Double vs 4-6, otherwise Hit"), new StrategyRow("A,6", "Double vs 3-6, otherwise Hit"),
                 new StrategyRow("A,7", "Stand vs 2,7,8; Double vs 3-6; Hit vs 9,10,A"), new StrategyRow("A,8+", "Stand")});
         sections[1] = new StrategySection("Soft Totals", softTotals);
@@ -40,9 +42,9 @@ public abstract class BlackjackStrategy {
         pairs[6] = fives;
         pairs[7] = fours;
         pairs[8] = lowPairs;
-        List pairList = Util.listOf(pairs);
+        List pairList = CollectionsKt.listOf(pairs);
         sections[2] = new StrategySection("Pairs", pairList);
-        Util.listOf(sections);
+        CollectionsKt.listOf(sections);
     }
 
     /**
@@ -70,33 +72,33 @@ public abstract class BlackjackStrategy {
 
         int size = map.size();
         // No items gives an empty list, and a single distinct value gives a one-element list.
-        List groups = EmptyLists.EMPTY;
+        List groups = CollectionsKt.emptyList();
         if (size != 0) {
             Iterator entries = map.entrySet().iterator();
             if (entries.hasNext()) {
                 Map.Entry entry = (Map.Entry) entries.next();
                 if (!entries.hasNext()) {
-                    groups = Util.listOfSingle(new Group(entry.getKey(), entry.getValue()));
+                    groups = CollectionsKt.listOf(new Pair(entry.getKey(), entry.getValue()));
                 } else {
                     ArrayList list = new ArrayList<>(map.size());
-                    list.add(new Group(entry.getKey(), entry.getValue()));
+                    list.add(new Pair(entry.getKey(), entry.getValue()));
                     do {
                         Map.Entry next = (Map.Entry) entries.next();
-                        list.add(new Group(next.getKey(), next.getValue()));
+                        list.add(new Pair(next.getKey(), next.getValue()));
                     } while (entries.hasNext());
                     groups = list;
                 }
             }
         }
 
-        Iterable sorted = ListOps.sortedWith(groups, new Comparators((byte) 8));
-        ArrayList<GroupSummary> result = new ArrayList<>(Iterables.collectionSize(sorted));
-        for (Group group : (Iterable<Group>) sorted) {
+        Iterable sorted = CollectionsKt.sortedWith(groups, new Comparators((byte) 8));
+        ArrayList<GroupSummary> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
+        for (Pair group : (Iterable<Pair>) sorted) {
             // Each key is read back as a Number and formatted, and the group's members are joined
             // with ", ".
-            double value = ((Number) group.key).doubleValue();
-            List members = (List) group.value;
-            result.add(new GroupSummary(ListOps.joinToString(members, ", ", null, null, new Mappers((byte) 17), 30), NumberText.format(value, true)));
+            double value = ((Number) group.getFirst()).doubleValue();
+            List members = (List) group.getSecond();
+            result.add(new GroupSummary(CollectionsKt.joinToString(members, ", ", "", "", -1, "...", new Mappers((byte) 17)), NumberText.format(value, true)));
         }
 
         return result;

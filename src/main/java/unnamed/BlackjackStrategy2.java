@@ -3,18 +3,21 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Basic strategy plus true-count deviations. Dealer card 11 stands for an ace throughout.
  */
 public abstract class BlackjackStrategy2 {
-    public static final List<Integer> dealerUpCards = Lists.listOf(new Integer[]{2, 3, 4, 5, 6, 7, 8, 9, 10, 11});
+    public static final List<Integer> dealerUpCards = CollectionsKt.listOf(new Integer[]{2, 3, 4, 5, 6, 7, 8, 9, 10, 11});
     /**
      * Count-based strategy deviations, matched on hand type, player value and dealer card. No two
      * rules share a key, so findRule's first match is the only match. Rules marked BELOW apply
      * only when the count is under the index.
      */
-    public static final List<DeviationRule> strategyRules = Lists.listOf(new DeviationRule[]{
+    public static final List<DeviationRule> strategyRules = CollectionsKt.listOf(new DeviationRule[]{
             new DeviationRule(HandType.HARD, 16, 10, 0, "S"),
             new DeviationRule(HandType.HARD, 15, 10, 4, "S"),
             new DeviationRule(HandType.PAIR, 10, 5, 5, "P"),
@@ -40,19 +43,19 @@ public abstract class BlackjackStrategy2 {
      * double when doubling is not allowed here.
      */
     public static String applyDoubleFallback(String action, HandType handType, int total, int dealerCard, TableRules ruleSet) {
-        boolean startsWith = StringChecks.startsWith(action, "R");
+        boolean startsWith = StringsKt.startsWith(action, "R", false);
         String doubleAction = action;
         // Without surrender the R prefix is dropped and the rest uppercased: "Rh" becomes "H" and
         // "Rp" becomes "P".
-        if (startsWith && ruleSet.surrenderRule == SurrenderRule.NONE && StringChecks.startsWith(action, "R")) {
-            String baseAction = StringSlices.drop(action, 1);
+        if (startsWith && ruleSet.surrenderRule == SurrenderRule.NONE && StringsKt.startsWith(action, "R", false)) {
+            String baseAction = StringsKt.drop(action, 1);
             Locale locale = Locale.ROOT;
             doubleAction = baseAction.toUpperCase(locale);
         }
         boolean aceOnly = ruleSet.peekRule == PeekRule.ACE_ONLY;
         boolean noPeek = ruleSet.peekRule == PeekRule.NO_PEEK;
         // Only D and Ds need the doubling checks; every other action is returned as it is.
-        if (!Lists.listOf(new String[]{"D", "Ds"}).contains(doubleAction)) {
+        if (!CollectionsKt.listOf(new String[]{"D", "Ds"}).contains(doubleAction)) {
             return doubleAction;
         }
         DoubleRule doubleMode = ruleSet.doubleRule;
@@ -91,7 +94,7 @@ public abstract class BlackjackStrategy2 {
         // Doubling is blocked against a 10 when only aces are peeked, and against a 10 or an ace
         // when there is no peek.
         boolean blocked = (aceOnly && dealerCard == 10)
-                || (noPeek && Lists.listOf(new Integer[]{10, 11}).contains(dealerCard));
+                || (noPeek && CollectionsKt.listOf(new Integer[]{10, 11}).contains(dealerCard));
         if (isPossible && !blocked) {
             return doubleAction;
         }
@@ -105,7 +108,7 @@ public abstract class BlackjackStrategy2 {
      */
     public static ArrayList decideForUpCards(CounterState settings, boolean applyDeviations, double trueCount, double indexScale, int total) {
         Iterable iterable = dealerUpCards;
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object obj : iterable) {
             arrayList.add(decideAction(HandType.HARD, total, ((Number) obj).intValue(), settings, applyDeviations, trueCount, indexScale));
         }
@@ -132,15 +135,15 @@ public abstract class BlackjackStrategy2 {
         if (deviationRule != null) {
             if (ruleApplies(deviationRule, trueCount, indexScale)) {
                 action = deviationRule.action;
-            } else if (StringChecks.startsWith(action, "R")) {
-                String baseAction2 = StringSlices.drop(action, 1);
+            } else if (StringsKt.startsWith(action, "R", false)) {
+                String baseAction2 = StringsKt.drop(action, 1);
                 Locale locale = Locale.ROOT;
                 action = baseAction2.toUpperCase(locale);
             }
         }
 
         // A surrender chosen above is never overridden by a strategy deviation.
-        if (!StringChecks.startsWith(action, "R")) {
+        if (!StringsKt.startsWith(action, "R", false)) {
             DeviationRule strategyRule = findRule(strategyRules, handType, total, dealerCard);
             if (strategyRule != null) {
                 if (!ruleApplies(strategyRule, trueCount, indexScale)) {
@@ -176,7 +179,7 @@ public abstract class BlackjackStrategy2 {
                     return (surrenderAllowed && dealerHitsSoft17 && dealerCard == 11) ? "Rs" : "S";
                 }
                 if (total == 16) {
-                    if (surrenderAllowed && Lists.listOf(new Integer[]{9, 10, 11}).contains(dealerCard)) {
+                    if (surrenderAllowed && CollectionsKt.listOf(new Integer[]{9, 10, 11}).contains(dealerCard)) {
                         return "Rh";
                     }
                     return (2 <= dealerCard && dealerCard < 7) ? "S" : "H";
@@ -219,7 +222,7 @@ public abstract class BlackjackStrategy2 {
                         if (3 <= dealerCard && dealerCard < 7) {
                             return "Ds";
                         }
-                        if (Lists.listOf(new Integer[]{2, 7, 8}).contains(dealerCard)) {
+                        if (CollectionsKt.listOf(new Integer[]{2, 7, 8}).contains(dealerCard)) {
                             return (dealerCard == 2 && dealerHitsSoft17) ? "Ds" : "S";
                         }
                         return "H";
@@ -260,7 +263,7 @@ public abstract class BlackjackStrategy2 {
                         return action;
                     }
                     case 9:
-                        return Lists.listOf(new Integer[]{2, 3, 4, 5, 6, 8, 9}).contains(dealerCard) ? "P" : "S";
+                        return CollectionsKt.listOf(new Integer[]{2, 3, 4, 5, 6, 8, 9}).contains(dealerCard) ? "P" : "S";
                     case 10:
                         return "S";
                     case 11:
@@ -282,7 +285,7 @@ public abstract class BlackjackStrategy2 {
         String str;
         int ordinal = rule.handType.ordinal();
         if (ordinal == 0) str = String.valueOf(playerValue);
-        else if (ordinal == 1) str = DataClassHelpers.concat("A,", playerValue);
+        else if (ordinal == 1) str = "A," + playerValue;
         else if (ordinal != 2) {
             Errors.noWhenBranchMatched();
             return null;
@@ -312,7 +315,7 @@ public abstract class BlackjackStrategy2 {
      * soft 17 and 1 otherwise.
      */
     public static List<DeviationRule> deviationRules(TableRules rules) {
-        return Lists.listOf(new DeviationRule[]{new DeviationRule(HandType.HARD, 14, 10, 3, "Rh"),
+        return CollectionsKt.listOf(new DeviationRule[]{new DeviationRule(HandType.HARD, 14, 10, 3, "Rh"),
                 new DeviationRule(HandType.HARD, 15, 10, 0, "Rh"),
                 new DeviationRule(HandType.HARD, 15, 9, 2, "Rh"),
                 new DeviationRule(HandType.HARD, 15, 11, rules.soft17Rule == Soft17Rule.HIT ? -1 : 1, "Rh")
@@ -344,7 +347,7 @@ public abstract class BlackjackStrategy2 {
         String str = rule.action;
         // Any R-prefixed action reads as Surrender. Anything other than S, H or P, such as D or
         // Ds, reads as Double.
-        return StringChecks.startsWith(str, "R") ? "Surrender" : Equality.areEqual(str, "S") ? "Stand" : Equality.areEqual(str, "H") ? "Hit" : Equality.areEqual(str, "P") ? "Split" : "Double";
+        return StringsKt.startsWith(str, "R", false) ? "Surrender" : Intrinsics.areEqual(str, "S") ? "Stand" : Intrinsics.areEqual(str, "H") ? "Hit" : Intrinsics.areEqual(str, "P") ? "Split" : "Double";
     }
 
     /**

@@ -11,6 +11,8 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public abstract class CardDrillScreens {
     // Saver for the list of dealt cards, wrapped again when the list state is remembered.
@@ -227,11 +229,11 @@ public abstract class CardDrillScreens {
             String input = (String)inputState.getValue();
             Double parsed = null;
             try {
-                // parseDouble is tried only when dc1.J accepts the input. A rejected or
+                // parseDouble is tried only when toDoubleOrNull accepts the input. A rejected or
                 // unparseable string leaves parsed null, which makes inputValid false.
                 // Double.parseDouble also accepts forms such as "1e3" and "NaN", and it trims
                 // surrounding whitespace.
-                if(dc1.J(input)) {
+                if(StringsKt.toDoubleOrNull(input) != null) {
                     parsed = Double.parseDouble(input);
                 }
             }
@@ -349,12 +351,12 @@ public abstract class CardDrillScreens {
             boolean keyboardChanged = composer.g(keyboard);
             Object focusEffect = composer.M();
             // The qr effect is rebuilt only when the keyboard value read from rm.p is reported
-            // changed. yr.e receives the constant bl1.a as its last argument.
+            // changed. yr.e receives the constant Unit.INSTANCE as its last argument.
             if(keyboardChanged || focusEffect == empty) {
                 focusEffect = new qr(focusRequester, keyboard, null);
                 composer.g0(focusEffect);
             }
-            yr.e(composer, ((m50)focusEffect), bl1.a);
+            yr.e(composer, ((m50)focusEffect), Unit.INSTANCE);
             vj columnPolicy = tj.a(new fb(8f, true, new cb((byte) 1)), q2.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             zt0 localMap = composer.m();

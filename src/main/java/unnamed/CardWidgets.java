@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CardWidgets {
 
-   public static final List<Integer> sizes = dq1.y(new Integer[]{1, 2, 4, 6, 8});
+   public static final List<Integer> sizes = CollectionsKt.listOf(new Integer[]{1, 2, 4, 6, 8});
 
 
    public static final void infoCard(String title, String value, qk0 modifier, long accentColor, boolean highlighted, cm composer, int changed, int defaults) {

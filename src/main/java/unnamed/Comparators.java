@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.Pair;
 
 /** Orders tag groups by their tag value, highest first. */
 public final class Comparators implements Comparator<Object> {
@@ -12,6 +13,6 @@ public final class Comparators implements Comparator<Object> {
 
     @Override
     public int compare(Object first, Object second) {
-        return Double.compare(((Number) ((Group) second).key).doubleValue(), ((Number) ((Group) first).key).doubleValue());
+        return Double.compare(((Number) ((Pair) second).getFirst()).doubleValue(), ((Number) ((Pair) first).getFirst()).doubleValue());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to one of two button renderers. The constructor used fixes the variant: 0 calls
  * the primary renderer and 1 the secondary. Both constructors take the same values in a different
@@ -29,7 +31,7 @@ public final class ComposableInvoker implements ComposeFunction {
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
       byte variant = this.variant;
-      kotlin.Unit result = UnitResult.INSTANCE;
+      kotlin.Unit result = Unit.INSTANCE;
       int flags = this.flags;
       // Both branches pass the stored flags with bit 1 forced on and return the unit result. The
       // incoming flags are unboxed but not used.

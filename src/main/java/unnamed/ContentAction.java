@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores the arguments of one ContentRows.render call so it can be replayed later as a
  * two-argument composable.
@@ -31,6 +33,6 @@ public final class ContentAction implements ComposableFunction2 {
         ((Integer) obj2).getClass();
         // The lowest bit of the stored changed flags is always set before ChangedFlags.update.
         ContentRows.render(this.text, this.detail, this.modifier, this.color, this.highlighted, this.enabled, composer, ChangedFlags.update(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

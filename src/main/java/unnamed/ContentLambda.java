@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambda that reads the current text and two flags from state and passes them, with the
  * captured callbacks and flags, to ck1.f.
@@ -48,6 +50,6 @@ public final class ContentLambda implements m50 {
          composer.S();
       }
 
-      return bl1.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content with two shapes, chosen by kind. Kind 0 builds the counter screen from a view
@@ -102,7 +104,7 @@ public final class CounterContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte currentKind = this.kind;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object dialogStateValue = this.dialogState;
         Object scopeValue = this.scope;
         Object uiStateValue = this.uiState;
@@ -171,28 +173,28 @@ public final class CounterContent implements TwoArgFunction {
                         // When the hard 17 and 18 rows give identical actions, they collapse into
                         // one "17+" row. Otherwise "18+" comes first, then "17".
                         List topRows = hard17.equals(hard18)
-                                ? SharedHelpers.listOfOne(new ChartRow("17+", hard17))
-                                : SharedHelpers.listOfItems(new ChartRow[] {
+                                ? CollectionsKt.listOf(new ChartRow("17+", hard17))
+                                : CollectionsKt.listOf(new ChartRow[] {
                                     new ChartRow("18+", hard18), new ChartRow("17", hard17)
                                 });
                         // Hard rows run from 16 down to 8 below the top rows. This list order is
                         // the chart's row order.
-                        Iterable hardTotals = SharedHelpers.listOfItems(new Integer[] {16, 15, 14, 13, 12, 11, 10, 9, 8});
-                        ArrayList hardRows = new ArrayList<>(IterableSizes.sizeOrDefault(hardTotals));
+                        Iterable hardTotals = CollectionsKt.listOf(new Integer[] {16, 15, 14, 13, 12, 11, 10, 9, 8});
+                        ArrayList hardRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hardTotals, 10));
                         for (Number number : (Iterable<Number>) hardTotals) {
                             int total = number.intValue();
                             hardRows.add(new ChartRow(String.valueOf(total),
                                     BlackjackStrategy2.decideForUpCards(countState, supported, trueCount, weight, total)));
                         }
-                        ArrayList hardSection = ListJoin.concat(topRows, hardRows);
+                        List hardSection = CollectionsKt.plus(topRows, hardRows);
                         // Soft rows are labelled "A,9" down to "A,2". The number passed to
                         // decideAction is the non-ace card.
-                        Iterable softKickers = SharedHelpers.listOfItems(new Integer[] {9, 8, 7, 6, 5, 4, 3, 2});
-                        ArrayList softRows = new ArrayList<>(IterableSizes.sizeOrDefault(softKickers));
+                        Iterable softKickers = CollectionsKt.listOf(new Integer[] {9, 8, 7, 6, 5, 4, 3, 2});
+                        ArrayList softRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(softKickers, 10));
                         for (Number number : (Iterable<Number>) softKickers) {
                             int kicker = number.intValue();
-                            String label = CommonHelpers.concat("A,", kicker);
-                            ArrayList actions = new ArrayList<>(IterableSizes.sizeOrDefault(upCards));
+                            String label = "A," + kicker;
+                            ArrayList actions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(upCards, 10));
                             // Each row holds one action per dealer up card, in the order of
                             // DEALER_UP_CARDS, so every row's columns line up with that list.
                             for (Number upCard : (Iterable<Number>) upCards) {
@@ -202,14 +204,14 @@ public final class CounterContent implements TwoArgFunction {
                             }
                             softRows.add(new ChartRow(label, actions));
                         }
-                        Iterable pairValues = SharedHelpers.listOfItems(new Integer[] {11, 10, 9, 8, 7, 6, 5, 4, 3, 2});
-                        ArrayList pairRows = new ArrayList<>(IterableSizes.sizeOrDefault(pairValues));
+                        Iterable pairValues = CollectionsKt.listOf(new Integer[] {11, 10, 9, 8, 7, 6, 5, 4, 3, 2});
+                        ArrayList pairRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairValues, 10));
                         for (Number number : (Iterable<Number>) pairValues) {
                             int pairValue = number.intValue();
                             // A pair value of 11 is labelled "A,A". Other values repeat the
                             // number, e.g. 8 gives "8,8".
                             String label = pairValue == 11 ? "A,A" : pairValue + "," + pairValue;
-                            ArrayList actions = new ArrayList<>(IterableSizes.sizeOrDefault(upCards));
+                            ArrayList actions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(upCards, 10));
                             for (Number upCard : (Iterable<Number>) upCards) {
                                 int upCardValue = upCard.intValue();
                                 actions.add(BlackjackStrategy2.decideAction(HandType.PAIR, pairValue, upCardValue, countState,
@@ -219,7 +221,7 @@ public final class CounterContent implements TwoArgFunction {
                         }
                         // Locale.US keeps the decimal point a dot on every device, so 2.5 shows as
                         // "TC 2.5". Systems without true-count support show "TC N/A".
-                        StrategyChart chart = new StrategyChart(supported ? String.format(Locale.US, "TC %.1f", Arrays.copyOf(new Object[] {Double.valueOf(trueCount)}, 1)) : "TC N/A", supported, SharedHelpers.listOfItems(new StrategySection[] {
+                        StrategyChart chart = new StrategyChart(supported ? String.format(Locale.US, "TC %.1f", Arrays.copyOf(new Object[] {Double.valueOf(trueCount)}, 1)) : "TC N/A", supported, CollectionsKt.listOf(new StrategySection[] {
                             new StrategySection("Hard Totals", hardSection),
                             new StrategySection("Soft Totals", softRows),
                             new StrategySection("Pairs", pairRows)

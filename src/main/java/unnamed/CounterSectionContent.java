@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambda that renders one text entry from the values captured at construction.
  */
@@ -84,6 +86,6 @@ public final class CounterSectionContent implements TwoArgFunction {
                 this.contentPadding,
                 composer,
                 changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

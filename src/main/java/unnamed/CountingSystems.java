@@ -5,6 +5,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 public abstract class CountingSystems {
 
@@ -16,16 +22,16 @@ public abstract class CountingSystems {
    public static final Map systemsByName;
 
    static {
-      defaultSteps = dq1.y(new is0[]{new is0(1, 2), new is0(2, 4), new is0(3, 8), new is0(4, 12)});
-      koOverrides = lj0.Q(new is0[]{new is0(1, 2), new is0(2, 1), new is0(6, -4), new is0(8, -6)});
+      defaultSteps = CollectionsKt.listOf(new Pair[]{new Pair(1, 2), new Pair(2, 4), new Pair(3, 8), new Pair(4, 12)});
+      koOverrides = MapsKt.mapOf(new Pair[]{new Pair(1, 2), new Pair(2, 1), new Pair(6, -4), new Pair(8, -6)});
 
-      // Both rank tables iterate the same eb0(1, 8, 1) range, and the maps keep that order.
-      cb0 koRange = new eb0(1, 8, 1);
-      int koCapacity = lj0.P(yi.N(koRange));
+      // Both rank tables iterate the same 1..8 range, and the maps keep that order.
+      IntProgression koRange = new IntRange(1, 8);
+      int koCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(koRange, 10));
       // Capacity is never below 16.
       LinkedHashMap koMap = new LinkedHashMap(koCapacity < 16 ? 16 : koCapacity);
-      db0 koIterator = (db0)koRange.iterator();
-      while(koIterator.f) {
+      IntProgressionIterator koIterator = (IntProgressionIterator)koRange.iterator();
+      while(koIterator.hasNext()) {
          Object key = koIterator.next();
          int rank = ((Number)key).intValue();
          Integer override = (Integer)koOverrides.get(Integer.valueOf(rank));
@@ -35,11 +41,11 @@ public abstract class CountingSystems {
       }
       koValues = koMap;
 
-      cb0 rekoRange = new eb0(1, 8, 1);
-      int rekoCapacity = lj0.P(yi.N(rekoRange));
+      IntProgression rekoRange = new IntRange(1, 8);
+      int rekoCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(rekoRange, 10));
       Map rekoMap = new LinkedHashMap(rekoCapacity >= 16 ? rekoCapacity : 16);
-      db0 rekoIterator = (db0)rekoRange.iterator();
-      while(rekoIterator.f) {
+      IntProgressionIterator rekoIterator = (IntProgressionIterator)rekoRange.iterator();
+      while(rekoIterator.hasNext()) {
          Object key = rekoIterator.next();
          int rank = ((Number)key).intValue();
          // Rank 2 gives (-5, 1), with no overrides applied.
@@ -48,8 +54,8 @@ public abstract class CountingSystems {
 
       // ko and reko get factor 0.0 and no step list; their per-rank values and ramps come from the
       // maps built above.
-      is0[] systems = new is0[]{new is0("hi_lo", scaledSystem(CardCountingSystem.HI_LO)), new is0("hi_opt_ii", scaledSystem(q70.b)), new is0("omega_ii", scaledSystem(q70.c)), new is0("zen_count", scaledSystem(qp1.c)), new is0("wong_halves", scaledSystem(qp1.b)), new is0("ko", new SystemTables(0.0, null, koValues, toRampMap(koValues), 3)), new is0("reko", new SystemTables(0.0, null, rekoMap, toRampMap(rekoMap), 3))};
-      systemsByName = lj0.Q(systems);
+      Pair[] systems = new Pair[]{new Pair("hi_lo", scaledSystem(CardCountingSystem.HI_LO)), new Pair("hi_opt_ii", scaledSystem(q70.b)), new Pair("omega_ii", scaledSystem(q70.c)), new Pair("zen_count", scaledSystem(qp1.c)), new Pair("wong_halves", scaledSystem(qp1.b)), new Pair("ko", new SystemTables(0.0, null, koValues, toRampMap(koValues), 3)), new Pair("reko", new SystemTables(0.0, null, rekoMap, toRampMap(rekoMap), 3))};
+      systemsByName = MapsKt.mapOf(systems);
    }
 
    // Scales the default steps by the system's weight relative to Hi-Lo
@@ -60,7 +66,7 @@ public abstract class CountingSystems {
    }
 
    public static LinkedHashMap toRampMap(Map source) {
-      LinkedHashMap result = new LinkedHashMap(lj0.P(source.size()));
+      LinkedHashMap result = new LinkedHashMap(MapsKt.mapCapacity(source.size()));
       Iterator iterator = ((Iterable)source.entrySet()).iterator();
 
       while(iterator.hasNext()) {
@@ -74,7 +80,7 @@ public abstract class CountingSystems {
          ramp[1] = new zp(4.0, 4);
          ramp[2] = new zp(8.0, 8);
          ramp[3] = new zp(12.0, 12);
-         result.put(key, dq1.y(ramp));
+         result.put(key, CollectionsKt.listOf(ramp));
       }
 
       return result;
@@ -94,12 +100,12 @@ public abstract class CountingSystems {
 
    public static ArrayList scaledSteps(double factor) {
       List steps = defaultSteps;
-      ArrayList result = new ArrayList(yi.N(steps));
+      ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(steps, 10));
 
       for(Object item : steps) {
-         is0 step = (is0)item;
-         int multiplier = ((Number)step.d).intValue();
-         int threshold = ((Number)step.e).intValue();
+         Pair step = (Pair)item;
+         int multiplier = ((Number)step.getFirst()).intValue();
+         int threshold = ((Number)step.getSecond()).intValue();
          // Rounded to one decimal with half-to-even. Multiplier 3 at factor 0.77 gives 23.1,
          // rounded to 23, then 2.3. Multiplier 1 at 0.25 gives 2.5, which becomes 0.2.
          result.add(new zp(Math.rint(multiplier * factor * 10.0) / 10.0, threshold));

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ActionMode;
 
 import java.util.concurrent.ThreadPoolExecutor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 starts a floating action mode, and any other kind loads the emoji font. The three fields
@@ -31,7 +32,7 @@ public final class DeferredTask implements Runnable {
                 ToolbarHandle toolbar = (ToolbarHandle) this.executor;
                 // Mode 1 is ActionMode.TYPE_FLOATING.
                 ActionMode startActionMode = host.view.startActionMode(new FloatingCallback(populator), 1);
-                Checks.areEqual(host.actionMode, startActionMode);
+                Intrinsics.areEqual(host.actionMode, startActionMode);
                 // If the platform declines to start the mode, the toolbar is closed.
                 if (startActionMode == null) {
                     toolbar.close();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabeledText implements m50 {
   public final boolean $isBig;
   public final boolean $isGold;
@@ -49,6 +51,6 @@ public final class LabeledText implements m50 {
     } else {
       composer.S();
     }
-    return bl1.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
 
 public final class ResolveInfoLauncher implements i50 {
   public final Context $context;
@@ -32,6 +33,6 @@ public final class ResolveInfoLauncher implements i50 {
     xh1 time = new xh1(this.$timeMillis);
     launcher.i(context, resolveInfo, systemApp, packageName, time);
     resource.close();
-    return bl1.a;
+    return Unit.INSTANCE;
   }
 }

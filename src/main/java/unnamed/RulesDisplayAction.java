@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders the table rules as one composable body. Mode 0 draws the counting-systems reference with
  * a one-line rule summary; any other mode draws one row per rule.
@@ -16,7 +18,7 @@ public final class RulesDisplayAction implements ActionFunction {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       byte mode = this.mode;
-      kotlin.Unit result = UnitResult.INSTANCE;
+      kotlin.Unit result = Unit.INSTANCE;
       // These defaults are the labels for ordinal 0 of the peek and soft-17 rules. The branches
       // below overwrite them only for other ordinals.
       String peekLabel = "Peek on Ace and 10";

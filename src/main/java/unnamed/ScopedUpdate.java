@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs ScopedContent.render with the captured arguments when the composer invokes it again.
  */
@@ -30,6 +32,6 @@ public final class ScopedUpdate implements ComposeFunction {
         int updatedFlags = ChangedFlags.update(this.$changed | 1);
 
         ScopedContent.render(this.flags, this.scope, this.block, this.keys, composer, updatedFlags, this.$$changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollBoundsNode extends zw {
 
    public i81 state;
@@ -20,9 +22,9 @@ public final class ScrollBoundsNode extends zw {
       f block = new f(scope, this, null, (byte)6);
       currentState.getClass();
       Object result = s4.w(new d(currentState, block, null, (byte)16), continuation);
-      kotlin.Unit unit = bl1.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-      // Any result other than the suspension marker becomes bl1.a. Callers only ever see one of
+      // Any result other than the suspension marker becomes Unit.INSTANCE. Callers only ever see one of
       // those two values.
       if(result != suspended) {
          result = unit;

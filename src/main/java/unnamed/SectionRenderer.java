@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders five labelled entries; each one's click handler captures its own x40 and the shared
  * onAction.
@@ -91,6 +93,6 @@ public final class SectionRenderer implements n50 {
     } else {
       composer.S();
     }
-    return bl1.a;
+    return Unit.INSTANCE;
   }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.textclassifier.TextClassification;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the text-selection menu from the current menu actions.
@@ -30,7 +31,7 @@ public final class SelectionMenuPopulator {
       MenuActions actions = (MenuActions) this.actionsSource.invoke();
       // Null actions leave the menu untouched and return false. Otherwise the menu is rebuilt from
       // scratch and the method returns true.
-      if (!SharedValues.areEqual(actions, null)) {
+      if (!Intrinsics.areEqual(actions, null)) {
          menu.clear();
          List items = actions.items;
          int size = items.size();

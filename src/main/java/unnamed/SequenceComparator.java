@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SequenceComparator {
     public final DiffOwner owner;
     public DiffModel model;
@@ -26,6 +28,6 @@ public final class SequenceComparator {
         int base = this.offset;
         DiffItem item = (DiffItem) a.items[i + base];
         DiffItem other = (DiffItem) this.right.items[base + j];
-        return ItemUtils.areEqual(item, other) || item.getClass() == other.getClass();
+        return Intrinsics.areEqual(item, other) || item.getClass() == other.getClass();
     }
 }

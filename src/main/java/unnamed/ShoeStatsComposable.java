@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Draws the shoe summary: a main column holding a header row, a flow row of stats, an optional
@@ -245,6 +246,6 @@ public final class ShoeStatsComposable implements ActionFunction {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateDrivenContent implements m50 {
   public final tm0 $loadingContent;
   public final DrillSettings $errorStyle;
@@ -95,6 +97,6 @@ public final class StateDrivenContent implements m50 {
     } else {
       composer.S();
     }
-    return bl1.a;
+    return Unit.INSTANCE;
   }
 }

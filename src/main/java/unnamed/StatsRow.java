@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class StatsRow implements n50 {
   public final int $cardsDrawn;
@@ -63,6 +64,6 @@ public final class StatsRow implements n50 {
     } else {
       composer.S();
     }
-    return bl1.a;
+    return Unit.INSTANCE;
   }
 }

@@ -18,7 +18,7 @@ class AnimationLoop(
     private val spec: State<*>,
     private val listener: State<*>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : ComposeFunction {
+) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return suspend { run(first as CoroutineScope) }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)

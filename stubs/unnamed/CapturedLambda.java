@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose ui's R8-merged no-argument lambdas; kind 15 is ShaderBrushSpan's shader for its size. */
-public final class CapturedLambda implements x40 {
+public final class CapturedLambda implements Function0 {
     public final Object target;
     public final byte kind;
 

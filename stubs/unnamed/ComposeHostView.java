@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.view.WindowInsets;
 import android.widget.FrameLayout;
 import com.quatemex.blackjackcounter.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the Compose ui AndroidComposeView (with ComposeView.setContent): a View that hosts one composition. Its
@@ -15,7 +17,7 @@ import com.quatemex.blackjackcounter.R;
 public class ComposeHostView extends FrameLayout implements Density, LifecycleSource {
     public final LifecycleRef lifecycle = new LifecycleRef(this);
     public InsetsCompat insets;
-    private i50 ownersCallback;
+    private Function1 ownersCallback;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -74,7 +76,7 @@ public class ComposeHostView extends FrameLayout implements Density, LifecycleSo
     }
 
     /** Installs content through WrappedComposition, reusing the one already tagged on this view. */
-    public final WrappedComposition setContent(ComposableFunction2 content) {
+    public final WrappedComposition setContent(Function2 content) {
         Object tagged = getTag(R.id.wrapped_composition_tag);
         WrappedComposition composition;
         if (tagged instanceof WrappedComposition) {
@@ -87,9 +89,9 @@ public class ComposeHostView extends FrameLayout implements Density, LifecycleSo
         return composition;
     }
 
-    public final void setOnViewTreeOwnersAvailable(i50 callback) {
+    public final void setOnViewTreeOwnersAvailable(Function1 callback) {
         if (isAttachedToWindow()) {
-            callback.g(new ViewTreeOwners(this));
+            callback.invoke(new ViewTreeOwners(this));
         } else {
             ownersCallback = callback;
         }
@@ -99,10 +101,10 @@ public class ComposeHostView extends FrameLayout implements Density, LifecycleSo
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         lifecycle.handleEvent(LifecycleEvent.ON_CREATE);
-        i50 callback = ownersCallback;
+        Function1 callback = ownersCallback;
         ownersCallback = null;
         if (callback != null) {
-            callback.g(new ViewTreeOwners(this));
+            callback.invoke(new ViewTreeOwners(this));
         }
     }
 

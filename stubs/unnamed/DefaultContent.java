@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the Compose ui empty content {}. */
-public final class DefaultContent implements ComposableFunction2 {
+public final class DefaultContent implements Function2 {
     public static final DefaultContent EMPTY = new DefaultContent();
 
     @Override

@@ -5,12 +5,13 @@ import android.os.Looper;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the Compose runtime's CompositionImpl with its Recomposer: a snapshot write schedules one pass on the main looper. */
 public final class InnerComposition implements CompositionHandle {
     public final cm composer;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private m50 content;
+    private Function2 content;
     private ObserverHandle observer;
     private volatile boolean scheduled;
 
@@ -18,7 +19,7 @@ public final class InnerComposition implements CompositionHandle {
         this.composer = new cm(host);
     }
 
-    public void setContent(m50 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         if (observer == null) {
             observer = Snapshot.Companion.registerGlobalWriteObserver(state -> {

@@ -6,13 +6,14 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the Compose runtime's LaunchedEffectImpl: runs its block on Dispatchers.Main while remembered. */
 public final class LaunchedEffectJob implements gz0 {
-    public final m50 block;
+    public final Function2 block;
     public Job job;
 
-    public LaunchedEffectJob(m50 block) {
+    public LaunchedEffectJob(Function2 block) {
         this.block = block;
     }
 

@@ -10,7 +10,7 @@ public class LayoutUtil {
     public static void row(qk0 modifier, float space, wk content, UiComposer composer, int changed) {
         cm c = (cm) composer;
         c.layoutNode(e11.a(new fb(space, true, null), android.view.Gravity.CENTER_VERTICAL, c, 0), modifier);
-        content.c(null, c, 6);
+        content.invoke(null, c, 6);
         c.q(true);
     }
 }

@@ -5,11 +5,15 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Switch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Stand-in for material3 widgets: TextButton, FilterChip, DropdownMenu, a labelled Switch and a vertically scrolled Column. */
 public final class MaterialWidgets {
     /** TextButton: its content in the primary colour, no container. */
-    public static void textButton(x40 onClick, m50 content, cm composer) {
+    public static void textButton(Function0 onClick, Function2 content, cm composer) {
         View view = composer.layoutNode(new f11(null, Gravity.CENTER), nk0.a).view;
         view.setMinimumHeight(composer.px(40f));
         view.setPadding(composer.px(12f), composer.px(10f), composer.px(12f), composer.px(10f));
@@ -19,7 +23,7 @@ public final class MaterialWidgets {
     }
 
     /** FilterChip: an outlined chip, filled with secondaryContainer when selected (View.isSelected tells it too). */
-    public static void filterChip(boolean selected, x40 onClick, m50 label, cm composer) {
+    public static void filterChip(boolean selected, Function0 onClick, Function2 label, cm composer) {
         jj scheme = composer.colors();
         View view = composer.layoutNode(new f11(null, Gravity.CENTER), nk0.a).view;
         GradientDrawable background = new GradientDrawable();
@@ -39,7 +43,7 @@ public final class MaterialWidgets {
     }
 
     /** DropdownMenu: while expanded, a popup holding the items (a Column); a tap outside or Back asks to dismiss. */
-    public static void dropdownMenu(boolean expanded, x40 onDismissRequest, n50 content, cm composer) {
+    public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, Function3 content, cm composer) {
         composer.X(-1455405128);
         if (expanded) {
             PopupHostView popup = composer.popup(onDismissRequest, null);
@@ -49,7 +53,7 @@ public final class MaterialWidgets {
             popup.card.setBackground(background);
             popup.card.setPadding(0, composer.px(8f), 0, composer.px(8f));
             composer.detachedNode(popup.card, tj.a(null, Gravity.START, composer, 0));
-            content.c(new wj() {
+            content.invoke(new wj() {
             }, composer, 6);
             composer.q(true);
         }
@@ -57,12 +61,12 @@ public final class MaterialWidgets {
     }
 
     /** A Switch with its label (a toggleable Row of Text and Switch): a tap flips it through onCheckedChange. */
-    public static void labeledSwitch(String label, boolean checked, i50 onCheckedChange, cm composer) {
+    public static void labeledSwitch(String label, boolean checked, Function1 onCheckedChange, cm composer) {
         Switch view = (Switch) composer.leafNode(context -> {
             Switch created = new Switch(context);
             created.setOnCheckedChangeListener((button, on) -> {
                 if (button.getTag() != null) {
-                    ((i50) button.getTag()).g(on);
+                    ((Function1) button.getTag()).invoke(on);
                 }
             });
             return created;
@@ -77,10 +81,10 @@ public final class MaterialWidgets {
     }
 
     /** A Column with Modifier.verticalScroll: a ScrollView holding the column. */
-    public static void verticalScroll(qk0 modifier, m50 content, cm composer) {
+    public static void verticalScroll(qk0 modifier, Function2 content, cm composer) {
         composer.leafNode(ScrollView::new, modifier);
         composer.layoutNode(tj.a(new fb(8f, true, null), Gravity.START, composer, 0), m71.a);
-        content.f(composer, 0);
+        content.invoke(composer, 0);
         composer.q(true);
         composer.q(true);
     }

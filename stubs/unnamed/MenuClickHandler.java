@@ -20,7 +20,7 @@ public final class MenuClickHandler implements MenuItem.OnMenuItemClickListener 
     @Override
     public boolean onMenuItemClick(MenuItem item) {
         if (kind == 0) {
-            ((TextMenuEntry) first).onClick.g(((SelectionMenuPopulator) second).state);
+            ((TextMenuEntry) first).onClick.invoke(((SelectionMenuPopulator) second).state);
             return true;
         }
         Intent intent = ((TextClassification) second).getIntent();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the Compose ui ComposeUiNode setters (an R8 lambda group): 0 modifier, 1 locals, 2 measure policy, 3 key hash, 4 reconcile. */
-public final class NodeSetter implements m50, NodeAction {
+public final class NodeSetter implements Function2, NodeAction {
     public final byte tag;
 
     public NodeSetter(byte tag) {
@@ -9,7 +11,7 @@ public final class NodeSetter implements m50, NodeAction {
     }
 
     @Override
-    public Object f(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (tag == 0) {
             ((ViewNode) node).setModifier((qk0) value);
         } else if (tag == 2) {
@@ -19,7 +21,7 @@ public final class NodeSetter implements m50, NodeAction {
     }
 
     @Override
-    public Object g(Object node) {
+    public Object invoke(Object node) {
         return kotlin.Unit.INSTANCE;
     }
 }

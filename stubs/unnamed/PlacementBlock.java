@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: an R8-merged placement lambda; tags 2 and 5 are { placeable.placeRelative(0, 0) }. */
-public class PlacementBlock implements i50 {
+public class PlacementBlock implements Function1 {
     public final PlacedChild placed;
     public final byte tag;
 
@@ -11,7 +13,7 @@ public class PlacementBlock implements i50 {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         placed.placeAt(0, 0);
         return kotlin.Unit.INSTANCE;
     }

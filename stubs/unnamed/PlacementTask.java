@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in: the runtime's merged slot-visitor lambdas; tag 4 forgets a deactivated group's remembered observers. */
-public final class PlacementTask implements m50 {
+public final class PlacementTask implements Function2 {
     public final RememberTracker remembered;
     public final SlotTableWriter slots;
     public final byte tag;
@@ -16,7 +17,7 @@ public final class PlacementTask implements m50 {
     }
 
     @Override
-    public Object f(Object slotIndex, Object data) {
+    public Object invoke(Object slotIndex, Object data) {
         if (data instanceof RememberObserver) {
             remembered.forgetting((RememberObserver) data);
             slots.clear((Integer) slotIndex);

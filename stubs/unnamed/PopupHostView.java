@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.view.ViewManager;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for the Compose ui PopupLayout/DialogLayout: a full-size scrim View added to a container, holding a card the
@@ -17,7 +18,7 @@ public final class PopupHostView extends FrameLayout {
     public final ViewManager container;
     public final ViewGroup.LayoutParams containerParams;
     public final LinearLayout card;
-    public x40 onDismissRequest;
+    public Function0 onDismissRequest;
     public PopupProps properties = new PopupProps(true, true);
 
     public PopupHostView(Context context, ViewManager container) {
@@ -39,7 +40,7 @@ public final class PopupHostView extends FrameLayout {
         });
     }
 
-    public void configure(x40 onDismissRequest, PopupProps properties, String testTag, HostScope layoutDirection) {
+    public void configure(Function0 onDismissRequest, PopupProps properties, String testTag, HostScope layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         setLayoutDirection(layoutDirection == HostScope.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.SeekBar;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for material3 Slider (bar) as a SeekBar: steps + 1 intervals over the range, its thumb and track drawn by CommonHelpers. */
 public final class ProgressBar {
     /** The boolean R8 kept is passed false by its one caller, which still takes changes: the slider stays enabled. */
-    public static void bar(float value, Transform onValueChange, qk0 modifier, boolean unused, BarSpec range, int steps, Object onValueChangeFinished, Object colors, UiComposer composer, int changed) {
+    public static void bar(float value, Function1 onValueChange, qk0 modifier, boolean unused, BarSpec range, int steps, Object onValueChangeFinished, Object colors, UiComposer composer, int changed) {
         cm c = (cm) composer;
         SliderView slider = (SliderView) c.leafNode(SliderView::new, modifier == null ? m71.a : modifier).view;
         slider.onChange = null;
@@ -22,7 +23,7 @@ public final class ProgressBar {
     }
 
     static final class SliderView extends SeekBar {
-        Transform onChange;
+        Function1 onChange;
         BarSpec range;
 
         SliderView(Context context) {
@@ -31,7 +32,7 @@ public final class ProgressBar {
                 @Override
                 public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
                     if (onChange != null) {
-                        onChange.apply(range.start + progress * (range.end - range.start) / getMax());
+                        onChange.invoke(range.start + progress * (range.end - range.start) / getMax());
                     }
                 }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for an R8-merged holder; here the app's info dialog (infoDialog). */
 public final class SharedHelpers {
     /** An AlertDialog with a title, the content in a scrolled column, and one button (default bit 2: "Close") that dismisses. */
-    public static void infoDialog(String title, NoArgFunction onDismiss, String confirmLabel, wk content, UiComposer composer, int changed, int defaults) {
+    public static void infoDialog(String title, Function0 onDismiss, String confirmLabel, wk content, UiComposer composer, int changed, int defaults) {
         String label = (defaults & 4) != 0 || confirmLabel == null ? "Close" : confirmLabel;
-        m50 confirm = (c, flags) -> {
+        Function2 confirm = (c, flags) -> {
             MaterialWidgets.textButton(onDismiss, new c7(label, (byte) 18), (cm) c);
             return kotlin.Unit.INSTANCE;
         };

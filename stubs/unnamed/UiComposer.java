@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 import android.view.ViewManager;
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the Compose runtime's Composer: a plain renderer. Groups keep their slots between passes, bodies always run
@@ -39,7 +41,7 @@ public abstract class UiComposer implements Composer {
     }
 
     /** One pass: runs the content from the root, drops what it no longer emits, updates the Views, then tells the observers. */
-    final void compose(m50 content) {
+    final void compose(Function2 content) {
         groups.clear();
         groups.add(root);
         root.slot = 0;
@@ -50,7 +52,7 @@ public abstract class UiComposer implements Composer {
         contentColor = ((jj) consume(lj.a)).q;
         textStyle = ((rk1) consume(tk1.a)).j;
         sync();
-        content.f(this, 0);
+        content.invoke(this, 0);
         close();
         root.fresh = false;
         rootNode.reconcile(this);
@@ -170,7 +172,7 @@ public abstract class UiComposer implements Composer {
      * A popup for the current group: a remembered PopupHostView, attached by ViewAttachAction in a DisposableEffect
      * (ScopedResource) after the pass and removed when the group leaves; dismiss requests reach the latest callback.
      */
-    public final PopupHostView popup(x40 onDismissRequest, PopupProps properties) {
+    public final PopupHostView popup(Function0 onDismissRequest, PopupProps properties) {
         Object popupValue = rememberedValue();
         if (popupValue == eh1.EMPTY) {
             popupValue = new PopupHostView(context, (ViewManager) host.getRootView());
@@ -192,12 +194,12 @@ public abstract class UiComposer implements Composer {
     }
 
     /** Runs the content with this content colour and text style (LocalContentColor, LocalTextStyle), then puts the old ones back. */
-    public final void withContent(long color, ei1 style, m50 content, int changed) {
+    public final void withContent(long color, ei1 style, Function2 content, int changed) {
         long savedColor = contentColor;
         ei1 savedStyle = textStyle;
         contentColor = color;
         textStyle = style;
-        content.f(this, changed);
+        content.invoke(this, changed);
         contentColor = savedColor;
         textStyle = savedStyle;
     }
@@ -296,7 +298,7 @@ public abstract class UiComposer implements Composer {
     public final Object consume(my local) {
         Object value = locals.get(local);
         if (value == null) {
-            value = local.defaultFactory.g(this);
+            value = local.defaultFactory.invoke(this);
             locals.put(local, value);
         }
         return value;

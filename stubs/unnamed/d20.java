@@ -6,11 +6,12 @@ import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for an R8-merged holder; here material3 OutlinedTextField (a), coerceIn (j) and MaterialTheme.colorScheme (t). */
 public class d20 {
     /** OutlinedTextField as an EditText; its text follows value, and edits go out through onValueChange. */
-    public static void a(String value, i50 onValueChange, qk0 modifier, boolean isError, Object label, Object placeholder, qd0 keyboardOptions, pd0 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, cm composer, int changed) {
+    public static void a(String value, Function1 onValueChange, qk0 modifier, boolean isError, Object label, Object placeholder, qd0 keyboardOptions, pd0 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, cm composer, int changed) {
         ViewNode node = composer.leafNode(context -> {
             EditText field = new EditText(context);
             field.addTextChangedListener(new TextWatcher() {
@@ -26,7 +27,7 @@ public class d20 {
                 public void afterTextChanged(Editable s) {
                     Object callback = field.getTag();
                     if (callback != null) {
-                        ((i50) callback).g(s.toString());
+                        ((Function1) callback).invoke(s.toString());
                     }
                 }
             });
@@ -48,7 +49,7 @@ public class d20 {
         field.setImeOptions(keyboardOptions == null ? EditorInfo.IME_ACTION_UNSPECIFIED : keyboardOptions.imeAction);
         field.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE && keyboardActions != null && keyboardActions.onDone != null) {
-                keyboardActions.onDone.g(keyboardActions);
+                keyboardActions.onDone.invoke(keyboardActions);
                 return true;
             }
             return false;

@@ -15,7 +15,7 @@ class f(private val a: Any, private val b: Any, @Suppress("UNUSED_PARAMETER") co
         } else {
             val draggable = a as ScrollBoundsNode
             val velocity = onAxis(draggable, (b as lw).value)
-            suspendCoroutineUninterceptedOrReturn<Any?> { draggable.onRelease.c(receiver, velocity, it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { draggable.onRelease.invoke(receiver, velocity, it) }
         }
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Stand-in: Compose foundation's no-op drag callbacks (a: on drag started, b: on drag stopped). */
 public final class fx {
-    public static final n50 a = (scope, offset, continuation) -> Unit.INSTANCE;
-    public static final n50 b = (scope, velocity, continuation) -> Unit.INSTANCE;
+    public static final Function3 a = (scope, offset, continuation) -> Unit.INSTANCE;
+    public static final Function3 b = (scope, velocity, continuation) -> Unit.INSTANCE;
 
     private fx() {
     }

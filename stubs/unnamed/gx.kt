@@ -7,6 +7,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class gx(private val node: ScrollBoundsNode, private val offset: Long, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { node.onOffset.c(scope, offset, it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { node.onOffset.invoke(scope, offset, it) }
     }
 }

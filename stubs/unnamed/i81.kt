@@ -1,11 +1,11 @@
 package unnamed
 
 /** Stand-in: Compose foundation DefaultDraggableState; one drag at a time under its mutex, each dragBy goes to onDelta. */
-class i81(private val onDelta: i50) {
+class i81(private val onDelta: (Any?) -> Any?) {
     @JvmField
     val mutex = SerialLock()
 
     fun dragBy(pixels: Float) {
-        onDelta.g(pixels)
+        onDelta(pixels)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: the saveable registry's dispose callback, () -> Unit. */
-public interface iv extends x40 {
+public interface iv extends Function0 {
 }

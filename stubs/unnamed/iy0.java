@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the Compose runtime's RecomposeScopeImpl: d holds the block that replays the group. */
 public final class iy0 {
-    public m50 d;
+    public Function2 d;
 }

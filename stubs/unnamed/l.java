@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for an R8 lambda group of the Compose runtime-saveable; tag 22 restores a MutableState through its inner saver. */
-public final class l implements i50 {
+public final class l implements Function1 {
     public final ja0 inner;
     public final byte tag;
 
@@ -11,7 +13,7 @@ public final class l implements i50 {
     }
 
     @Override
-    public Object g(Object saved) {
+    public Object invoke(Object saved) {
         return j20.Q(inner.restore(saved));
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the Compose runtime-saveable rememberSaveable holder; with no saved-state registry here it remembers. */
 public class l10 {
-    public static Object E(Object[] inputs, x40 init, cm composer) {
+    public static Object E(Object[] inputs, Function0 init, cm composer) {
         Object value = composer.M();
         if (value == wl.a) {
             value = init.invoke();
@@ -11,7 +13,7 @@ public class l10 {
         return value;
     }
 
-    public static Object F(Object[] inputs, ja0 stateSaver, x40 init, cm composer, int changed) {
+    public static Object F(Object[] inputs, ja0 stateSaver, Function0 init, cm composer, int changed) {
         Object value = composer.M();
         if (value == wl.a) {
             value = init.invoke();

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for an R8-merged holder; here material3 AlertDialog (a), rememberComposableLambda (F), roundToInt (G, H) and CardDefaults.cardColors (n). */
 public class nj0 {
@@ -10,7 +11,7 @@ public class nj0 {
      * AlertDialog: a PopupHostView attached through ViewAttachAction in a DisposableEffect (ScopedResource), holding
      * the title, the text and a row of the dismiss and confirm buttons. Default bits 2 modifier, 7 shape, 8 container colour.
      */
-    public static void a(x40 onDismissRequest, wk confirmButton, qk0 modifier, wk dismissButton, wk title, wk text, a11 shape, long containerColor, long iconColor, long titleColor, long textColor, PopupProps properties, cm composer, int changed, int defaults) {
+    public static void a(Function0 onDismissRequest, wk confirmButton, qk0 modifier, wk dismissButton, wk title, wk text, a11 shape, long containerColor, long iconColor, long titleColor, long textColor, PopupProps properties, cm composer, int changed, int defaults) {
         composer.X(-2126308228);
         jj scheme = composer.colors();
         rk1 typography = composer.typography();
@@ -28,20 +29,20 @@ public class nj0 {
         if (title != null) {
             composer.contentColor = scheme.q;
             composer.textStyle = typography.f;
-            title.f(composer, 0);
+            title.invoke(composer, 0);
         }
         if (text != null) {
             composer.contentColor = scheme.s;
             composer.textStyle = typography.k;
-            text.f(composer, 0);
+            text.invoke(composer, 0);
         }
         composer.contentColor = scheme.a;
         composer.textStyle = typography.m;
         composer.layoutNode(e11.a(new fb(8f, true, null), Gravity.END | Gravity.CENTER_VERTICAL, composer, 0), m71.a);
         if (dismissButton != null) {
-            dismissButton.f(composer, 0);
+            dismissButton.invoke(composer, 0);
         }
-        confirmButton.f(composer, 0);
+        confirmButton.invoke(composer, 0);
         composer.q(true);
         composer.q(true);
         composer.contentColor = color;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the Compose foundation's KeyboardActions; only onDone is given (the other five are default bits). */
 public final class pd0 implements BorderSpec {
-    public final i50 onDone;
+    public final Function1 onDone;
 
-    public pd0(i50 onDone, int defaults) {
+    public pd0(Function1 onDone, int defaults) {
         this.onDone = onDone;
     }
 }

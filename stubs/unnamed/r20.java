@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for an R8-merged holder: the Compose Updater (B set, n set key hash, v reconcile) and FlowRow (c); also the base class of keyed references. */
 public class r20 {
-    public static void B(cm composer, m50 setter, Object value) {
-        setter.f(composer.currentNode(), value);
+    public static void B(cm composer, Function2 setter, Object value) {
+        setter.invoke(composer.currentNode(), value);
     }
 
-    public static void n(cm composer, Object keyHash, m50 setter) {
-        setter.f(composer.currentNode(), keyHash);
+    public static void n(cm composer, Object keyHash, Function2 setter) {
+        setter.invoke(composer.currentNode(), keyHash);
     }
 
-    public static void v(cm composer, i50 action) {
-        action.g(composer.currentNode());
+    public static void v(cm composer, Function1 action) {
+        action.invoke(composer.currentNode());
     }
 
     /** FlowRow: the items wrap onto new lines; default bits 1 modifier, 4 vertical arrangement. */
@@ -20,7 +23,7 @@ public class r20 {
         FlowRowLayout layout = (FlowRowLayout) node.view;
         layout.horizontalSpacing = composer.px(horizontalArrangement == null ? 0f : horizontalArrangement.a);
         layout.verticalSpacing = composer.px((defaults & 4) != 0 || verticalArrangement == null ? 0f : verticalArrangement.a);
-        content.c(new w20() {
+        content.invoke(new w20() {
         }, composer, 6);
         composer.q(true);
     }

@@ -6,11 +6,12 @@ import android.view.View;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for an R8-merged holder; here material3 Button (a), the drill's sign button (h), Modifier.padding (N, O) and coroutineScope (w). */
 public class s4 {
     /** Button: a filled row holding its content; default bits 1 modifier, 2 enabled. A disabled button takes no clicks. */
-    public static void a(x40 onClick, qk0 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, wk content, cm composer, int changed, int defaults) {
+    public static void a(Function0 onClick, qk0 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, wk content, cm composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         jj scheme = composer.colors();
         View view = composer.layoutNode(new f11(null, Gravity.CENTER), (defaults & 2) != 0 || modifier == null ? nk0.a : modifier).view;
@@ -28,7 +29,7 @@ public class s4 {
     }
 
     /** The drill's small "±" button beside the answer field: an outlined button whose content R8 folded in. */
-    public static void h(x40 onClick, qk0 modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, cm composer, int changed) {
+    public static void h(Function0 onClick, qk0 modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, cm composer, int changed) {
         jj scheme = composer.colors();
         View view = composer.layoutNode(new f11(null, Gravity.CENTER), modifier == null ? nk0.a : modifier).view;
         GradientDrawable background = new GradientDrawable();

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for the Compose runtime's ComposableLambdaImpl: holds the latest block of its call site and runs it in its own group. */
-public final class wk implements m50, n50 {
+public final class wk implements Function2, Function3 {
     public final int key;
     public Object block;
 
@@ -11,19 +14,19 @@ public final class wk implements m50, n50 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         cm c = (cm) composer;
         c.Y(key);
-        ((m50) block).f(c, changed);
+        ((Function2) block).invoke(c, changed);
         c.s();
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         cm c = (cm) composer;
         c.Y(key);
-        ((n50) block).c(scope, c, changed);
+        ((Function3) block).invoke(scope, c, changed);
         c.s();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: a saveable registry's value provider, () -> Any?. */
-public interface x7 extends x40 {
+public interface x7 extends Function0 {
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.view.Gravity;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the material3 DropdownMenuItem holder (b): a full-width clickable row holding its text. */
 public class y6 {
     /** The boolean R8 kept is passed false by every caller; the item is enabled. */
-    public static void b(wk text, x40 onClick, qk0 modifier, boolean unused, Object leadingIcon, Object trailingIcon, cm composer, int changed) {
+    public static void b(wk text, Function0 onClick, qk0 modifier, boolean unused, Object leadingIcon, Object trailingIcon, cm composer, int changed) {
         View view = composer.layoutNode(e11.a(null, Gravity.CENTER_VERTICAL, composer, 0), modifier == null ? m71.a : modifier).view;
         view.setMinimumHeight(composer.px(48f));
         view.setPadding(composer.px(12f), 0, composer.px(12f), 0);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: Compose foundation AbstractDraggableNode; I0 runs a drag over the deltas forEachDelta hands on,
  * W0 is startDragImmediately, N0 and O0 are onDragStarted and onDragStopped.
  */
 public abstract class zw extends ModifierNode {
-    public zw(i50 canDrag, boolean enabled, xl0 interactionSource, er0 orientationLock) {
+    public zw(Function1 canDrag, boolean enabled, xl0 interactionSource, er0 orientationLock) {
     }
 
     public abstract Object I0(s6 forEachDelta, Continuation continuation);

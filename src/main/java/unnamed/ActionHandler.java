@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActionHandler extends LayoutNode {
   public static final ActionHandler INSTANCE;
   static {
@@ -11,9 +13,9 @@ public final class ActionHandler extends LayoutNode {
   }
   @Override
   public final void place(final OpArguments layout, final TreeApplier measurables, final SlotTableWriter cache, final RememberTracker constraints, final OpErrorContext layerBlock) {
-    // Slot 0 must hold the i50 and slot 1 the CompositionHandle; otherwise the casts throw ClassCastException.
-    i50 handler = (i50) layout.getObject(0);
+    // Slot 0 must hold the Function1 and slot 1 the CompositionHandle; otherwise the casts throw ClassCastException.
+    Function1 handler = (Function1) layout.getObject(0);
     CompositionHandle action = (CompositionHandle) layout.getObject(1);
-    handler.g(action);
+    handler.invoke(action);
   }
 }

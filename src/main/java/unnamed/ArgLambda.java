@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays kt.b with the captured arguments. The second argument is never read.
  */
-public final class ArgLambda implements m50 {
+public final class ArgLambda implements Function2 {
 
    public final byte variant;
    public final int value;
@@ -21,7 +22,7 @@ public final class ArgLambda implements m50 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       byte currentVariant = this.variant;
       kotlin.Unit unit = Unit.INSTANCE;
       int currentChanged = this.changed;

@@ -13,6 +13,9 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CardDrillScreens {
     // Saver for the list of dealt cards, wrapped again when the list state is remembered.
@@ -99,7 +102,7 @@ public abstract class CardDrillScreens {
      * c7 objects wrap onBack and interactive. ey receives settings, every state it may reset and
      * the computed result.
      */
-    public static final void showGameScreen(Interactive interactive, x40 onBack, cm composer, int changed) {
+    public static final void showGameScreen(Interactive interactive, Function0 onBack, cm composer, int changed) {
         composer.Y(984877289);
         // onBack uses the 32/16 slot, so (dirty & 0x13) == 18 means bit 0 is clear and both
         // arguments reported unchanged. For example, changed 0 with both checks false gives 2 | 16
@@ -117,21 +120,21 @@ public abstract class CardDrillScreens {
                 phaseFactory = new f2((byte) 15);
                 composer.g0(phaseFactory);
             }
-            tm0 phaseState = (tm0)l10.E(phaseKeys, ((x40)phaseFactory), composer);
+            tm0 phaseState = (tm0)l10.E(phaseKeys, ((Function0)phaseFactory), composer);
             Object[] lengthKeys = new Object[0];
             Object lengthFactory = composer.M();
             if(lengthFactory == empty) {
                 lengthFactory = new f2((byte) 23);
                 composer.g0(lengthFactory);
             }
-            tm0 lengthState = (tm0)l10.E(lengthKeys, ((x40)lengthFactory), composer);
+            tm0 lengthState = (tm0)l10.E(lengthKeys, ((Function0)lengthFactory), composer);
             Object[] speedKeys = new Object[0];
             Object speedFactory = composer.M();
             if(speedFactory == empty) {
                 speedFactory = new f2((byte) 24);
                 composer.g0(speedFactory);
             }
-            tm0 speedState = (tm0)l10.E(speedKeys, ((x40)speedFactory), composer);
+            tm0 speedState = (tm0)l10.E(speedKeys, ((Function0)speedFactory), composer);
             // Settings are rebuilt on every pass from the current length and speed. A change to
             // either state therefore yields a new DrillSettings, which the loop check below
             // compares with composer.i.
@@ -144,7 +147,7 @@ public abstract class CardDrillScreens {
                 cardsFactory = new f2((byte) 16);
                 composer.g0(cardsFactory);
             }
-            x40 cardsInit = (x40)cardsFactory;
+            Function0 cardsInit = (Function0)cardsFactory;
             // The cards state goes through l10.F instead of l10.E because it also takes a saver:
             // drillScreenRoute wrapped by c7 for saving and by l for restoring, joined again in a
             // ja0. The key array is empty and copied at length 0.
@@ -159,42 +162,42 @@ public abstract class CardDrillScreens {
                 cardIndexFactory = new f2((byte) 17);
                 composer.g0(cardIndexFactory);
             }
-            rs0 cardIndexState = (rs0)l10.E(cardIndexKeys, ((x40)cardIndexFactory), composer);
+            rs0 cardIndexState = (rs0)l10.E(cardIndexKeys, ((Function0)cardIndexFactory), composer);
             Object[] countdownKeys = new Object[0];
             Object countdownFactory = composer.M();
             if(countdownFactory == empty) {
                 countdownFactory = new f2((byte) 18);
                 composer.g0(countdownFactory);
             }
-            rs0 countdownState = (rs0)l10.E(countdownKeys, ((x40)countdownFactory), composer);
+            rs0 countdownState = (rs0)l10.E(countdownKeys, ((Function0)countdownFactory), composer);
             Object[] startTimeKeys = new Object[0];
             Object startTimeFactory = composer.M();
             if(startTimeFactory == empty) {
                 startTimeFactory = new f2((byte) 19);
                 composer.g0(startTimeFactory);
             }
-            ss0 startTimeState = (ss0)l10.E(startTimeKeys, ((x40)startTimeFactory), composer);
+            ss0 startTimeState = (ss0)l10.E(startTimeKeys, ((Function0)startTimeFactory), composer);
             Object[] elapsedKeys = new Object[0];
             Object elapsedFactory = composer.M();
             if(elapsedFactory == empty) {
                 elapsedFactory = new f2((byte) 20);
                 composer.g0(elapsedFactory);
             }
-            ss0 elapsedState = (ss0)l10.E(elapsedKeys, ((x40)elapsedFactory), composer);
+            ss0 elapsedState = (ss0)l10.E(elapsedKeys, ((Function0)elapsedFactory), composer);
             Object[] inputKeys = new Object[0];
             Object inputFactory = composer.M();
             if(inputFactory == empty) {
                 inputFactory = new f2((byte) 21);
                 composer.g0(inputFactory);
             }
-            tm0 inputState = (tm0)l10.E(inputKeys, ((x40)inputFactory), composer);
+            tm0 inputState = (tm0)l10.E(inputKeys, ((Function0)inputFactory), composer);
             Object[] answerKeys = new Object[0];
             Object answerFactory = composer.M();
             if(answerFactory == empty) {
                 answerFactory = new f2((byte) 22);
                 composer.g0(answerFactory);
             }
-            tm0 answerState = (tm0)l10.E(answerKeys, ((x40)answerFactory), composer);
+            tm0 answerState = (tm0)l10.E(answerKeys, ((Function0)answerFactory), composer);
             // The active flag starts as true through j20.Q and is stored directly rather than
             // through an initializer. Both ey and RefreshLoopJob receive it.
             Object activeValue = composer.M();
@@ -250,7 +253,7 @@ public abstract class CardDrillScreens {
                 submitValue = new vx(inputValid, inputState, answerState, phaseState);
                 composer.g0(submitValue);
             }
-            x40 onSubmit = (x40)submitValue;
+            Function0 onSubmit = (Function0)submitValue;
             // (dirty & 0x70) == 32 holds when onBack was reported changed. Either that or a change
             // in inProgress forces a new wn.
             boolean backChanged = composer.h(inProgress) | (dirty & 0x70) == 32;
@@ -261,7 +264,7 @@ public abstract class CardDrillScreens {
             }
             // The second, fourth, fifth and sixth arguments are lambdas built by nj0.F, each
             // tagged with its own fixed int. 1772592 and 16276 are passed through unchanged.
-            nj0.a(((x40)backValue), nj0.F(3218849, new StateDrivenContent(cardsState, settings, cardIndexState, countdownState, inputState, answerState, phaseState, onSubmit, inputValid), composer), null,
+            nj0.a(((Function0)backValue), nj0.F(3218849, new StateDrivenContent(cardsState, settings, cardIndexState, countdownState, inputState, answerState, phaseState, onSubmit, inputValid), composer), null,
                     nj0.F(413829215, new c7(onBack, (byte) 11), composer), nj0.F(824439581, new c7(interactive, (byte) 12), composer),
                     nj0.F(-1117738884, new ey(settings, lengthState, speedState, inputState, onSubmit, drillResult, phaseState, countdownState, cardsState, cardIndexState, activeState), composer), null, 0L, 0L,
                     0L, 0L, null, composer, 1772592, 16276);
@@ -276,7 +279,7 @@ public abstract class CardDrillScreens {
                 composer.g0(refreshLoopJob);
                 loopValue = refreshLoopJob;
             }
-            yr.e(composer, ((m50)loopValue), gamePhase);
+            yr.e(composer, ((Function2)loopValue), gamePhase);
         }
         else {
             composer.S();
@@ -334,7 +337,7 @@ public abstract class CardDrillScreens {
      * through onInputChange, wrapped in yx, and the keyboard action wraps onSubmit in xx. input is
      * only displayed, so the caller must feed each change back in through input.
      */
-    public static final void showFinalCountInput(String input, i50 onInputChange, x40 onSubmit, cm composer, int changed) {
+    public static final void showFinalCountInput(String input, Function1 onInputChange, Function0 onSubmit, cm composer, int changed) {
         composer.Y(-1251398091);
         int dirty = changed | (composer.g(input) ? 4 : 2) | (composer.i(onInputChange) ? 32 : 16) | (composer.i(onSubmit) ? 256 : 128);
         if(composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -356,7 +359,7 @@ public abstract class CardDrillScreens {
                 focusEffect = new qr(focusRequester, keyboard, null);
                 composer.g0(focusEffect);
             }
-            yr.e(composer, ((m50)focusEffect), Unit.INSTANCE);
+            yr.e(composer, ((Function2)focusEffect), Unit.INSTANCE);
             vj columnPolicy = tj.a(new fb(8f, true, new cb((byte) 1)), q2.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             zt0 localMap = composer.m();
@@ -407,7 +410,7 @@ public abstract class CardDrillScreens {
                 buttonValue = new l8(onInputChange, input, (byte) 9);
                 composer.g0(buttonValue);
             }
-            s4.h(((x40)buttonValue), null, false, null, null, null, null, composer, 805306368);
+            s4.h(((Function0)buttonValue), null, false, null, null, null, null, composer, 805306368);
             qd0 keyboardOptions = new qd0(115);
             // (dirty & 0x380) == 256 is the changed case for onSubmit. Only then, or when the slot
             // is empty, is a new xx wrapper stored.
@@ -417,7 +420,7 @@ public abstract class CardDrillScreens {
                 submitValue = new xx(onSubmit, (byte) 0);
                 composer.g0(submitValue);
             }
-            i50 onDone = (i50)submitValue;
+            Function1 onDone = (Function1)submitValue;
             pd0 keyboardActions = new pd0(onDone, 62);
             qk0 fieldModifier = yb0.x(new hf0(1f, true), focusRequester);
             // The value callback depends on onInputChange alone, because yx wraps only that
@@ -428,7 +431,7 @@ public abstract class CardDrillScreens {
                 valueCallback = new yx(onInputChange, (byte) 0);
                 composer.g0(valueCallback);
             }
-            d20.a(input, ((i50)valueCallback), fieldModifier, false, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, inputBits);
+            d20.a(input, ((Function1)valueCallback), fieldModifier, false, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, inputBits);
             composer.q(true);
             // The two q(true) calls close the row and then the column, in the reverse order of
             // their Z calls.
@@ -669,7 +672,7 @@ public abstract class CardDrillScreens {
      * one for speed. Their ay contents differ only in the byte, and both capture settings and
      * onSettingsChange, so changes go out through the callback rather than being applied here.
      */
-    public static final void showInstructions(DrillSettings settings, i50 onSettingsChange, cm composer, int changed) {
+    public static final void showInstructions(DrillSettings settings, Function1 onSettingsChange, cm composer, int changed) {
         composer.Y(-226593602);
         int dirty = changed | (composer.g(settings) ? 4 : 2) | (composer.i(onSettingsChange) ? 32 : 16);
         if(composer.P(dirty & 1, (dirty & 0x13) != 18)) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CardWidgets {
 
@@ -58,7 +59,7 @@ public abstract class CardWidgets {
 
    }
 
-   public static final void drawAceOutlook(int amount, double primaryValue, double secondaryValue, int firstCount, int secondCount, int thirdCount, boolean expanded, int acesSeen, double expectedAces, i50 onPrimaryChange, i50 onSecondaryChange, qk0 modifier, boolean compact, cm composer, int changed) {
+   public static final void drawAceOutlook(int amount, double primaryValue, double secondaryValue, int firstCount, int secondCount, int thirdCount, boolean expanded, int acesSeen, double expectedAces, Function1 onPrimaryChange, Function1 onSecondaryChange, qk0 modifier, boolean compact, cm composer, int changed) {
       composer.Y(601837137);
       // Bit flags recording which arguments changed since the last composition
       int dirty = changed | (composer.e(amount) ? 4 : 2) | (composer.c(primaryValue) ? 32 : 16)
@@ -110,7 +111,7 @@ public abstract class CardWidgets {
          // Text, color, clamped amount and step index are all computed before this call and
          // captured by the content lambda.
          ck1.b(xb0.k(baseModifier, 1.0F, borderColor, shape), null, nj0.n(d20.t(composer).p, composer), null,
-               nj0.F(1239126339, new ShoeStatsComposable(compact, expanded, outlookText, outlookColor, primaryValue, secondaryValue, firstCount, secondCount, thirdCount, acesSeen, expectedAces, amount, (Transform) onPrimaryChange, clampedAmount, (Transform) onSecondaryChange, stepIndex), composer),
+               nj0.F(1239126339, new ShoeStatsComposable(compact, expanded, outlookText, outlookColor, primaryValue, secondaryValue, firstCount, secondCount, thirdCount, acesSeen, expectedAces, amount, (Function1) onPrimaryChange, clampedAmount, (Function1) onSecondaryChange, stepIndex), composer),
                composer, 196608, 26);
          appliedModifier = baseModifier;
       } else {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to one of two button renderers. The constructor used fixes the variant: 0 calls
  * the primary renderer and 1 the secondary. Both constructors take the same values in a different
  * order.
  */
-public final class ComposableInvoker implements ComposeFunction {
+public final class ComposableInvoker implements Function2 {
    public final byte variant;
    public final UiModifier style;
    public final ContentSpec modifier;

@@ -1,10 +1,13 @@
 package unnamed;
 
 import android.view.Gravity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** An R8-merged holder: the table-rules editor (screen), with material3 AlertDialog (alertDialog) and rememberComposableLambda (rememberLambda). */
 public final class ComposeSupport {
-    public static void alertDialog(NoArgFunction onDismissRequest, wk confirmButton, qk0 modifier, wk dismissButton, wk title, wk text, a11 shape, long containerColor, long iconColor, long titleColor, long textColor, PopupProps properties, UiComposer composer, int changed, int defaults) {
+    public static void alertDialog(Function0 onDismissRequest, wk confirmButton, qk0 modifier, wk dismissButton, wk title, wk text, a11 shape, long containerColor, long iconColor, long titleColor, long textColor, PopupProps properties, UiComposer composer, int changed, int defaults) {
         nj0.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, (cm) composer, changed, defaults);
     }
 
@@ -13,7 +16,7 @@ public final class ComposeSupport {
     }
 
     /** The rules editor: choice chips for the rules with options, switches for the yes/no ones, a field for max split hands. */
-    public static void screen(TableRules rules, OneArgFunction onSoft17, OneArgFunction onPeek, OneArgFunction onPayout, OneArgFunction onDouble, OneArgFunction onDoubleAfterSplit, OneArgFunction onSurrender, OneArgFunction onResplitAces, OneArgFunction onHitSplitAces, OneArgFunction onMaxSplitHands, OneArgFunction onCharlie, UiModifier modifier, UiComposer composer, int changed) {
+    public static void screen(TableRules rules, Function1 onSoft17, Function1 onPeek, Function1 onPayout, Function1 onDouble, Function1 onDoubleAfterSplit, Function1 onSurrender, Function1 onResplitAces, Function1 onHitSplitAces, Function1 onMaxSplitHands, Function1 onCharlie, UiModifier modifier, UiComposer composer, int changed) {
         cm c = (cm) composer;
         c.Y(-1137414551);
         c.layoutNode(tj.a(new fb(6f, true, null), Gravity.START, c, 0), modifier == null ? m71.a : modifier);
@@ -26,10 +29,10 @@ public final class ComposeSupport {
         MaterialWidgets.labeledSwitch("Resplit aces", rules.resplitAces, onResplitAces, c);
         MaterialWidgets.labeledSwitch("Hit split aces", rules.hitSplitAces, onHitSplitAces, c);
         nh1.b("Max split hands (2-6)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().n, c, 0, 0, 131066);
-        OneArgFunction onText = text -> {
+        Function1 onText = text -> {
             Integer hands = kotlin.text.StringsKt.toIntOrNull((String) text);
             if (hands != null && hands >= 2 && hands <= 6) {
-                onMaxSplitHands.g(hands);
+                onMaxSplitHands.invoke(hands);
             }
             return kotlin.Unit.INSTANCE;
         };
@@ -42,12 +45,12 @@ public final class ComposeSupport {
         }
     }
 
-    private static void screenChoice(String title, String[] labels, Object[] options, Object current, OneArgFunction onPick, cm c) {
+    private static void screenChoice(String title, String[] labels, Object[] options, Object current, Function1 onPick, cm c) {
         nh1.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().n, c, 0, 0, 131066);
-        n50 chips = (scope, composer, flags) -> {
+        Function3 chips = (scope, composer, flags) -> {
             for (int i = 0; i < options.length; i++) {
                 Object option = options[i];
-                MaterialWidgets.filterChip(option == current, () -> onPick.g(option), new c7(labels[i], (byte) 18), (cm) composer);
+                MaterialWidgets.filterChip(option == current, () -> onPick.invoke(option), new c7(labels[i], (byte) 18), (cm) composer);
             }
             return kotlin.Unit.INSTANCE;
         };

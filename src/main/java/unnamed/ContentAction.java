@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the arguments of one ContentRows.render call so it can be replayed later as a
  * two-argument composable.
  */
-public final class ContentAction implements ComposableFunction2 {
+public final class ContentAction implements Function2 {
     public final String text;
     public final String detail;
     public final UiModifier modifier;

@@ -1,26 +1,29 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that reads the current text and two flags from state and passes them, with the
  * captured callbacks and flags, to ck1.f.
  */
-public final class ContentLambda implements m50 {
+public final class ContentLambda implements Function2 {
 
    public final CounterUiState state;
    public final boolean leadingFlag;
-   public final i50 onChange;
-   public final x40 onFirstAction;
-   public final x40 onSecondAction;
-   public final x40 onThirdAction;
-   public final x40 onFourthAction;
-   public final x40 onFifthAction;
-   public final x40 onSixthAction;
+   public final Function1 onChange;
+   public final Function0 onFirstAction;
+   public final Function0 onSecondAction;
+   public final Function0 onThirdAction;
+   public final Function0 onFourthAction;
+   public final Function0 onFifthAction;
+   public final Function0 onSixthAction;
    public final boolean trailingFlag;
 
 
-   public ContentLambda(CounterUiState state, boolean leadingFlag, i50 onChange, x40 onFirstAction, x40 onSecondAction, x40 onThirdAction, x40 onFourthAction, x40 onFifthAction, x40 onSixthAction, boolean trailingFlag) {
+   public ContentLambda(CounterUiState state, boolean leadingFlag, Function1 onChange, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, Function0 onFifthAction, Function0 onSixthAction, boolean trailingFlag) {
       this.state = state;
       this.leadingFlag = leadingFlag;
       this.onChange = onChange;
@@ -34,7 +37,7 @@ public final class ContentLambda implements m50 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       cm composer = (cm)composerArg;
       // The body runs when bit 0 of changedArg is set or its low two bits are not 2; otherwise
       // composer.S() skips it.

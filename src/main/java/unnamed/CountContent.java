@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The reset dialog's text (tag 0): how many cards are recorded. */
-public final class CountContent implements TwoArgFunction {
+public final class CountContent implements Function2 {
     public final int size;
     public final byte tag;
 

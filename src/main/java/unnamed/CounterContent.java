@@ -8,13 +8,16 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content with two shapes, chosen by kind. Kind 0 builds the counter screen from a view
  * model and its state holders. Kind 1 passes a frame and callbacks on to ComposeSupport.screen.
  * Fields are typed Object so both shapes can share them, and their names only fit kind 0.
  */
-public final class CounterContent implements TwoArgFunction {
+public final class CounterContent implements Function2 {
 
     public final byte kind;
 
@@ -49,7 +52,7 @@ public final class CounterContent implements TwoArgFunction {
             MutableStateRef showHelp,
             MutableStateRef showCountingSystem,
             MutableStateRef showTableRules,
-            NoArgFunction onDismiss,
+            Function0 onDismiss,
             MutableStateRef showCardDrill,
             MutableStateRef showStats,
             ReadableState uiState,
@@ -72,16 +75,16 @@ public final class CounterContent implements TwoArgFunction {
 
     public CounterContent(
             TableRules frame,
-            OneArgFunction showStrategy,
-            OneArgFunction showAdvice,
-            OneArgFunction showHelp,
-            OneArgFunction showCountingSystem,
-            OneArgFunction showTableRules,
-            OneArgFunction showCardDrill,
-            OneArgFunction showStats,
-            OneArgFunction onDismiss,
-            OneArgFunction uiState,
-            OneArgFunction scope,
+            Function1 showStrategy,
+            Function1 showAdvice,
+            Function1 showHelp,
+            Function1 showCountingSystem,
+            Function1 showTableRules,
+            Function1 showCardDrill,
+            Function1 showStats,
+            Function1 onDismiss,
+            Function1 uiState,
+            Function1 scope,
             UiModifier dialogState,
             int flags) {
         // In kind 1 each field holds the callback passed in its position. Fields such as uiState,
@@ -127,7 +130,7 @@ public final class CounterContent implements TwoArgFunction {
                 MutableStateRef helpShown = (MutableStateRef) showHelpValue;
                 MutableStateRef countingSystemShown = (MutableStateRef) showCountingSystemValue;
                 MutableStateRef tableRulesShown = (MutableStateRef) showTableRulesValue;
-                NoArgFunction dismiss = (NoArgFunction) dismissValue;
+                Function0 dismiss = (Function0) dismissValue;
                 MutableStateRef cardDrillShown = (MutableStateRef) showCardDrillValue;
                 MutableStateRef statsShown = (MutableStateRef) showStatsValue;
                 ReadableState uiStateHolder = (ReadableState) uiStateValue;
@@ -236,7 +239,7 @@ public final class CounterContent implements TwoArgFunction {
                             strategyDismiss = new StateSetter(strategyShown, (byte) 3);
                             composer.updateRememberedValue(strategyDismiss);
                         }
-                        StrategyChartScreen.show(chart, (NoArgFunction) strategyDismiss, ModifierPresets.DEFAULT, composer, 392);
+                        StrategyChartScreen.show(chart, (Function0) strategyDismiss, ModifierPresets.DEFAULT, composer, 392);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-2122324166);
@@ -251,28 +254,28 @@ public final class CounterContent implements TwoArgFunction {
                             adviceRemembered = new StateUpdater(adviceShown, (byte) 2);
                             composer.updateRememberedValue(adviceRemembered);
                         }
-                        OneArgFunction adviceAction = (OneArgFunction) adviceRemembered;
+                        Function1 adviceAction = (Function1) adviceRemembered;
                         boolean helpChanged = composer.changed(helpShown);
                         Object helpRemembered = composer.rememberedValue();
                         if (helpChanged || helpRemembered == empty) {
                             helpRemembered = new StateSetter(helpShown, (byte) 7);
                             composer.updateRememberedValue(helpRemembered);
                         }
-                        NoArgFunction helpAction = (NoArgFunction) helpRemembered;
+                        Function0 helpAction = (Function0) helpRemembered;
                         boolean countingSystemChanged = composer.changed(countingSystemShown);
                         Object countingSystemRemembered = composer.rememberedValue();
                         if (countingSystemChanged || countingSystemRemembered == empty) {
                             countingSystemRemembered = new StateSetter(countingSystemShown, (byte) 8);
                             composer.updateRememberedValue(countingSystemRemembered);
                         }
-                        NoArgFunction countingSystemAction = (NoArgFunction) countingSystemRemembered;
+                        Function0 countingSystemAction = (Function0) countingSystemRemembered;
                         boolean tableRulesChanged = composer.changed(tableRulesShown);
                         Object tableRulesRemembered = composer.rememberedValue();
                         if (tableRulesChanged || tableRulesRemembered == empty) {
                             tableRulesRemembered = new StateSetter(tableRulesShown, (byte) 9);
                             composer.updateRememberedValue(tableRulesRemembered);
                         }
-                        NoArgFunction tableRulesAction = (NoArgFunction) tableRulesRemembered;
+                        Function0 tableRulesAction = (Function0) tableRulesRemembered;
                         // The method references are rebuilt only when a different view-model
                         // instance arrives. The six in a row take six consecutive slots, so none
                         // can be made conditional.
@@ -284,7 +287,7 @@ public final class CounterContent implements TwoArgFunction {
                             composer.updateRememberedValue(toggleCheatSheetRef);
                             cheatSheetRemembered = toggleCheatSheetRef;
                         }
-                        NoArgFunction toggleCheatSheet = (NoArgFunction) ((FunctionRef) cheatSheetRemembered);
+                        Function0 toggleCheatSheet = (Function0) ((FunctionRef) cheatSheetRemembered);
                         boolean totalDecksChanged = composer.changedInstance(viewModel);
                         Object totalDecksRemembered = composer.rememberedValue();
                         if (totalDecksChanged || totalDecksRemembered == empty) {
@@ -293,7 +296,7 @@ public final class CounterContent implements TwoArgFunction {
                             composer.updateRememberedValue(setTotalDecksRef);
                             totalDecksRemembered = setTotalDecksRef;
                         }
-                        OneArgFunction setTotalDecks = (OneArgFunction) ((FunctionRef) totalDecksRemembered);
+                        Function1 setTotalDecks = (Function1) ((FunctionRef) totalDecksRemembered);
                         boolean decksRemainingChanged = composer.changedInstance(viewModel);
                         Object decksRemainingRemembered = composer.rememberedValue();
                         if (decksRemainingChanged || decksRemainingRemembered == empty) {
@@ -302,7 +305,7 @@ public final class CounterContent implements TwoArgFunction {
                             composer.updateRememberedValue(setDecksRemainingRef);
                             decksRemainingRemembered = setDecksRemainingRef;
                         }
-                        OneArgFunction setDecksRemaining = (OneArgFunction) ((FunctionRef) decksRemainingRemembered);
+                        Function1 setDecksRemaining = (Function1) ((FunctionRef) decksRemainingRemembered);
                         boolean cardSeenChanged = composer.changedInstance(viewModel);
                         Object cardSeenRemembered = composer.rememberedValue();
                         if (cardSeenChanged || cardSeenRemembered == empty) {
@@ -312,7 +315,7 @@ public final class CounterContent implements TwoArgFunction {
                             composer.updateRememberedValue(onCardSeenRef);
                             cardSeenRemembered = onCardSeenRef;
                         }
-                        OneArgFunction onCardSeen = (OneArgFunction) ((FunctionRef) cardSeenRemembered);
+                        Function1 onCardSeen = (Function1) ((FunctionRef) cardSeenRemembered);
                         boolean faceCardsChanged = composer.changedInstance(viewModel);
                         Object faceCardsRemembered = composer.rememberedValue();
                         if (faceCardsChanged || faceCardsRemembered == empty) {
@@ -321,7 +324,7 @@ public final class CounterContent implements TwoArgFunction {
                             composer.updateRememberedValue(onFaceCardsSeenRef);
                             faceCardsRemembered = onFaceCardsSeenRef;
                         }
-                        NoArgFunction onFaceCardsSeen = (NoArgFunction) ((FunctionRef) faceCardsRemembered);
+                        Function0 onFaceCardsSeen = (Function0) ((FunctionRef) faceCardsRemembered);
                         boolean undoChanged = composer.changedInstance(viewModel);
                         Object undoRemembered = composer.rememberedValue();
                         if (undoChanged || undoRemembered == empty) {
@@ -330,14 +333,14 @@ public final class CounterContent implements TwoArgFunction {
                             composer.updateRememberedValue(undoLastCardRef);
                             undoRemembered = undoLastCardRef;
                         }
-                        NoArgFunction undoLastCard = (NoArgFunction) ((FunctionRef) undoRemembered);
+                        Function0 undoLastCard = (Function0) ((FunctionRef) undoRemembered);
                         boolean strategyChanged = composer.changed(strategyShown);
                         Object strategyRemembered = composer.rememberedValue();
                         if (strategyChanged || strategyRemembered == empty) {
                             strategyRemembered = new StateSetter(strategyShown, (byte) 10);
                             composer.updateRememberedValue(strategyRemembered);
                         }
-                        NoArgFunction strategyAction = (NoArgFunction) strategyRemembered;
+                        Function0 strategyAction = (Function0) strategyRemembered;
                         boolean cardDrillChanged = composer.changed(cardDrillShown);
                         Object cardDrillRemembered = composer.rememberedValue();
                         if (cardDrillChanged || cardDrillRemembered == empty) {
@@ -346,7 +349,7 @@ public final class CounterContent implements TwoArgFunction {
                         }
                         // The card-drill setter is cast and passed inline rather than through a
                         // local.
-                        UiSupport.counterScreen(currentUiState, adviceVisible, adviceAction, helpAction, countingSystemAction, tableRulesAction, dismiss, toggleCheatSheet, setTotalDecks, setDecksRemaining, onCardSeen, onFaceCardsSeen, undoLastCard, strategyAction, (NoArgFunction) cardDrillRemembered, null, ComposeSupport.rememberLambda(608807949, new SlotContent(scopeHandle, (byte) 5), composer), composer, 0);
+                        UiSupport.counterScreen(currentUiState, adviceVisible, adviceAction, helpAction, countingSystemAction, tableRulesAction, dismiss, toggleCheatSheet, setTotalDecks, setDecksRemaining, onCardSeen, onFaceCardsSeen, undoLastCard, strategyAction, (Function0) cardDrillRemembered, null, ComposeSupport.rememberLambda(608807949, new SlotContent(scopeHandle, (byte) 5), composer), composer, 0);
                         // The dialogs below are composed in a fixed order, each behind its own
                         // keyed group. While the card-drill flag is set, the info dialog shows the
                         // current system, read fresh from the count state.
@@ -359,7 +362,7 @@ public final class CounterContent implements TwoArgFunction {
                                 remembered = new StateSetter(cardDrillShown, (byte) 12);
                                 composer.updateRememberedValue(remembered);
                             }
-                            CardDrillScreens.showGameScreen(currentSystem, (NoArgFunction) remembered, (cm) composer, 0);
+                            CardDrillScreens.showGameScreen(currentSystem, (Function0) remembered, (cm) composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-2121197254);
@@ -376,7 +379,7 @@ public final class CounterContent implements TwoArgFunction {
                                 remembered = new StateSetter(statsShown, (byte) 13);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ComposeSupport.alertDialog((NoArgFunction) remembered, ComposeSupport.rememberLambda(-1669415555, new ModelStateContent(viewModel, statsShown, (byte) 6), composer), null, ComposeSupport.rememberLambda(840148479, new StateContent(statsShown, (byte) 1), composer), IconSet.STANDARD, ComposeSupport.rememberLambda(309527234, new CountContent(size, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                            ComposeSupport.alertDialog((Function0) remembered, ComposeSupport.rememberLambda(-1669415555, new ModelStateContent(viewModel, statsShown, (byte) 6), composer), null, ComposeSupport.rememberLambda(840148479, new StateContent(statsShown, (byte) 1), composer), IconSet.STANDARD, ComposeSupport.rememberLambda(309527234, new CountContent(size, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-2120007846);
@@ -390,7 +393,7 @@ public final class CounterContent implements TwoArgFunction {
                                 remembered = new StateSetter(countingSystemShown, (byte) 4);
                                 composer.updateRememberedValue(remembered);
                             }
-                            NoArgFunction countingSystemDismiss = (NoArgFunction) remembered;
+                            Function0 countingSystemDismiss = (Function0) remembered;
                             CountingSystemContent countingSystemContent = new CountingSystemContent(viewModel,
                                     countingSystemShown, screenScope, uiStateHolder, scopeHandle, (byte) 0);
                             SharedHelpers.infoDialog("Counting System", countingSystemDismiss, null, ComposeSupport.rememberLambda(150704796, countingSystemContent, composer), composer, 3078, 4);
@@ -407,7 +410,7 @@ public final class CounterContent implements TwoArgFunction {
                                 remembered = new StateSetter(helpShown, (byte) 5);
                                 composer.updateRememberedValue(remembered);
                             }
-                            SharedHelpers.infoDialog("Help", (NoArgFunction) remembered, null, ComposeSupport.rememberLambda(435840699, new InfoContent(viewModel, uiStateHolder, (byte) 0), composer), composer, 3078, 4);
+                            SharedHelpers.infoDialog("Help", (Function0) remembered, null, ComposeSupport.rememberLambda(435840699, new InfoContent(viewModel, uiStateHolder, (byte) 0), composer), composer, 3078, 4);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-2117963334);
@@ -421,7 +424,7 @@ public final class CounterContent implements TwoArgFunction {
                                 remembered = new StateSetter(tableRulesShown, (byte) 6);
                                 composer.updateRememberedValue(remembered);
                             }
-                            SharedHelpers.infoDialog("Table Rules", (NoArgFunction) remembered, "Done", ComposeSupport.rememberLambda(720976602, new InfoContent(viewModel, uiStateHolder, (byte) 1), composer), composer, 3462, 0);
+                            SharedHelpers.infoDialog("Table Rules", (Function0) remembered, "Done", ComposeSupport.rememberLambda(720976602, new InfoContent(viewModel, uiStateHolder, (byte) 1), composer), composer, 3462, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-2116852294);
@@ -437,7 +440,7 @@ public final class CounterContent implements TwoArgFunction {
                                 remembered = new ModelAction(viewModel, (byte) 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ComposeSupport.alertDialog((NoArgFunction) remembered, ComposeSupport.rememberLambda(-528871943, new SlotContent(viewModel, (byte) 3), composer), null, null, null, ComposeSupport.rememberLambda(1450070846, new SlotContent(uiStateHolder, (byte) 4), composer), null, 0L, 0L, 0L, 0L, null, composer, 1572912, 16316);
+                            ComposeSupport.alertDialog((Function0) remembered, ComposeSupport.rememberLambda(-528871943, new SlotContent(viewModel, (byte) 3), composer), null, null, null, ComposeSupport.rememberLambda(1450070846, new SlotContent(uiStateHolder, (byte) 4), composer), null, 0L, 0L, 0L, 0L, null, composer, 1572912, 16316);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-2115650982);
@@ -453,7 +456,7 @@ public final class CounterContent implements TwoArgFunction {
                 TableRules frame = (TableRules) ownerValue;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeSupport.screen(frame, (OneArgFunction) showStrategyValue, (OneArgFunction) showAdviceValue, (OneArgFunction) showHelpValue, (OneArgFunction) showCountingSystemValue, (OneArgFunction) showTableRulesValue, (OneArgFunction) showCardDrillValue, (OneArgFunction) showStatsValue, (OneArgFunction) dismissValue, (OneArgFunction) uiStateValue, (OneArgFunction) scopeValue, (UiModifier) dialogStateValue, composer, ChangeFlags.update(1));
+                ComposeSupport.screen(frame, (Function1) showStrategyValue, (Function1) showAdviceValue, (Function1) showHelpValue, (Function1) showCountingSystemValue, (Function1) showTableRulesValue, (Function1) showCardDrillValue, (Function1) showStatsValue, (Function1) dismissValue, (Function1) uiStateValue, (Function1) scopeValue, (UiModifier) dialogStateValue, composer, ChangeFlags.update(1));
                 return unit;
             }
         }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that renders one text entry from the values captured at construction.
  */
-public final class CounterSectionContent implements TwoArgFunction {
+public final class CounterSectionContent implements Function2 {
 
     public final String title;
 
-    public final OneArgFunction content;
+    public final Function1 content;
 
     public final UiModifier colors;
 
@@ -35,7 +37,7 @@ public final class CounterSectionContent implements TwoArgFunction {
 
     public CounterSectionContent(
             String title,
-            OneArgFunction content,
+            Function1 content,
             UiModifier colors,
             boolean enabled,
             ShapeSpec shape,

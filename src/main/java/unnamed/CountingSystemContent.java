@@ -2,12 +2,14 @@ package unnamed;
 
 import com.quatemex.blackjackcounter.presentation.counter.CounterViewModel;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The Counting System dialog's body (tag 0): a card per system, the current one in the accent colour; the others have a
  * Use button that switches the view model to it (recounting the cards), closes the dialog and says so in a snackbar.
  */
-public final class CountingSystemContent implements TwoArgFunction {
+public final class CountingSystemContent implements Function2 {
     public final CounterViewModel viewModel;
     public final MutableStateRef shown;
     public final ScreenScope scope;
@@ -30,7 +32,7 @@ public final class CountingSystemContent implements TwoArgFunction {
         String current = ((CounterUiState) uiState.getValue()).systemId;
         for (SystemInfo info : (List<SystemInfo>) viewModel.getSystemInfos()) {
             boolean selected = info.id.equals(current);
-            x40 pick = selected ? null : () -> {
+            Function0 pick = selected ? null : () -> {
                 viewModel.selectSystem(info.id);
                 shown.setValue(false);
                 scope.show(snackbars, "Counting with " + info.name + "; recorded cards recounted.");

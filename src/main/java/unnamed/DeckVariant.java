@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeckVariant implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class DeckVariant implements Function1 {
     public final byte kind;
     public final boolean flag;
 
@@ -11,7 +13,7 @@ public final class DeckVariant implements Transform {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         TableRules state = (TableRules) value;
         TableRules result;
         boolean flag;

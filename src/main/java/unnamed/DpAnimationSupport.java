@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DpAnimationSupport {
     public static final int DEFAULT_FLAGS;
@@ -54,7 +56,7 @@ public abstract class DpAnimationSupport {
             sender = new ChannelSender(channel, target, (byte) 1);
             composer.updateRememberedValue(sender);
         }
-        Effects.sideEffect((NoArgFunction) sender, composer);
+        Effects.sideEffect((Function0) sender, composer);
         // The loop is rebuilt when the channel, holder or either spec state changes. The launched
         // effect is keyed on the channel only.
         boolean loopChanged = composer.changedInstance(channel) | composer.changedInstance(animValue)
@@ -65,7 +67,7 @@ public abstract class DpAnimationSupport {
             composer.updateRememberedValue(animationLoop);
             loop = animationLoop;
         }
-        Effects.launched(composer, (ComposeFunction) loop, channel);
+        Effects.launched(composer, (Function2) loop, channel);
         // Nothing in this method sets this state, so the holder's animatable is returned while it
         // stays null.
         ValueState value = (ValueState) targetValueState.getValue();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The drill body's remembered callbacks: tag 0 takes chosen settings into the length and speed states, tag 1 typed text into the input. */
-public final class DrillCallback implements i50 {
+public final class DrillCallback implements Function1 {
     public final tm0 first;
     public final tm0 second;
     public final byte tag;
@@ -13,7 +15,7 @@ public final class DrillCallback implements i50 {
     }
 
     @Override
-    public Object g(Object arg) {
+    public Object invoke(Object arg) {
         if (tag == 0) {
             DrillSettings chosen = (DrillSettings) arg;
             first.setValue(chosen.length);

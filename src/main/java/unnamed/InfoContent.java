@@ -2,12 +2,14 @@ package unnamed;
 
 import com.quatemex.blackjackcounter.presentation.counter.CounterViewModel;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog bodies, by tag: 0 Help (the counting-systems reference with the core rule, then each system's card), 1 Table
  * Rules (the editor, each change going through the view model, then the current rules).
  */
-public final class InfoContent implements TwoArgFunction {
+public final class InfoContent implements Function2 {
     public final CounterViewModel viewModel;
     public final ReadableState uiState;
     public final byte tag;
@@ -35,16 +37,16 @@ public final class InfoContent implements TwoArgFunction {
     }
 
     /** Sets the rule at index (TableRules.copy's field order) to the chosen value. */
-    private OneArgFunction rule(int index) {
+    private Function1 rule(int index) {
         return value -> {
-            viewModel.applyRulesUpdate((Transform) current -> TableRules.copy((TableRules) current, (Soft17Rule) (index == 0 ? value : null), (PeekRule) (index == 1 ? value : null),
+            viewModel.applyRulesUpdate((Function1) current -> TableRules.copy((TableRules) current, (Soft17Rule) (index == 0 ? value : null), (PeekRule) (index == 1 ? value : null),
                     (PayoutRule) (index == 2 ? value : null), (DoubleRule) (index == 3 ? value : null), false, (SurrenderRule) (index == 5 ? value : null), false,
                     false, index == 8 ? (Integer) value : 0, false, 1023 & ~(1 << index)));
             return kotlin.Unit.INSTANCE;
         };
     }
 
-    private OneArgFunction flag(byte kind) {
+    private Function1 flag(byte kind) {
         return value -> {
             viewModel.applyRulesUpdate(new DeckVariant(kind, (Boolean) value));
             return kotlin.Unit.INSTANCE;

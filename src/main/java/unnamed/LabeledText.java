@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LabeledText implements m50 {
+public final class LabeledText implements Function2 {
   public final boolean $isBig;
   public final boolean $isGold;
   public final String $text;
@@ -13,7 +14,7 @@ public final class LabeledText implements m50 {
     this.$text = text;
   }
   @Override
-  public final Object f(final Object composerArg, final Object changedArg)
+  public final Object invoke(final Object composerArg, final Object changedArg)
   {
     cm composer = (cm) composerArg;
     int changed = (Integer) changedArg;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A card rank's short label, for joined rank lists. */
-public final class Mappers implements i50 {
+public final class Mappers implements Function1 {
     public final byte kind;
 
     public Mappers(byte kind) {
@@ -9,7 +11,7 @@ public final class Mappers implements i50 {
     }
 
     @Override
-    public Object g(Object rank) {
+    public Object invoke(Object rank) {
         return ((CardRank) rank).label;
     }
 }

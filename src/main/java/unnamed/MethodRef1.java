@@ -2,9 +2,10 @@ package unnamed;
 
 import com.quatemex.blackjackcounter.presentation.counter.CounterViewModel;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 /** The view model's one-argument method references, by tag: 11 setTotalDecks, 12 setDecksRemaining, 13 onCardSeen. */
-public final class MethodRef1 extends FunctionReferenceImpl implements Transform, FunctionRef {
+public final class MethodRef1 extends FunctionReferenceImpl implements Function1, FunctionRef {
     public final byte tag;
 
     public MethodRef1(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
@@ -13,7 +14,7 @@ public final class MethodRef1 extends FunctionReferenceImpl implements Transform
     }
 
     @Override
-    public Object apply(Object value) {
+    public Object invoke(Object value) {
         CounterViewModel viewModel = (CounterViewModel) getBoundReceiver();
         if (tag == 11) {
             viewModel.setTotalDecks(((Number) value).intValue());

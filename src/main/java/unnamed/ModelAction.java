@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.quatemex.blackjackcounter.presentation.counter.CounterViewModel;
+import kotlin.jvm.functions.Function0;
 
 /** A view-model call (tag 0: the cheat sheet's dismiss, toggleCheatSheet). */
-public final class ModelAction implements NoArgFunction {
+public final class ModelAction implements Function0 {
     public final CounterViewModel viewModel;
     public final byte tag;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.quatemex.blackjackcounter.presentation.counter.CounterViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The reset dialog's confirm button (tag 6): resets the shoe, then closes the dialog. */
-public final class ModelStateContent implements TwoArgFunction {
+public final class ModelStateContent implements Function2 {
     public final CounterViewModel viewModel;
     public final MutableStateRef shown;
     public final byte tag;
@@ -16,7 +18,7 @@ public final class ModelStateContent implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        x40 reset = () -> {
+        Function0 reset = () -> {
             viewModel.reset();
             shown.setValue(false);
             return kotlin.Unit.INSTANCE;

@@ -17,9 +17,9 @@ internal class RefreshLoopJob(
     private val highlightState: MutableState<Boolean>,
     private val elapsedMsState: MutableLongState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : m50 {
-    /** LaunchedEffect's block form: f(scope, continuation) runs the loop, returning COROUTINE_SUSPENDED or Unit. */
-    override fun f(first: Any?, second: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    /** LaunchedEffect's block form: invoke(scope, continuation) runs the loop, returning COROUTINE_SUSPENDED or Unit. */
+    override fun invoke(first: Any?, second: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return suspend { run() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
     }

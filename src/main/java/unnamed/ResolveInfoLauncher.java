@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ResolveInfoLauncher implements i50 {
+public final class ResolveInfoLauncher implements Function1 {
   public final Context $context;
   public final ResolveInfo $resolveInfo;
   public final boolean $isSystemApp;
@@ -19,7 +20,7 @@ public final class ResolveInfoLauncher implements i50 {
     this.$timeMillis = timeMillis;
   }
   @Override
-  public final Object g(final Object arg)
+  public final Object invoke(final Object arg)
   {
     // The argument must be an if1. It is closed only after launcher.i returns normally, since no
     // finally guards it.

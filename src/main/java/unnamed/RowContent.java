@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /** The deck choices (tag 1): a segmented button per size in CardWidgets.sizes, the current total selected; a tap sets it. */
-public final class RowContent implements ActionFunction {
+public final class RowContent implements Function3 {
     public final int totalDecks;
-    public final Transform onTotalDecks;
+    public final Function1 onTotalDecks;
     public final byte tag;
 
-    public RowContent(int totalDecks, Transform onTotalDecks, byte tag) {
+    public RowContent(int totalDecks, Function1 onTotalDecks, byte tag) {
         this.totalDecks = totalDecks;
         this.onTotalDecks = onTotalDecks;
         this.tag = tag;
@@ -15,7 +18,7 @@ public final class RowContent implements ActionFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         for (Integer size : CardWidgets.sizes) {
-            MaterialWidgets.filterChip(size == totalDecks, () -> onTotalDecks.apply(size), new c7(size + "D", (byte) 18), (cm) composer);
+            MaterialWidgets.filterChip(size == totalDecks, () -> onTotalDecks.invoke(size), new c7(size + "D", (byte) 18), (cm) composer);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the table rules as one composable body. Mode 0 draws the counting-systems reference with
  * a one-line rule summary; any other mode draws one row per rule.
  */
-public final class RulesDisplayAction implements ActionFunction {
+public final class RulesDisplayAction implements Function3 {
    public final byte mode;
    public final TableRules rules;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScopedResource implements gz0 {
-  public final i50 provider;
+  public final Function1 provider;
   public ev binding;
-  public ScopedResource(i50 provider)
+  public ScopedResource(Function1 provider)
   {
     this.provider = provider;
   }
@@ -11,7 +13,7 @@ public final class ScopedResource implements gz0 {
   public final void c()
   {
     // c() binds and e() releases and clears; d() does nothing.
-    this.binding = (ev) this.provider.g(yr.f);
+    this.binding = (ev) this.provider.invoke(yr.f);
   }
   @Override
   public final void e()

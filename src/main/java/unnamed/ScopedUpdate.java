@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs ScopedContent.render with the captured arguments when the composer invokes it again.
  */
-public final class ScopedUpdate implements ComposeFunction {
+public final class ScopedUpdate implements Function2 {
     public final byte $$changed;
     public final ModifierChain flags;
     public final int $changed;

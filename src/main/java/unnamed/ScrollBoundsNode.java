@@ -1,18 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ScrollBoundsNode extends zw {
 
    public i81 state;
    public er0 orientation;
    public boolean immediate;
-   public n50 onOffset;
-   public n50 onRelease;
+   public Function3 onOffset;
+   public Function3 onRelease;
    public boolean reversed;
 
 
-   public ScrollBoundsNode(i50 interactionSource, boolean enabled, xl0 scrollLogic, er0 orientation) {
+   public ScrollBoundsNode(Function1 interactionSource, boolean enabled, xl0 scrollLogic, er0 orientation) {
       super(interactionSource, enabled, scrollLogic, orientation);
    }
 

@@ -1,20 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Renders five labelled entries; each one's click handler captures its own x40 and the shared
+ * Renders five labelled entries; each one's click handler captures its own Function0 and the shared
  * onAction.
  */
-public final class SectionRenderer implements n50 {
-  public final x40 $first;
-  public final i50 $onAction;
-  public final x40 $second;
-  public final x40 $third;
-  public final x40 $fourth;
-  public final x40 $fifth;
+public final class SectionRenderer implements Function3 {
+  public final Function0 $first;
+  public final Function1 $onAction;
+  public final Function0 $second;
+  public final Function0 $third;
+  public final Function0 $fourth;
+  public final Function0 $fifth;
   public final boolean $isEnabled;
-  public SectionRenderer(x40 first, i50 onAction, x40 second, x40 third, x40 fourth, x40 fifth, boolean isEnabled)
+  public SectionRenderer(Function0 first, Function1 onAction, Function0 second, Function0 third, Function0 fourth, Function0 fifth, boolean isEnabled)
   {
     this.$first = first;
     this.$onAction = onAction;
@@ -25,7 +28,7 @@ public final class SectionRenderer implements n50 {
     this.$isEnabled = isEnabled;
   }
   @Override
-  public final Object c(final Object scopeArg, final Object composerArg, final Object changedArg)
+  public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg)
   {
     wj scope = (wj) scopeArg;
     cm composer = (cm) composerArg;
@@ -36,9 +39,9 @@ public final class SectionRenderer implements n50 {
       {
         // Each click handler is cached in the composer and rebuilt when its captured values change.
         wk firstLabel = yb0.p;
-        x40 first = this.$first;
+        Function0 first = this.$first;
         boolean firstChanged = composer.g(first);
-        i50 onAction = this.$onAction;
+        Function1 onAction = this.$onAction;
         // Non-short-circuit | calls g on both values every pass. With ||, the onAction check would
         // be skipped whenever the first changed, altering the calls the composer sees.
         boolean firstInvalid = firstChanged | composer.g(onAction);
@@ -50,45 +53,45 @@ public final class SectionRenderer implements n50 {
           // The new handler is stored so that M() returns it on the next pass.
           composer.g0(firstClick);
         }
-        y6.b(firstLabel, (x40) firstClick, null, false, null, null, composer, 6);
+        y6.b(firstLabel, (Function0) firstClick, null, false, null, null, composer, 6);
         wk secondLabel = yb0.q;
-        x40 second = this.$second;
+        Function0 second = this.$second;
         boolean secondInvalid = composer.g(second) | composer.g(onAction);
         Object secondClick = composer.M();
         if (secondInvalid || secondClick == empty) {
           secondClick = new up(second, onAction, (byte) 3);
           composer.g0(secondClick);
         }
-        y6.b(secondLabel, (x40) secondClick, null, false, null, null, composer, 6);
+        y6.b(secondLabel, (Function0) secondClick, null, false, null, null, composer, 6);
         wk thirdLabel = yb0.r;
-        x40 third = this.$third;
+        Function0 third = this.$third;
         boolean thirdInvalid = composer.g(third) | composer.g(onAction);
         Object thirdClick = composer.M();
         if (thirdInvalid || thirdClick == empty) {
           thirdClick = new up(third, onAction, (byte) 4);
           composer.g0(thirdClick);
         }
-        y6.b(thirdLabel, (x40) thirdClick, null, false, null, null, composer, 6);
+        y6.b(thirdLabel, (Function0) thirdClick, null, false, null, null, composer, 6);
         // Unlike the other labels, this one is built on each call from isEnabled instead of read
         // from a static field.
         wk fourthLabel = nj0.F(1951463208, new fq(this.$isEnabled), composer);
-        x40 fourth = this.$fourth;
+        Function0 fourth = this.$fourth;
         boolean fourthInvalid = composer.g(fourth) | composer.g(onAction);
         Object fourthClick = composer.M();
         if (fourthInvalid || fourthClick == empty) {
           fourthClick = new up(fourth, onAction, (byte) 5);
           composer.g0(fourthClick);
         }
-        y6.b(fourthLabel, (x40) fourthClick, null, false, null, null, composer, 6);
+        y6.b(fourthLabel, (Function0) fourthClick, null, false, null, null, composer, 6);
         wk fifthLabel = yb0.s;
-        x40 fifth = this.$fifth;
+        Function0 fifth = this.$fifth;
         boolean fifthInvalid = composer.g(fifth) | composer.g(onAction);
         Object fifthClick = composer.M();
         if (fifthInvalid || fifthClick == empty) {
           fifthClick = new up(fifth, onAction, (byte) 6);
           composer.g0(fifthClick);
         }
-        y6.b(fifthLabel, (x40) fifthClick, null, false, null, null, composer, 6);
+        y6.b(fifthLabel, (Function0) fifthClick, null, false, null, null, composer, 6);
       }
     } else {
       composer.S();

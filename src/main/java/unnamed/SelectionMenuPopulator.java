@@ -10,17 +10,18 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fills the text-selection menu from the current menu actions.
  */
 public final class SelectionMenuPopulator {
    public final MenuState state;
-   public final NoArgFunction actionsSource;
-   public final NoArgFunction fallbackSource;
+   public final Function0 actionsSource;
+   public final Function0 fallbackSource;
    public final View anchorView;
 
-   public SelectionMenuPopulator(MenuState state, NoArgFunction actionsSource, NoArgFunction fallbackSource, View anchorView) {
+   public SelectionMenuPopulator(MenuState state, Function0 actionsSource, Function0 fallbackSource, View anchorView) {
       this.state = state;
       this.actionsSource = actionsSource;
       this.fallbackSource = fallbackSource;

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the shoe summary: a main column holding a header row, a flow row of stats, an optional
  * label, a decks column, and a remaining column with a progress bar.
  */
-public final class ShoeStatsComposable implements ActionFunction {
+public final class ShoeStatsComposable implements Function3 {
     public final boolean compact;
     public final boolean showLabel;
     public final String label;
@@ -21,12 +23,12 @@ public final class ShoeStatsComposable implements ActionFunction {
     public final int seen;
     public final double average;
     public final int rows;
-    public final Transform rowContent;
+    public final Function1 rowContent;
     public final float ratio;
-    public final Transform barContent;
+    public final Function1 barContent;
     public final int steps;
 
-    public ShoeStatsComposable(boolean compact, boolean showLabel, String label, long labelColor, double decksCount, double tally, int drawn, int left, int total, int seen, double average, int rows, Transform rowContent, float ratio, Transform barContent, int steps) {
+    public ShoeStatsComposable(boolean compact, boolean showLabel, String label, long labelColor, double decksCount, double tally, int drawn, int left, int total, int seen, double average, int rows, Function1 rowContent, float ratio, Function1 barContent, int steps) {
         this.compact = compact;
         this.showLabel = showLabel;
         this.label = label;
@@ -227,7 +229,7 @@ public final class ShoeStatsComposable implements ActionFunction {
 
             float ratio = this.ratio;
             float barValue = ThemeStyles.lerp((float) decksCount, 0.25F, ratio);
-            Transform barContent = this.barContent;
+            Function1 barContent = this.barContent;
             // Uses | rather than || so both change checks always run. BarContent is rebuilt only
             // when either input changed or nothing is remembered yet.
             boolean changed = composer.changed(barContent) | composer.changedFloat(ratio);
@@ -237,7 +239,7 @@ public final class ShoeStatsComposable implements ActionFunction {
                 composer.updateRememberedValue(remembered);
             }
 
-            ProgressBar.bar(barValue, (Transform) remembered, null, false, new BarSpec(0.25F, ratio), this.steps, null, null, composer, 0);
+            ProgressBar.bar(barValue, (Function1) remembered, null, false, new BarSpec(0.25F, ratio), this.steps, null, null, composer, 0);
             // Closes the remaining column, then the main column.
             composer.end(true);
             composer.end(true);

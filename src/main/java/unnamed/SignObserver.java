@@ -14,7 +14,7 @@ public final class SignObserver implements z21 {
       return 0.0f;
     }
     et owner = this.this$0;
-    float consumed = ((Number) owner.a.g(input)).floatValue();
+    float consumed = ((Number) owner.a.invoke(input)).floatValue();
     // At most one flag is true; a result of exactly 0 clears both.
     owner.e.setValue(consumed > 0.0f);
     owner.f.setValue(consumed < 0.0f);

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.quatemex.blackjackcounter.presentation.counter.CounterViewModel;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-capture slot contents, by tag: 3 the cheat sheet's Close button, 4 the cheat sheet's index rows, 5 the snackbar
  * host, 6 a composable block in a vertically scrolled column.
  */
-public final class SlotContent implements TwoArgFunction {
+public final class SlotContent implements Function2 {
     public final Object value;
     public final byte tag;
 
@@ -40,7 +41,7 @@ public final class SlotContent implements TwoArgFunction {
                 if (message != null) {
                     c.X(-2030412380);
                     jj scheme = c.colors();
-                    ad1.a(m71.a, ((x61) c.k(y61.a)).a, scheme.u, scheme.v, 0f, null, new wk(-2030412381, (m50) (c1, flags) -> {
+                    ad1.a(m71.a, ((x61) c.k(y61.a)).a, scheme.u, scheme.v, 0f, null, new wk(-2030412381, (Function2) (c1, flags) -> {
                         nh1.b(message, s4.N(nk0.a, 16f, 14f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().k, c, 0, 0, 131066);
                         return kotlin.Unit.INSTANCE;
                     }), c, 0, 0);
@@ -52,7 +53,7 @@ public final class SlotContent implements TwoArgFunction {
                 break;
             }
             default:
-                MaterialWidgets.verticalScroll(nk0.a, (m50) value, c);
+                MaterialWidgets.verticalScroll(nk0.a, (Function2) value, c);
         }
         return kotlin.Unit.INSTANCE;
     }

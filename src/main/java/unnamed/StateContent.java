@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The reset dialog's dismiss button (tag 1): closes the dialog, keeping the shoe. */
-public final class StateContent implements TwoArgFunction {
+public final class StateContent implements Function2 {
     public final MutableStateRef shown;
     public final byte tag;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class StateDrivenContent implements m50 {
+public final class StateDrivenContent implements Function2 {
   public final tm0 $loadingContent;
   public final DrillSettings $errorStyle;
   public final rs0 $errorIcon;
@@ -10,9 +12,9 @@ public final class StateDrivenContent implements m50 {
   public final tm0 $errorTitle;
   public final tm0 $emptyTitle;
   public final tm0 $state;
-  public final x40 $content;
+  public final Function0 $content;
   public final boolean $isEnabled;
-  public StateDrivenContent(tm0 loadingContent, DrillSettings errorStyle, rs0 errorIcon, rs0 emptyIcon, tm0 errorTitle, tm0 emptyTitle, tm0 state, x40 content, boolean isEnabled)
+  public StateDrivenContent(tm0 loadingContent, DrillSettings errorStyle, rs0 errorIcon, rs0 emptyIcon, tm0 errorTitle, tm0 emptyTitle, tm0 state, Function0 content, boolean isEnabled)
   {
     this.$loadingContent = loadingContent;
     this.$errorStyle = errorStyle;
@@ -25,7 +27,7 @@ public final class StateDrivenContent implements m50 {
     this.$isEnabled = isEnabled;
   }
   @Override
-  public final Object f(final Object composerArg, final Object changedArg)
+  public final Object invoke(final Object composerArg, final Object changedArg)
   {
     cm composer = (cm) composerArg;
     int changed = (Integer) changedArg;
@@ -60,7 +62,7 @@ public final class StateDrivenContent implements m50 {
               composer.g0(handler);
               onClick = handler;
             }
-            s4.a((x40) onClick, null, false, null, null, null, null, null, ck1.c, composer, 805306368, 510);
+            s4.a((Function0) onClick, null, false, null, null, null, null, null, ck1.c, composer, 805306368, 510);
             composer.q(false);
             break;
           }
@@ -81,7 +83,7 @@ public final class StateDrivenContent implements m50 {
               onClick = new t8(state, (byte) 16);
               composer.g0(onClick);
             }
-            s4.a((x40) onClick, null, false, null, null, null, null, null, ck1.e, composer, 805306368, 510);
+            s4.a((Function0) onClick, null, false, null, null, null, null, null, ck1.e, composer, 805306368, 510);
             composer.q(false);
             break;
           }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Sets a screen flag: tags 0 and 7-11 open what it shows (true), the others (3-6, 12, 13) close it. */
-public final class StateSetter implements NoArgFunction {
+public final class StateSetter implements Function0 {
     public final MutableStateRef state;
     public final byte tag;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Writes the value it is given into a state (tag 2: the Advice switch's onCheckedChange, the menu's onExpandedChange). */
-public final class StateUpdater implements OneArgFunction {
+public final class StateUpdater implements Function1 {
     public final MutableStateRef state;
     public final byte tag;
 
@@ -11,7 +13,7 @@ public final class StateUpdater implements OneArgFunction {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

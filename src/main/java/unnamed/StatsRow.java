@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class StatsRow implements n50 {
+public final class StatsRow implements Function3 {
   public final int $cardsDrawn;
   public final int $cardsLeft;
   public final int $cardsTotal;
@@ -23,7 +24,7 @@ public final class StatsRow implements n50 {
     this.$avgExpected = avgExpected;
   }
   @Override
-  public final Object c(final Object scopeArg, final Object composerArg, final Object changedArg)
+  public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg)
   {
     w20 scope = (w20) scopeArg;
     cm composer = (cm) composerArg;

@@ -2,10 +2,11 @@ package unnamed;
 
 import android.view.Gravity;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** The full-screen strategy chart: title, count label and Close, then each section as rows of actions against dealer 2 to A. */
 public final class StrategyChartScreen {
-    public static void show(StrategyChart chart, NoArgFunction onClose, qk0 modifier, UiComposer composer, int changed) {
+    public static void show(StrategyChart chart, Function0 onClose, qk0 modifier, UiComposer composer, int changed) {
         cm c = (cm) composer;
         jj scheme = c.colors();
         MaterialWidgets.verticalScroll(modifier, (c1, flags) -> {

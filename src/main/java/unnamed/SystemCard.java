@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** A counting system's card body: level, balance, true-count use and ace side count, its tag groups, its description, and a Use button when it can be picked. */
 public final class SystemCard implements ContentBlock {
     public final SystemInfo info;
-    public final x40 onPick;
+    public final Function0 onPick;
 
-    public SystemCard(SystemInfo info, x40 onPick) {
+    public SystemCard(SystemInfo info, Function0 onPick) {
         this.info = info;
         this.onPick = onPick;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 /** The shoe card's penetration badge content. */
-public final class TallyContent implements TwoArgFunction {
+public final class TallyContent implements Function2 {
     public final double value;
 
     public TallyContent(double value) {

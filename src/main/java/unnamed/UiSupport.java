@@ -9,6 +9,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** An R8-merged holder: the counter screen (counterScreen), and kotlinx launch (mask bits 0 and 1: default context and start). */
 public final class UiSupport {
@@ -20,13 +22,13 @@ public final class UiSupport {
      * The counter screen, scrolled: the top bar, the count cards, the advice cards while shown, the shoe card with the deck
      * choices and the decks-remaining slider, the rank buttons, face card, undo and reset, then the slot (snackbars).
      */
-    public static void counterScreen(CounterUiState state, boolean adviceVisible, OneArgFunction onAdviceChange, NoArgFunction onHelp, NoArgFunction onCountingSystem, NoArgFunction onTableRules, NoArgFunction onResetRequest, NoArgFunction onToggleCheatSheet, OneArgFunction onTotalDecks, OneArgFunction onDecksRemaining, OneArgFunction onCardSeen, NoArgFunction onFaceCardSeen, NoArgFunction onUndo, NoArgFunction onStrategyChart, NoArgFunction onCardDrill, UiModifier modifier, wk slot, UiComposer composer, int changed) {
+    public static void counterScreen(CounterUiState state, boolean adviceVisible, Function1 onAdviceChange, Function0 onHelp, Function0 onCountingSystem, Function0 onTableRules, Function0 onResetRequest, Function0 onToggleCheatSheet, Function1 onTotalDecks, Function1 onDecksRemaining, Function1 onCardSeen, Function0 onFaceCardSeen, Function0 onUndo, Function0 onStrategyChart, Function0 onCardDrill, UiModifier modifier, wk slot, UiComposer composer, int changed) {
         cm c = (cm) composer;
         boolean compact = c.context.getResources().getConfiguration().screenWidthDp < 360;
         long accent = c.colors().a;
         MaterialWidgets.verticalScroll(modifier == null ? nk0.a : modifier, (c1, flags) -> {
             c.layoutNode(tj.a(new fb(12f, true, null), Gravity.START, c, 0), s4.N(m71.a, 16f, 12f));
-            nj0.F(-1846713001, new ContentLambda(state, adviceVisible, onAdviceChange, onHelp, onCountingSystem, onTableRules, onStrategyChart, onToggleCheatSheet, onCardDrill, compact), c).f(c, 0);
+            nj0.F(-1846713001, new ContentLambda(state, adviceVisible, onAdviceChange, onHelp, onCountingSystem, onTableRules, onStrategyChart, onToggleCheatSheet, onCardDrill, compact), c).invoke(c, 0);
             c.layoutNode(e11.a(new fb(8f, true, null), Gravity.TOP, c, 0), m71.a);
             CardWidgets.infoCard("Running count", CardDrillScreens.formatDecimal(state.runningCount), new hf0(1f, true), accent, true, c, 0, 0);
             CardWidgets.infoCard("True count", state.usesTrueCount ? CardDrillScreens.formatDecimal(state.trueCount) : "N/A", new hf0(1f, true), accent, true, c, 0, 0);
@@ -48,7 +50,7 @@ public final class UiSupport {
                 c.layoutNode(e11.a(new fb(6f, true, null), Gravity.CENTER_VERTICAL, c, 0), m71.a);
                 for (int i = row * 5; i < row * 5 + 5; i++) {
                     CardRank rank = ranks[i];
-                    s4.a(() -> onCardSeen.g(rank), new hf0(1f, true), true, null, null, null, null, null, new wk(-1846713004, new c7(rank.label, (byte) 18)), c, 0, 0);
+                    s4.a(() -> onCardSeen.invoke(rank), new hf0(1f, true), true, null, null, null, null, null, new wk(-1846713004, new c7(rank.label, (byte) 18)), c, 0, 0);
                 }
                 c.q(true);
             }
@@ -57,7 +59,7 @@ public final class UiSupport {
             MaterialWidgets.textButton(onUndo, new c7("Undo", (byte) 18), c);
             MaterialWidgets.textButton(onResetRequest, new c7("Reset shoe", (byte) 18), c);
             c.q(true);
-            slot.f(c, 0);
+            slot.invoke(c, 0);
             c.q(true);
             return kotlin.Unit.INSTANCE;
         }, c);

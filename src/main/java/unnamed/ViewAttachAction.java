@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ViewAttachAction extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ViewAttachAction extends LambdaBase implements Function1 {
     public final PopupHostView hostView;
 
-    public final NoArgFunction initializer;
+    public final Function0 initializer;
 
     public final PopupProps layoutParams;
 
@@ -11,7 +14,7 @@ public final class ViewAttachAction extends LambdaBase implements UnaryFunction 
 
     public final HostScope scope;
 
-    public ViewAttachAction(PopupHostView hostView, NoArgFunction initializer, PopupProps layoutParams, String label, HostScope scope) {
+    public ViewAttachAction(PopupHostView hostView, Function0 initializer, PopupProps layoutParams, String label, HostScope scope) {
         super(1);
         this.hostView = hostView;
         this.initializer = initializer;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.quatemex.blackjackcounter.R;
+import kotlin.jvm.functions.Function2;
 
 public final class WrappedComposition implements CompositionHandle, LifecycleEventListener {
     public final ComposeHostView owner;
     public final InnerComposition original;
     public boolean disposed;
     public LifecycleRef lifecycle;
-    public ComposableFunction2 lastContent = DefaultContent.EMPTY;
+    public Function2 lastContent = DefaultContent.EMPTY;
 
     public WrappedComposition(ComposeHostView androidComposeView, InnerComposition original) {
         this.owner = androidComposeView;
@@ -39,7 +40,7 @@ public final class WrappedComposition implements CompositionHandle, LifecycleEve
         }
     }
 
-    public final void installContent(ComposableFunction2 content) {
+    public final void installContent(Function2 content) {
         this.owner.setOnViewTreeOwnersAvailable(new OwnersAvailableCallback(this, content, (byte) 9));
     }
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /** The drill's setting chips in a FlowRow: tag 0 one per DrillLength, tag 1 one per DrillSpeed. */
-public final class ay implements n50 {
+public final class ay implements Function3 {
     public final DrillSettings settings;
-    public final i50 onSettingsChange;
+    public final Function1 onSettingsChange;
     public final byte tag;
 
-    public ay(DrillSettings settings, i50 onSettingsChange, byte tag) {
+    public ay(DrillSettings settings, Function1 onSettingsChange, byte tag) {
         this.settings = settings;
         this.onSettingsChange = onSettingsChange;
         this.tag = tag;
     }
 
     @Override
-    public Object c(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         cm composer = (cm) composerArg;
         if (tag == 0) {
             for (DrillLength entry : DrillLength.values()) {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Replays CardWidgets.drawAceOutlook with its arguments. */
-public final class bs implements m50 {
+public final class bs implements Function2 {
     public final int amount;
     public final double primaryValue;
     public final double secondaryValue;
@@ -11,13 +14,13 @@ public final class bs implements m50 {
     public final boolean expanded;
     public final int acesSeen;
     public final double expectedAces;
-    public final i50 onPrimaryChange;
-    public final i50 onSecondaryChange;
+    public final Function1 onPrimaryChange;
+    public final Function1 onSecondaryChange;
     public final qk0 modifier;
     public final boolean compact;
     public final int changed;
 
-    public bs(int amount, double primaryValue, double secondaryValue, int firstCount, int secondCount, int thirdCount, boolean expanded, int acesSeen, double expectedAces, i50 onPrimaryChange, i50 onSecondaryChange, qk0 modifier, boolean compact, int changed) {
+    public bs(int amount, double primaryValue, double secondaryValue, int firstCount, int secondCount, int thirdCount, boolean expanded, int acesSeen, double expectedAces, Function1 onPrimaryChange, Function1 onSecondaryChange, qk0 modifier, boolean compact, int changed) {
         this.amount = amount;
         this.primaryValue = primaryValue;
         this.secondaryValue = secondaryValue;
@@ -35,7 +38,7 @@ public final class bs implements m50 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         CardWidgets.drawAceOutlook(amount, primaryValue, secondaryValue, firstCount, secondCount, thirdCount, expanded, acesSeen, expectedAces, onPrimaryChange, onSecondaryChange, modifier, compact, (cm) composer, l20.D(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

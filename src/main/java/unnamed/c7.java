@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A merged group of small composable and saver lambdas, by tag: 7 a card face, 8 showResult's replay, 11 the drill's
  * Close button, 12 the drill's title, 14 listSaver's save, 17 a MutableState saver's save, 18 a plain text.
  */
-public final class c7 implements m50 {
+public final class c7 implements Function2 {
     public final Object value;
     public final byte tag;
     public final int changed;
@@ -25,7 +27,7 @@ public final class c7 implements m50 {
     }
 
     @Override
-    public Object f(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         switch (tag) {
             case 7: {
                 cm composer = (cm) first;
@@ -46,14 +48,14 @@ public final class c7 implements m50 {
                 CardDrillScreens.showResult((DrillResult) value, (cm) first, l20.D(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 11:
-                MaterialWidgets.textButton((x40) value, new c7("Close", (byte) 18), (cm) first);
+                MaterialWidgets.textButton((Function0) value, new c7("Close", (byte) 18), (cm) first);
                 return kotlin.Unit.INSTANCE;
             case 12:
                 CardDrillScreens.showDrillHeader(((Interactive) value).getLabel(), (cm) first, 0);
                 return kotlin.Unit.INSTANCE;
             case 14: {
                 // listSaver keeps nothing for an empty list.
-                List saved = (List) ((m50) value).f(first, second);
+                List saved = (List) ((Function2) value).invoke(first, second);
                 return saved.isEmpty() ? null : new ArrayList(saved);
             }
             case 17:

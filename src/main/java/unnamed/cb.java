@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** A merged lambda group by tag: 1 the spacedBy arrangement's alignment (unused by Views), 16 saves dealt cards as their ordinals. */
-public final class cb implements m50 {
+public final class cb implements Function2 {
     public final byte tag;
 
     public cb(byte tag) {
@@ -12,7 +13,7 @@ public final class cb implements m50 {
     }
 
     @Override
-    public Object f(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         if (tag == 16) {
             ArrayList<Integer> ordinals = new ArrayList<>();
             for (Object card : (List) second) {

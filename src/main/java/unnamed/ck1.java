@@ -10,6 +10,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** An R8-merged holder: the counter's top bar (f) and the drill's static button labels Start (c), Submit (d) and Again (e), with launch with start = UNDISPATCHED (J) and material3 Card (b). */
 public class ck1 {
@@ -32,7 +34,7 @@ public class ck1 {
         node.view.setBackground(background);
         long saved = composer.contentColor;
         composer.contentColor = composer.colors().contentFor(containerColor);
-        content.c(new wj() {
+        content.invoke(new wj() {
         }, composer, 6);
         composer.contentColor = saved;
         composer.q(true);
@@ -42,7 +44,7 @@ public class ck1 {
      * The counter's top bar: the system name over an ace side-count badge, the advice switch, Help, and Menu with the
      * five screens (SectionRenderer); the menu's open state is remembered here.
      */
-    public static void f(String title, boolean aceSideCount, boolean adviceVisible, i50 onAdviceChange, x40 onHelp, x40 onSystem, x40 onRules, x40 onChart, x40 onCheatSheet, x40 onDrill, boolean showDeviations, boolean compact, cm composer, int changed) {
+    public static void f(String title, boolean aceSideCount, boolean adviceVisible, Function1 onAdviceChange, Function0 onHelp, Function0 onSystem, Function0 onRules, Function0 onChart, Function0 onCheatSheet, Function0 onDrill, boolean showDeviations, boolean compact, cm composer, int changed) {
         composer.X(1023874552);
         Object expandedValue = composer.M();
         if (expandedValue == wl.a) {

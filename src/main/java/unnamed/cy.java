@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Replays showStatRow. */
-public final class cy implements m50 {
+public final class cy implements Function2 {
     public final String label;
     public final String value;
     public final long color;
@@ -17,7 +19,7 @@ public final class cy implements m50 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CardDrillScreens.showStatRow(label, value, color, (cm) composer, l20.D(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

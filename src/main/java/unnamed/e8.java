@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** CardWidgets.infoCard's content: the title small and muted over the value in its colour (heavy when highlighted). */
-public final class e8 implements m50 {
+public final class e8 implements Function2 {
     public final boolean highlighted;
     public final String title;
     public final String value;
@@ -15,7 +17,7 @@ public final class e8 implements m50 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         cm c = (cm) composer;
         c.layoutNode(tj.a(new fb(2f, true, null), android.view.Gravity.START, c, 0), s4.N(nk0.a, 12f, 8f));
         nh1.b(title, null, c.colors().s, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().o, c, 0, 0, 131066);

@@ -1,14 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The drill dialog's text: the body for the current phase, each phase in its own group. */
-public final class ey implements m50 {
+public final class ey implements Function2 {
     public final DrillSettings settings;
     public final tm0 length;
     public final tm0 speed;
     public final tm0 input;
-    public final x40 onSubmit;
+    public final Function0 onSubmit;
     public final DrillResult result;
     public final tm0 phase;
     public final rs0 countdown;
@@ -16,7 +19,7 @@ public final class ey implements m50 {
     public final rs0 cardIndex;
     public final tm0 active;
 
-    public ey(DrillSettings settings, tm0 length, tm0 speed, tm0 input, x40 onSubmit, DrillResult result, tm0 phase, rs0 countdown, tm0 cards, rs0 cardIndex, tm0 active) {
+    public ey(DrillSettings settings, tm0 length, tm0 speed, tm0 input, Function0 onSubmit, DrillResult result, tm0 phase, rs0 countdown, tm0 cards, rs0 cardIndex, tm0 active) {
         this.settings = settings;
         this.length = length;
         this.speed = speed;
@@ -31,7 +34,7 @@ public final class ey implements m50 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         cm composer = (cm) composerArg;
         eh1 empty = wl.a;
         boolean settingsChanged = composer.g(length) | composer.g(speed);
@@ -49,7 +52,7 @@ public final class ey implements m50 {
         switch (((GamePhase) phase.getValue()).ordinal()) {
             case 0:
                 composer.X(-1843540781);
-                CardDrillScreens.showInstructions(settings, (i50) onSettingsChange, composer, 0);
+                CardDrillScreens.showInstructions(settings, (Function1) onSettingsChange, composer, 0);
                 composer.q(false);
                 break;
             case 1:
@@ -69,7 +72,7 @@ public final class ey implements m50 {
             }
             case 3:
                 composer.X(-1843524950);
-                CardDrillScreens.showFinalCountInput((String) input.getValue(), (i50) onInputChange, onSubmit, composer, 0);
+                CardDrillScreens.showFinalCountInput((String) input.getValue(), (Function1) onInputChange, onSubmit, composer, 0);
                 composer.q(false);
                 break;
             default:

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function0;
 
 /** The drill's initial states, by the tag of the rememberSaveable that asks. */
-public final class f2 implements x40 {
+public final class f2 implements Function0 {
     public final byte tag;
 
     public f2(byte tag) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The menu's cheat-sheet item label, by whether the cheat sheet is shown. */
-public final class fq implements m50 {
+public final class fq implements Function2 {
     public final boolean isEnabled;
 
     public fq(boolean isEnabled) {
@@ -9,7 +11,7 @@ public final class fq implements m50 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         nh1.b(isEnabled ? "Hide cheat sheet" : "Show cheat sheet", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (cm) composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }

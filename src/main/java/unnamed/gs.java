@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Replays CardWidgets.infoCard with its arguments. */
-public final class gs implements m50 {
+public final class gs implements Function2 {
     public final String title;
     public final String value;
     public final qk0 modifier;
@@ -21,7 +23,7 @@ public final class gs implements m50 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         CardWidgets.infoCard(title, value, modifier, accentColor, highlighted, (cm) composer, l20.D(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

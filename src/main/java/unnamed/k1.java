@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** A merged lambda group; tag 20 restores dealt cards from their ordinals. */
-public final class k1 implements i50 {
+public final class k1 implements Function1 {
     public final byte tag;
 
     public k1(byte tag) {
@@ -12,7 +13,7 @@ public final class k1 implements i50 {
     }
 
     @Override
-    public Object g(Object saved) {
+    public Object invoke(Object saved) {
         ArrayList<CardRank> cards = new ArrayList<>();
         for (Object ordinal : (List) saved) {
             cards.add(CardRank.values()[((Number) ordinal).intValue()]);

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** The "±" button beside the answer field (an R8 lambda group; tag 9): flips the sign of the typed count. */
-public final class l8 implements x40 {
-    public final i50 onInputChange;
+public final class l8 implements Function0 {
+    public final Function1 onInputChange;
     public final String input;
     public final byte tag;
 
-    public l8(i50 onInputChange, String input, byte tag) {
+    public l8(Function1 onInputChange, String input, byte tag) {
         this.onInputChange = onInputChange;
         this.input = input;
         this.tag = tag;
@@ -14,7 +17,7 @@ public final class l8 implements x40 {
 
     @Override
     public Object invoke() {
-        onInputChange.g(input.startsWith("-") ? input.substring(1) : "-" + input);
+        onInputChange.invoke(input.startsWith("-") ? input.substring(1) : "-" + input);
         return kotlin.Unit.INSTANCE;
     }
 }

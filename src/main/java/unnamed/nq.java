@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Replays showCountCard. */
-public final class nq implements m50 {
+public final class nq implements Function2 {
     public final int count;
     public final int changed;
 
@@ -11,7 +13,7 @@ public final class nq implements m50 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CardDrillScreens.showCountCard(count, (cm) composer, l20.D(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

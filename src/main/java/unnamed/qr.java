@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The answer field's LaunchedEffect block: focuses the field and shows the keyboard (suspends nowhere). */
-public final class qr implements m50 {
+public final class qr implements Function2 {
     public final m30 focusRequester;
     public final ea1 keyboard;
 
@@ -11,7 +13,7 @@ public final class qr implements m50 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         focusRequester.requestFocus();
         if (keyboard != null) {
             keyboard.show();

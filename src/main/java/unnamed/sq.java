@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Replays a one-string drill composable: tag 2 showLabel, tag 1 showDrillHeader. */
-public final class sq implements m50 {
+public final class sq implements Function2 {
     public final String text;
     public final int changed;
     public final byte tag;
@@ -13,7 +15,7 @@ public final class sq implements m50 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         if (tag == 2) {
             CardDrillScreens.showLabel(text, (cm) composer, l20.D(changed | 1));
         } else {

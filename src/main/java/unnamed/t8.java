@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Sets a phase state back (an R8 lambda group; tag 16 is the drill's Again). */
-public final class t8 implements x40 {
+public final class t8 implements Function0 {
     public final tm0 phase;
     public final byte tag;
 

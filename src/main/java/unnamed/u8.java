@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Replays showFinalCountInput (an R8 lambda group; tag 3). */
-public final class u8 implements m50 {
+public final class u8 implements Function2 {
     public final String input;
-    public final i50 onInputChange;
-    public final x40 onSubmit;
+    public final Function1 onInputChange;
+    public final Function0 onSubmit;
     public final int changed;
     public final byte tag;
 
-    public u8(String input, i50 onInputChange, x40 onSubmit, int changed, byte tag) {
+    public u8(String input, Function1 onInputChange, Function0 onSubmit, int changed, byte tag) {
         this.input = input;
         this.onInputChange = onInputChange;
         this.onSubmit = onSubmit;
@@ -17,7 +21,7 @@ public final class u8 implements m50 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CardDrillScreens.showFinalCountInput(input, onInputChange, onSubmit, (cm) composer, l20.D(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** A menu item's click (tags 2-6): closes the menu, then runs the item's action. */
-public final class up implements x40 {
-    public final x40 action;
-    public final i50 onExpandedChange;
+public final class up implements Function0 {
+    public final Function0 action;
+    public final Function1 onExpandedChange;
     public final byte tag;
 
-    public up(x40 action, i50 onExpandedChange, byte tag) {
+    public up(Function0 action, Function1 onExpandedChange, byte tag) {
         this.action = action;
         this.onExpandedChange = onExpandedChange;
         this.tag = tag;
@@ -14,7 +17,7 @@ public final class up implements x40 {
 
     @Override
     public Object invoke() {
-        onExpandedChange.g(false);
+        onExpandedChange.invoke(false);
         action.invoke();
         return kotlin.Unit.INSTANCE;
     }

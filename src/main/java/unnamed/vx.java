@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The drill's Submit: takes the typed count as the answer and shows the result. IME Done calls it whatever the field holds. */
-public final class vx implements x40 {
+public final class vx implements Function0 {
     public final boolean inputValid;
     public final tm0 input;
     public final tm0 answer;

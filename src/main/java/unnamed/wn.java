@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A dialog's dismiss request (an R8 lambda group; tag 1): the drill dialog closes only when no drill is running. */
-public final class wn implements x40 {
+public final class wn implements Function0 {
     public final byte tag;
-    public final x40 onBack;
+    public final Function0 onBack;
     public final boolean inProgress;
 
-    public wn(byte tag, x40 onBack, boolean inProgress) {
+    public wn(byte tag, Function0 onBack, boolean inProgress) {
         this.tag = tag;
         this.onBack = onBack;
         this.inProgress = inProgress;

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** The drill's Start: deals the cards from shuffled 52-card decks and begins the countdown. */
-public final class wx implements x40 {
+public final class wx implements Function0 {
     public final DrillSettings settings;
     public final tm0 cards;
     public final rs0 cardIndex;

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** The answer field's IME Done (an R8 lambda group; tag 0): submits. */
-public final class xx implements i50 {
-    public final x40 onSubmit;
+public final class xx implements Function1 {
+    public final Function0 onSubmit;
     public final byte tag;
 
-    public xx(x40 onSubmit, byte tag) {
+    public xx(Function0 onSubmit, byte tag) {
         this.onSubmit = onSubmit;
         this.tag = tag;
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         onSubmit.invoke();
         return kotlin.Unit.INSTANCE;
     }

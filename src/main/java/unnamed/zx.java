@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Replays showCardProgress. */
-public final class zx implements m50 {
+public final class zx implements Function2 {
     public final CardRank card;
     public final int index;
     public final int total;
@@ -15,7 +17,7 @@ public final class zx implements m50 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CardDrillScreens.showCardProgress(card, index, total, (cm) composer, l20.D(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
+import kotlin.jvm.functions.Function1;
 
 public class ChangeListOpsTest {
     // root{A[a1], B[b1,b2], C[c1]{C1[c2]}, D[d1]}, positioned at A; anchors on A, B, C, C1, D.
@@ -94,7 +95,7 @@ public class ChangeListOpsTest {
         assertEquals(5, writer.currentGroupEnd);
 
         CompositionHandle composition = () -> { };
-        ActionHandler.INSTANCE.place(new OpArguments(null, new Object[] {(i50) log::add, composition}), applier, writer, null, null);
+        ActionHandler.INSTANCE.place(new OpArguments(null, new Object[] {(Function1) log::add, composition}), applier, writer, null, null);
         assertSame(composition, log.get(2));
 
         RememberObserver observer = new RememberObserver() {

@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
+import kotlin.jvm.functions.Function0;
 
 public class ForwardingAndCallbacksTest {
     @Test
@@ -16,7 +17,7 @@ public class ForwardingAndCallbacksTest {
         ForwardingResolver resolver = new ForwardingResolver(registry, null);
         assertTrue(resolver.a("text"));
         assertFalse(resolver.a(new Object()));
-        assertFalse(resolver.a((x40 & java.io.Serializable) () -> 1));
+        assertFalse(resolver.a((Function0 & java.io.Serializable) () -> 1));
         assertTrue(resolver.a(SnapshotStateKt.mutableStateOf(3, SnapshotStateKt.structuralEqualityPolicy())));
         assertEquals("restored", resolver.b("k"));
         assertNull(resolver.b("k"));

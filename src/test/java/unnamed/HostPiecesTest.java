@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class HostPiecesTest {
@@ -41,7 +42,7 @@ public class HostPiecesTest {
         FrameLayout container = new FrameLayout(activity);
         PopupHostView popup = new PopupHostView(activity, container);
         int[] dismissed = {0};
-        NoArgFunction onDismiss = () -> {
+        Function0 onDismiss = () -> {
             dismissed[0]++;
             return Unit.INSTANCE;
         };

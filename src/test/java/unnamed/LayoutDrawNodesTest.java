@@ -17,6 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class LayoutDrawNodesTest {
@@ -76,7 +77,7 @@ public class LayoutDrawNodesTest {
             return 1f;
         }
 
-        public vj0 c0(int width, int height, Map lines, i50 placement) {
+        public vj0 c0(int width, int height, Map lines, Function1 placement) {
             return new vj0(width, height, lines, placement);
         }
     };

@@ -107,7 +107,7 @@ public class TextToolbarTest {
         info.activityInfo.packageName = "org.example.translate";
         info.activityInfo.name = "org.example.translate.Translate";
 
-        assertSame(kotlin.Unit.INSTANCE, new ResolveInfoLauncher(activity, info, false, "hello", 0L).g(session));
+        assertSame(kotlin.Unit.INSTANCE, new ResolveInfoLauncher(activity, info, false, "hello", 0L).invoke(session));
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_PROCESS_TEXT, started.getAction());

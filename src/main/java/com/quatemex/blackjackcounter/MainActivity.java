@@ -8,7 +8,6 @@ import com.quatemex.blackjackcounter.presentation.counter.CounterViewModel;
 import com.quatemex.blackjackcounter.presentation.counter.CounterViewModelFactory;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import unnamed.ComposableFunction2;
 import unnamed.ComposeHostView;
 import unnamed.CounterContent;
 import unnamed.CounterStateStore;
@@ -18,10 +17,10 @@ import unnamed.ScreenScope;
 import unnamed.StateBox;
 import unnamed.StateSetter;
 import unnamed.cm;
-import unnamed.m50;
 import unnamed.wl;
-import unnamed.x40;
 import unnamed.yr;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The app's start: the counter's view model on the saved session, light system bars, and the counter screen. */
 public final class MainActivity extends Activity {
@@ -45,7 +44,7 @@ public final class MainActivity extends Activity {
     }
 
     /** The root content: the screen flags, the snackbar host and scope, the advice collected into a State, then CounterContent. */
-    static final class Root implements ComposableFunction2 {
+    static final class Root implements Function2 {
         final CounterViewModel viewModel;
 
         Root(CounterViewModel viewModel) {
@@ -63,7 +62,7 @@ public final class MainActivity extends Activity {
             ScopeHandle snackbars = (ScopeHandle) remember(c, ScopeHandle::new);
             ScreenScope scope = (ScreenScope) remember(c, ScreenScope::new);
             StateBox advice = (StateBox) remember(c, () -> new StateBox(viewModel.getAdvice().getValue()));
-            m50 collect = (effectScope, continuation) -> viewModel.getAdvice().collect((value, next) -> {
+            Function2 collect = (effectScope, continuation) -> viewModel.getAdvice().collect((value, next) -> {
                 advice.setValue(value);
                 return Unit.INSTANCE;
             }, (Continuation) continuation);
@@ -73,7 +72,7 @@ public final class MainActivity extends Activity {
             return Unit.INSTANCE;
         }
 
-        private static Object remember(cm c, x40 init) {
+        private static Object remember(cm c, Function0 init) {
             Object value = c.M();
             if (value == wl.a) {
                 value = init.invoke();

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: another name of kotlin's Function2 (TwoArgFunction). */
-public interface ComposeFunction extends TwoArgFunction {
-}

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 /** Stand-in: Compose animation-core AnimationState; as a State it reads the current value. */
-public final class AnimatedValue implements ValueState {
+public final class AnimatedValue implements State {
     public final MutableState<Object> currentState;
     public AnimVector velocityVector;
     public long lastFrameTime = Long.MIN_VALUE;

@@ -1,6 +1,7 @@
 // Stand-in for material3's SnackbarHostState (ScopeHandle) and rememberCoroutineScope's scope (ScreenScope).
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -8,7 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class ScopeHandle {
-    @JvmField val message = StateBox(null)
+    @JvmField val message = mutableStateOf<String?>(null)
 
     /** Shows the message for four seconds, unless a newer one replaces it. */
     suspend fun showSnackbar(text: String) {

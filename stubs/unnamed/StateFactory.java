@@ -1,22 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+
 /** Stand-in: an R8-merged holder of Compose runtime state helpers (mutableStateOf, rememberUpdatedState). */
 public final class StateFactory {
     private StateFactory() {
     }
 
-    public static StateBox mutableStateOf(Object value) {
-        return new StateBox(value);
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** The state remembered at this slot, set to the latest value on every composition. */
-    public static StateBox rememberUpdatedState(Object value, Composer composer) {
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == CompositionMarkers.EMPTY) {
-            state = new StateBox(value);
+            state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(state);
         }
-        ((StateBox) state).setValue(value);
-        return (StateBox) state;
+        ((MutableState) state).setValue(value);
+        return (MutableState) state;
     }
 }

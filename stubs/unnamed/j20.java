@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+
 /** Stand-in for an R8-merged holder; here mutableStateOf (Q) and Size times ScaleFactor (W). */
 public class j20 {
-    public static tm0 Q(Object value) {
-        return new StateBox(value);
+    public static MutableState Q(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static long W(long size, long scale) {

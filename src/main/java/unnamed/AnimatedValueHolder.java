@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds an animated value with a target, a running flag, per-component bounds, and a lock that
@@ -12,8 +13,8 @@ public final class AnimatedValueHolder {
    public final VectorConverter store;
    public final Object initialValue;
    public final AnimatedValue animatable;
-   public final MutableValue isRunning;
-   public final MutableValue targetValue;
+   public final MutableState isRunning;
+   public final MutableState targetValue;
    public final SerialLock mutex;
    public final AnimVector defaultLowerBound;
    public final AnimVector defaultUpperBound;

@@ -16,6 +16,9 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 
 public abstract class CardDrillScreens {
     // Saver for the list of dealt cards, wrapped again when the list state is remembered.
@@ -120,21 +123,21 @@ public abstract class CardDrillScreens {
                 phaseFactory = new f2((byte) 15);
                 composer.g0(phaseFactory);
             }
-            tm0 phaseState = (tm0)l10.E(phaseKeys, ((Function0)phaseFactory), composer);
+            MutableState phaseState = (MutableState)l10.E(phaseKeys, ((Function0)phaseFactory), composer);
             Object[] lengthKeys = new Object[0];
             Object lengthFactory = composer.M();
             if(lengthFactory == empty) {
                 lengthFactory = new f2((byte) 23);
                 composer.g0(lengthFactory);
             }
-            tm0 lengthState = (tm0)l10.E(lengthKeys, ((Function0)lengthFactory), composer);
+            MutableState lengthState = (MutableState)l10.E(lengthKeys, ((Function0)lengthFactory), composer);
             Object[] speedKeys = new Object[0];
             Object speedFactory = composer.M();
             if(speedFactory == empty) {
                 speedFactory = new f2((byte) 24);
                 composer.g0(speedFactory);
             }
-            tm0 speedState = (tm0)l10.E(speedKeys, ((Function0)speedFactory), composer);
+            MutableState speedState = (MutableState)l10.E(speedKeys, ((Function0)speedFactory), composer);
             // Settings are rebuilt on every pass from the current length and speed. A change to
             // either state therefore yields a new DrillSettings, which the loop check below
             // compares with composer.i.
@@ -155,49 +158,49 @@ public abstract class CardDrillScreens {
             ja0 cardsSaver = CardDrillScreens.drillScreenRoute;
             c7 save = new c7(cardsSaver, (byte) 17);
             l restore = new l(cardsSaver, (byte) 22);
-            tm0 cardsState = (tm0)l10.F(cardsKeysCopy, new ja0(save, restore, (byte) 20), cardsInit, composer, 3456);
+            MutableState cardsState = (MutableState)l10.F(cardsKeysCopy, new ja0(save, restore, (byte) 20), cardsInit, composer, 3456);
             Object[] cardIndexKeys = new Object[0];
             Object cardIndexFactory = composer.M();
             if(cardIndexFactory == empty) {
                 cardIndexFactory = new f2((byte) 17);
                 composer.g0(cardIndexFactory);
             }
-            rs0 cardIndexState = (rs0)l10.E(cardIndexKeys, ((Function0)cardIndexFactory), composer);
+            MutableIntState cardIndexState = (MutableIntState)l10.E(cardIndexKeys, ((Function0)cardIndexFactory), composer);
             Object[] countdownKeys = new Object[0];
             Object countdownFactory = composer.M();
             if(countdownFactory == empty) {
                 countdownFactory = new f2((byte) 18);
                 composer.g0(countdownFactory);
             }
-            rs0 countdownState = (rs0)l10.E(countdownKeys, ((Function0)countdownFactory), composer);
+            MutableIntState countdownState = (MutableIntState)l10.E(countdownKeys, ((Function0)countdownFactory), composer);
             Object[] startTimeKeys = new Object[0];
             Object startTimeFactory = composer.M();
             if(startTimeFactory == empty) {
                 startTimeFactory = new f2((byte) 19);
                 composer.g0(startTimeFactory);
             }
-            ss0 startTimeState = (ss0)l10.E(startTimeKeys, ((Function0)startTimeFactory), composer);
+            MutableLongState startTimeState = (MutableLongState)l10.E(startTimeKeys, ((Function0)startTimeFactory), composer);
             Object[] elapsedKeys = new Object[0];
             Object elapsedFactory = composer.M();
             if(elapsedFactory == empty) {
                 elapsedFactory = new f2((byte) 20);
                 composer.g0(elapsedFactory);
             }
-            ss0 elapsedState = (ss0)l10.E(elapsedKeys, ((Function0)elapsedFactory), composer);
+            MutableLongState elapsedState = (MutableLongState)l10.E(elapsedKeys, ((Function0)elapsedFactory), composer);
             Object[] inputKeys = new Object[0];
             Object inputFactory = composer.M();
             if(inputFactory == empty) {
                 inputFactory = new f2((byte) 21);
                 composer.g0(inputFactory);
             }
-            tm0 inputState = (tm0)l10.E(inputKeys, ((Function0)inputFactory), composer);
+            MutableState inputState = (MutableState)l10.E(inputKeys, ((Function0)inputFactory), composer);
             Object[] answerKeys = new Object[0];
             Object answerFactory = composer.M();
             if(answerFactory == empty) {
                 answerFactory = new f2((byte) 22);
                 composer.g0(answerFactory);
             }
-            tm0 answerState = (tm0)l10.E(answerKeys, ((Function0)answerFactory), composer);
+            MutableState answerState = (MutableState)l10.E(answerKeys, ((Function0)answerFactory), composer);
             // The active flag starts as true through j20.Q and is stored directly rather than
             // through an initializer. Both ey and RefreshLoopJob receive it.
             Object activeValue = composer.M();
@@ -205,7 +208,7 @@ public abstract class CardDrillScreens {
                 activeValue = j20.Q(Boolean.TRUE);
                 composer.g0(activeValue);
             }
-            tm0 activeState = (tm0)activeValue;
+            MutableState activeState = (MutableState)activeValue;
             // A result exists only once an answer is set. actual sums interactive.measure over
             // every dealt card, so an empty list gives 0.0; cards measuring +1, +1 and -1 give
             // 1.0.
@@ -218,7 +221,7 @@ public abstract class CardDrillScreens {
                 for(Object card: cards) {
                     actual = interactive.measure((CardRank)card) + actual;
                 }
-                drillResult = new DrillResult(actual, answerValue, ((List)cardsState.getValue()), elapsedState.g(), interactive.getLabel());
+                drillResult = new DrillResult(actual, answerValue, ((List)cardsState.getValue()), elapsedState.getLongValue(), interactive.getLabel());
             }
             else {
                 drillResult = null;

@@ -11,6 +11,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable content with two shapes, chosen by kind. Kind 0 builds the counter screen from a view
@@ -47,15 +49,15 @@ public final class CounterContent implements Function2 {
 
     public CounterContent(
             CounterViewModel viewModel,
-            MutableStateRef showStrategy,
-            MutableStateRef showAdvice,
-            MutableStateRef showHelp,
-            MutableStateRef showCountingSystem,
-            MutableStateRef showTableRules,
+            MutableState showStrategy,
+            MutableState showAdvice,
+            MutableState showHelp,
+            MutableState showCountingSystem,
+            MutableState showTableRules,
             Function0 onDismiss,
-            MutableStateRef showCardDrill,
-            MutableStateRef showStats,
-            ReadableState uiState,
+            MutableState showCardDrill,
+            MutableState showStats,
+            State uiState,
             ScopeHandle scope,
             ScreenScope dialogState) {
         this.kind = (byte) 0;
@@ -125,15 +127,15 @@ public final class CounterContent implements Function2 {
             case 0: {
                 CounterViewModel viewModel = (CounterViewModel) ownerValue;
                 kotlinx.coroutines.flow.StateFlow counterState = viewModel.state;
-                MutableStateRef strategyShown = (MutableStateRef) showStrategyValue;
-                MutableStateRef adviceShown = (MutableStateRef) showAdviceValue;
-                MutableStateRef helpShown = (MutableStateRef) showHelpValue;
-                MutableStateRef countingSystemShown = (MutableStateRef) showCountingSystemValue;
-                MutableStateRef tableRulesShown = (MutableStateRef) showTableRulesValue;
+                MutableState strategyShown = (MutableState) showStrategyValue;
+                MutableState adviceShown = (MutableState) showAdviceValue;
+                MutableState helpShown = (MutableState) showHelpValue;
+                MutableState countingSystemShown = (MutableState) showCountingSystemValue;
+                MutableState tableRulesShown = (MutableState) showTableRulesValue;
                 Function0 dismiss = (Function0) dismissValue;
-                MutableStateRef cardDrillShown = (MutableStateRef) showCardDrillValue;
-                MutableStateRef statsShown = (MutableStateRef) showStatsValue;
-                ReadableState uiStateHolder = (ReadableState) uiStateValue;
+                MutableState cardDrillShown = (MutableState) showCardDrillValue;
+                MutableState statsShown = (MutableState) showStatsValue;
+                State uiStateHolder = (State) uiStateValue;
                 ScopeHandle scopeHandle = (ScopeHandle) scopeValue;
                 ScreenScope screenScope = (ScreenScope) dialogStateValue;
                 UiComposer composer = (UiComposer) composerArg;

@@ -4,6 +4,8 @@ import com.quatemex.blackjackcounter.presentation.counter.CounterViewModel;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * The Counting System dialog's body (tag 0): a card per system, the current one in the accent colour; the others have a
@@ -11,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CountingSystemContent implements Function2 {
     public final CounterViewModel viewModel;
-    public final MutableStateRef shown;
+    public final MutableState shown;
     public final ScreenScope scope;
-    public final ReadableState uiState;
+    public final State uiState;
     public final ScopeHandle snackbars;
     public final byte tag;
 
-    public CountingSystemContent(CounterViewModel viewModel, MutableStateRef shown, ScreenScope scope, ReadableState uiState, ScopeHandle snackbars, byte tag) {
+    public CountingSystemContent(CounterViewModel viewModel, MutableState shown, ScreenScope scope, State uiState, ScopeHandle snackbars, byte tag) {
         this.viewModel = viewModel;
         this.shown = shown;
         this.scope = scope;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class DpAnimationSupport {
     public static final int DEFAULT_FLAGS;
@@ -20,11 +22,11 @@ public abstract class DpAnimationSupport {
     /**
      * Wraps the target in a DpValue and uses the label "DpAnimation" with flags 0.
      */
-    public static final ValueState rememberAnimatedDp(float target, MotionSpec spec, Composer composer) {
+    public static final State rememberAnimatedDp(float target, MotionSpec spec, Composer composer) {
         return animateDpInternal(new DpValue(target), Converters.DP, spec, "DpAnimation", composer, 0);
     }
 
-    public static final ValueState animateDpInternal(Object target, VectorConverter converter, MotionSpec animationSpec, String label, Composer composer, int flags) {
+    public static final State animateDpInternal(Object target, VectorConverter converter, MotionSpec animationSpec, String label, Composer composer, int flags) {
         // The remembered slots are read in a fixed call order. Adding, removing or reordering them
         // breaks slot matching between compositions.
         Object rememberedState = composer.rememberedValue();
@@ -33,15 +35,15 @@ public abstract class DpAnimationSupport {
             rememberedState = StateFactory.mutableStateOf(null);
             composer.updateRememberedValue(rememberedState);
         }
-        ValueState targetValueState = (MutableValueState) rememberedState;
+        State targetValueState = (MutableState) rememberedState;
         Object rememberedHolder = composer.rememberedValue();
         if (rememberedHolder == empty) {
             rememberedHolder = new AnimatedValueHolder(target, converter, null);
             composer.updateRememberedValue(rememberedHolder);
         }
         AnimatedValueHolder animValue = (AnimatedValueHolder) rememberedHolder;
-        MutableValueState lastAnimationSpec = StateFactory.rememberUpdatedState(null, composer);
-        MutableValueState currentAnimationSpec = StateFactory.rememberUpdatedState(animationSpec, composer);
+        MutableState lastAnimationSpec = StateFactory.rememberUpdatedState(null, composer);
+        MutableState currentAnimationSpec = StateFactory.rememberUpdatedState(animationSpec, composer);
         Object rememberedChannel = composer.rememberedValue();
         if (rememberedChannel == empty) {
             rememberedChannel = Channels.create(-1, 6, null);
@@ -70,7 +72,7 @@ public abstract class DpAnimationSupport {
         Effects.launched(composer, (Function2) loop, channel);
         // Nothing in this method sets this state, so the holder's animatable is returned while it
         // stays null.
-        ValueState value = (ValueState) targetValueState.getValue();
+        State value = (State) targetValueState.getValue();
         return value == null ? animValue.animatable : value;
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /** The drill body's remembered callbacks: tag 0 takes chosen settings into the length and speed states, tag 1 typed text into the input. */
 public final class DrillCallback implements Function1 {
-    public final tm0 first;
-    public final tm0 second;
+    public final MutableState first;
+    public final MutableState second;
     public final byte tag;
 
-    public DrillCallback(tm0 first, tm0 second, byte tag) {
+    public DrillCallback(MutableState first, MutableState second, byte tag) {
         this.first = first;
         this.second = second;
         this.tag = tag;

@@ -4,6 +4,7 @@ import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Text style that applies the stored alpha and a shader taken from a derived value.
@@ -11,7 +12,7 @@ import android.text.style.UpdateAppearance;
 public final class GradientTextSpan extends CharacterStyle implements UpdateAppearance {
     public final BrushSpec shaderSpec;
     public final float alpha;
-    public final SnapshotState offsetState;
+    public final MutableState offsetState;
     public final DerivedValue shaderLazy;
 
     public GradientTextSpan(BrushSpec shaderSpec, float alpha) {

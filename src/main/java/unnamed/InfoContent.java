@@ -4,6 +4,7 @@ import com.quatemex.blackjackcounter.presentation.counter.CounterViewModel;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Dialog bodies, by tag: 0 Help (the counting-systems reference with the core rule, then each system's card), 1 Table
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class InfoContent implements Function2 {
     public final CounterViewModel viewModel;
-    public final ReadableState uiState;
+    public final State uiState;
     public final byte tag;
 
-    public InfoContent(CounterViewModel viewModel, ReadableState uiState, byte tag) {
+    public InfoContent(CounterViewModel viewModel, State uiState, byte tag) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.tag = tag;

@@ -3,14 +3,15 @@ package unnamed;
 import com.quatemex.blackjackcounter.presentation.counter.CounterViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /** The reset dialog's confirm button (tag 6): resets the shoe, then closes the dialog. */
 public final class ModelStateContent implements Function2 {
     public final CounterViewModel viewModel;
-    public final MutableStateRef shown;
+    public final MutableState shown;
     public final byte tag;
 
-    public ModelStateContent(CounterViewModel viewModel, MutableStateRef shown, byte tag) {
+    public ModelStateContent(CounterViewModel viewModel, MutableState shown, byte tag) {
         this.viewModel = viewModel;
         this.shown = shown;
         this.tag = tag;

@@ -3,6 +3,7 @@ package unnamed;
 import com.quatemex.blackjackcounter.presentation.counter.CounterViewModel;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * One-capture slot contents, by tag: 3 the cheat sheet's Close button, 4 the cheat sheet's index rows, 5 the snackbar
@@ -26,7 +27,7 @@ public final class SlotContent implements Function2 {
                 break;
             case 4:
                 MaterialWidgets.verticalScroll(nk0.a, (c1, flags) -> {
-                    CounterUiState state = (CounterUiState) ((ReadableState) value).getValue();
+                    CounterUiState state = (CounterUiState) ((State) value).getValue();
                     nh1.b("Cheat sheet: " + state.systemName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().h, c, 0, 0, 131066);
                     for (ReferenceRow row : (List<ReferenceRow>) state.references) {
                         IndexValue index = row.index;

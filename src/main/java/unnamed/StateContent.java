@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /** The reset dialog's dismiss button (tag 1): closes the dialog, keeping the shoe. */
 public final class StateContent implements Function2 {
-    public final MutableStateRef shown;
+    public final MutableState shown;
     public final byte tag;
 
-    public StateContent(MutableStateRef shown, byte tag) {
+    public StateContent(MutableState shown, byte tag) {
         this.shown = shown;
         this.tag = tag;
     }

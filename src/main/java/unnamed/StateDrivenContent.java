@@ -3,18 +3,20 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class StateDrivenContent implements Function2 {
-  public final tm0 $loadingContent;
+  public final MutableState $loadingContent;
   public final DrillSettings $errorStyle;
-  public final rs0 $errorIcon;
-  public final rs0 $emptyIcon;
-  public final tm0 $errorTitle;
-  public final tm0 $emptyTitle;
-  public final tm0 $state;
+  public final MutableIntState $errorIcon;
+  public final MutableIntState $emptyIcon;
+  public final MutableState $errorTitle;
+  public final MutableState $emptyTitle;
+  public final MutableState $state;
   public final Function0 $content;
   public final boolean $isEnabled;
-  public StateDrivenContent(tm0 loadingContent, DrillSettings errorStyle, rs0 errorIcon, rs0 emptyIcon, tm0 errorTitle, tm0 emptyTitle, tm0 state, Function0 content, boolean isEnabled)
+  public StateDrivenContent(MutableState loadingContent, DrillSettings errorStyle, MutableIntState errorIcon, MutableIntState emptyIcon, MutableState errorTitle, MutableState emptyTitle, MutableState state, Function0 content, boolean isEnabled)
   {
     this.$loadingContent = loadingContent;
     this.$errorStyle = errorStyle;
@@ -34,24 +36,24 @@ public final class StateDrivenContent implements Function2 {
     // Bits 0 and 1 of changed decide whether to draw; otherwise S() skips the group.
     if (composer.P(changed & 1, (changed & 3) != 2)) {
       {
-        tm0 state = this.$state;
+        MutableState state = this.$state;
         int ordinal = ((GamePhase) state.getValue()).ordinal();
         eh1 empty = wl.a;
         // What is shown depends on the ordinal of the current state.
         switch (ordinal) {
           case 0: {
             composer.X(-1201651003);
-            tm0 loadingContent = this.$loadingContent;
+            MutableState loadingContent = this.$loadingContent;
             boolean loadingChanged = composer.g(loadingContent);
             DrillSettings errorStyle = this.$errorStyle;
             boolean invalid = loadingChanged | composer.i(errorStyle);
-            rs0 errorIcon = this.$errorIcon;
+            MutableIntState errorIcon = this.$errorIcon;
             invalid = invalid | composer.g(errorIcon);
-            rs0 emptyIcon = this.$emptyIcon;
+            MutableIntState emptyIcon = this.$emptyIcon;
             invalid = invalid | composer.g(emptyIcon);
-            tm0 errorTitle = this.$errorTitle;
+            MutableState errorTitle = this.$errorTitle;
             invalid = invalid | composer.g(errorTitle);
-            tm0 emptyTitle = this.$emptyTitle;
+            MutableState emptyTitle = this.$emptyTitle;
             // The operand order differs from above, but | still runs every g call, so all seven
             // inputs are checked each pass.
             invalid = composer.g(emptyTitle) | invalid | composer.g(state);

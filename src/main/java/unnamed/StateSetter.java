@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /** Sets a screen flag: tags 0 and 7-11 open what it shows (true), the others (3-6, 12, 13) close it. */
 public final class StateSetter implements Function0 {
-    public final MutableStateRef state;
+    public final MutableState state;
     public final byte tag;
 
-    public StateSetter(MutableStateRef state, byte tag) {
+    public StateSetter(MutableState state, byte tag) {
         this.state = state;
         this.tag = tag;
     }

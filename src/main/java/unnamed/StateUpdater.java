@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /** Writes the value it is given into a state (tag 2: the Advice switch's onCheckedChange, the menu's onExpandedChange). */
 public final class StateUpdater implements Function1 {
-    public final MutableStateRef state;
+    public final MutableState state;
     public final byte tag;
 
-    public StateUpdater(MutableStateRef state, byte tag) {
+    public StateUpdater(MutableState state, byte tag) {
         this.state = state;
         this.tag = tag;
     }

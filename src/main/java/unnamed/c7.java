@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A merged group of small composable and saver lambdas, by tag: 7 a card face, 8 showResult's replay, 11 the drill's
@@ -59,7 +60,7 @@ public final class c7 implements Function2 {
                 return saved.isEmpty() ? null : new ArrayList(saved);
             }
             case 17:
-                return ((ja0) value).save(first, ((tm0) second).getValue());
+                return ((ja0) value).save(first, ((MutableState) second).getValue());
             default:
                 nh1.b((String) value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (cm) first, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;

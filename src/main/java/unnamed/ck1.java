@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /** An R8-merged holder: the counter's top bar (f) and the drill's static button labels Start (c), Submit (d) and Again (e), with launch with start = UNDISPATCHED (J) and material3 Card (b). */
 public class ck1 {
@@ -48,10 +49,10 @@ public class ck1 {
         composer.X(1023874552);
         Object expandedValue = composer.M();
         if (expandedValue == wl.a) {
-            expandedValue = new StateBox(Boolean.FALSE);
+            expandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.g0(expandedValue);
         }
-        StateBox expanded = (StateBox) expandedValue;
+        MutableState expanded = (MutableState) expandedValue;
         composer.layoutNode(e11.a(new fb(4f, true, null), Gravity.CENTER_VERTICAL, composer, 0), m71.a);
         composer.layoutNode(tj.a(new fb(2f, true, null), Gravity.START, composer, 0), new hf0(1f, true));
         nh1.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, composer.typography().g, composer, 0, 0, 131066);

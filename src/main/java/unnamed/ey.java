@@ -4,22 +4,24 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /** The drill dialog's text: the body for the current phase, each phase in its own group. */
 public final class ey implements Function2 {
     public final DrillSettings settings;
-    public final tm0 length;
-    public final tm0 speed;
-    public final tm0 input;
+    public final MutableState length;
+    public final MutableState speed;
+    public final MutableState input;
     public final Function0 onSubmit;
     public final DrillResult result;
-    public final tm0 phase;
-    public final rs0 countdown;
-    public final tm0 cards;
-    public final rs0 cardIndex;
-    public final tm0 active;
+    public final MutableState phase;
+    public final MutableIntState countdown;
+    public final MutableState cards;
+    public final MutableIntState cardIndex;
+    public final MutableState active;
 
-    public ey(DrillSettings settings, tm0 length, tm0 speed, tm0 input, Function0 onSubmit, DrillResult result, tm0 phase, rs0 countdown, tm0 cards, rs0 cardIndex, tm0 active) {
+    public ey(DrillSettings settings, MutableState length, MutableState speed, MutableState input, Function0 onSubmit, DrillResult result, MutableState phase, MutableIntState countdown, MutableState cards, MutableIntState cardIndex, MutableState active) {
         this.settings = settings;
         this.length = length;
         this.speed = speed;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
 
 /** The drill's initial states, by the tag of the rememberSaveable that asks. */
 public final class f2 implements Function0 {
@@ -19,12 +21,12 @@ public final class f2 implements Function0 {
             case 16:
                 return j20.Q(Collections.emptyList());
             case 17:
-                return new IntStateBox(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 18:
-                return new IntStateBox(3);
+                return SnapshotIntStateKt.mutableIntStateOf(3);
             case 19:
             case 20:
-                return new LongStateBox(0L);
+                return SnapshotLongStateKt.mutableLongStateOf(0L);
             case 21:
                 return j20.Q("");
             case 22:

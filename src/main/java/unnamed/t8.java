@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /** Sets a phase state back (an R8 lambda group; tag 16 is the drill's Again). */
 public final class t8 implements Function0 {
-    public final tm0 phase;
+    public final MutableState phase;
     public final byte tag;
 
-    public t8(tm0 phase, byte tag) {
+    public t8(MutableState phase, byte tag) {
         this.phase = phase;
         this.tag = tag;
     }

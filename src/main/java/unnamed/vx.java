@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /** The drill's Submit: takes the typed count as the answer and shows the result. IME Done calls it whatever the field holds. */
 public final class vx implements Function0 {
     public final boolean inputValid;
-    public final tm0 input;
-    public final tm0 answer;
-    public final tm0 phase;
+    public final MutableState input;
+    public final MutableState answer;
+    public final MutableState phase;
 
-    public vx(boolean inputValid, tm0 input, tm0 answer, tm0 phase) {
+    public vx(boolean inputValid, MutableState input, MutableState answer, MutableState phase) {
         this.inputValid = inputValid;
         this.input = input;
         this.answer = answer;

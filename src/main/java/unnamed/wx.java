@@ -4,18 +4,20 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /** The drill's Start: deals the cards from shuffled 52-card decks and begins the countdown. */
 public final class wx implements Function0 {
     public final DrillSettings settings;
-    public final tm0 cards;
-    public final rs0 cardIndex;
-    public final rs0 countdown;
-    public final tm0 input;
-    public final tm0 answer;
-    public final tm0 phase;
+    public final MutableState cards;
+    public final MutableIntState cardIndex;
+    public final MutableIntState countdown;
+    public final MutableState input;
+    public final MutableState answer;
+    public final MutableState phase;
 
-    public wx(DrillSettings settings, tm0 cards, rs0 cardIndex, rs0 countdown, tm0 input, tm0 answer, tm0 phase) {
+    public wx(DrillSettings settings, MutableState cards, MutableIntState cardIndex, MutableIntState countdown, MutableState input, MutableState answer, MutableState phase) {
         this.settings = settings;
         this.cards = cards;
         this.cardIndex = cardIndex;

@@ -15,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnimationTest {
@@ -44,14 +46,14 @@ public class AnimationTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHostView host = new ComposeHostView(activity);
         activity.setContentView(host);
-        StateBox target = new StateBox(0f);
-        ValueState[] shown = new ValueState[1];
+        MutableState target = StateFactory.mutableStateOf(0f);
+        State[] shown = new State[1];
         host.setContent((composer, changed) -> {
             shown[0] = DpAnimationSupport.rememberAnimatedDp((Float) target.getValue(), new BoxedValue(null), (Composer) composer);
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
-        ValueState first = shown[0];
+        State first = shown[0];
         target.setValue(40f);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         float midway = ((DpValue) shown[0].getValue()).value;

@@ -14,13 +14,14 @@ import unnamed.CounterStateStore;
 import unnamed.LightStatusBarController;
 import unnamed.ScopeHandle;
 import unnamed.ScreenScope;
-import unnamed.StateBox;
+import unnamed.StateFactory;
 import unnamed.StateSetter;
 import unnamed.cm;
 import unnamed.wl;
 import unnamed.yr;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /** The app's start: the counter's view model on the saved session, light system bars, and the counter screen. */
 public final class MainActivity extends Activity {
@@ -54,14 +55,14 @@ public final class MainActivity extends Activity {
         @Override
         public Object invoke(Object composer, Object changed) {
             cm c = (cm) composer;
-            StateBox[] flags = new StateBox[7];
+            MutableState[] flags = new MutableState[7];
             for (int i = 0; i < flags.length; i++) {
                 boolean shown = i == 1;
-                flags[i] = (StateBox) remember(c, () -> new StateBox(shown));
+                flags[i] = (MutableState) remember(c, () -> StateFactory.mutableStateOf(shown));
             }
             ScopeHandle snackbars = (ScopeHandle) remember(c, ScopeHandle::new);
             ScreenScope scope = (ScreenScope) remember(c, ScreenScope::new);
-            StateBox advice = (StateBox) remember(c, () -> new StateBox(viewModel.getAdvice().getValue()));
+            MutableState advice = (MutableState) remember(c, () -> StateFactory.mutableStateOf(viewModel.getAdvice().getValue()));
             Function2 collect = (effectScope, continuation) -> viewModel.getAdvice().collect((value, next) -> {
                 advice.setValue(value);
                 return Unit.INSTANCE;

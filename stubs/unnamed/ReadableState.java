@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: another name of the Compose runtime's State. */
-public interface ReadableState extends androidx.compose.runtime.State {
-}

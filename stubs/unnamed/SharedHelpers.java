@@ -9,9 +9,9 @@ public final class SharedHelpers {
     public static void infoDialog(String title, Function0 onDismiss, String confirmLabel, wk content, UiComposer composer, int changed, int defaults) {
         String label = (defaults & 4) != 0 || confirmLabel == null ? "Close" : confirmLabel;
         Function2 confirm = (c, flags) -> {
-            MaterialWidgets.textButton(onDismiss, new c7(label, (byte) 18), (cm) c);
+            MaterialWidgets.textButton(onDismiss, new MergedContentLambda(label, (byte) 18), (cm) c);
             return kotlin.Unit.INSTANCE;
         };
-        nj0.a(onDismiss, new wk(-1350925118, confirm), null, null, new wk(-1350925119, new c7(title, (byte) 18)), new wk(-1350925120, new SlotContent(content, (byte) 6)), null, 0L, 0L, 0L, 0L, null, (cm) composer, 0, 0);
+        nj0.a(onDismiss, new wk(-1350925118, confirm), null, null, new wk(-1350925119, new MergedContentLambda(title, (byte) 18)), new wk(-1350925120, new SlotContent(content, (byte) 6)), null, 0L, 0L, 0L, 0L, null, (cm) composer, 0, 0);
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 public final class fb implements Spacing, HorizontalArrangement {
     public final float a;
     public final boolean rtlMirror;
-    public final cb alignment;
+    public final SpacingAndSaveLambda alignment;
 
-    public fb(float space, boolean rtlMirror, cb alignment) {
+    public fb(float space, boolean rtlMirror, SpacingAndSaveLambda alignment) {
         this.a = space;
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;

@@ -18,8 +18,8 @@ public class yb0 {
         return Objects.equals(first, second);
     }
 
-    public static final wk p = new wk(-1208409021, new c7("Counting system", (byte) 18));
-    public static final wk q = new wk(-1208409022, new c7("Table rules", (byte) 18));
-    public static final wk r = new wk(-1208409023, new c7("Strategy chart", (byte) 18));
-    public static final wk s = new wk(-1208409024, new c7("Card drill", (byte) 18));
+    public static final wk p = new wk(-1208409021, new MergedContentLambda("Counting system", (byte) 18));
+    public static final wk q = new wk(-1208409022, new MergedContentLambda("Table rules", (byte) 18));
+    public static final wk r = new wk(-1208409023, new MergedContentLambda("Strategy chart", (byte) 18));
+    public static final wk s = new wk(-1208409024, new MergedContentLambda("Card drill", (byte) 18));
 }

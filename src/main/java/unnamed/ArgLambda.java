@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays kt.b with the captured arguments. The second argument is never read.
+ * Replays RecordedCardsText.b with the captured arguments. The second argument is never read.
  */
 public final class ArgLambda implements Function2 {
 
@@ -33,10 +33,10 @@ public final class ArgLambda implements Function2 {
       case 0:
          // Bit 0 is set on the saved changed flags before they go through l20.D for the replayed
          // call.
-         kt.b(currentValue, currentPacked, composer, l20.D(currentChanged | 1));
+         RecordedCardsText.b(currentValue, currentPacked, composer, l20.D(currentChanged | 1));
          return unit;
       default:
-         kt.b(currentValue, currentPacked, composer, l20.D(currentChanged | 1));
+         RecordedCardsText.b(currentValue, currentPacked, composer, l20.D(currentChanged | 1));
          return unit;
       }
    }

@@ -3,7 +3,7 @@
  * one at a time with a progress line, a prompt for the final count and a result summary.
  * showGameScreen owns all drill state (phase, length, speed, dealt cards, card index, countdown,
  * start time, elapsed time, typed input, submitted answer and an active flag). It passes that
- * state through the dy and ey objects and a RefreshLoopJob. Each function folds its arguments into
+ * state through the dy and DrillDialogBody objects and a RefreshLoopJob. Each function folds its arguments into
  * a dirty mask and renders only when composer.P allows. It then stores an object holding its
  * original arguments in the d field of the scope returned by composer.s().
  */
@@ -25,11 +25,11 @@ public abstract class CardDrillScreens {
     public static final ja0 drillScreenRoute;
 
     static {
-        // The c7 wrapper around saveCards goes first and restoreCards second in the ja0
+        // The MergedContentLambda wrapper around saveCards goes first and restoreCards second in the ja0
         // constructor; showGameScreen wraps this result again before handing it to l10.F.
-        cb saveCards = new cb((byte) 16);
-        k1 restoreCards = new k1((byte) 20);
-        c7 saveWrapper = new c7(saveCards, (byte) 14);
+        SpacingAndSaveLambda saveCards = new SpacingAndSaveLambda((byte) 16);
+        CardListRestorer restoreCards = new CardListRestorer((byte) 20);
+        MergedContentLambda saveWrapper = new MergedContentLambda(saveCards, (byte) 14);
         drillScreenRoute = new ja0(saveWrapper, restoreCards, (byte) 20);
     }
 
@@ -47,11 +47,11 @@ public abstract class CardDrillScreens {
         else {
             composer.S();
         }
-        // Runs after either branch. The stored sq captures the original changed value, not dirty,
+        // Runs after either branch. The stored DrillTextReplay captures the original changed value, not dirty,
         // together with text.
         iy0 scope = composer.s();
         if(scope != null) {
-            scope.d = new sq(text, changed, (byte) 2);
+            scope.d = new DrillTextReplay(text, changed, (byte) 2);
         }
     }
 
@@ -95,14 +95,14 @@ public abstract class CardDrillScreens {
         iy0 scope = composer.s();
         if(scope != null) {
             // Unlike the other functions, this replay object takes no trailing byte.
-            scope.d = new nq(count, changed);
+            scope.d = new CountCardReplay(count, changed);
         }
     }
 
     /**
      * Keeps the whole drill as remembered state and wires it into one nj0.a call. dy receives the
      * cards, settings, index, countdown, input, answer, phase, submit callback and validity. Two
-     * c7 objects wrap onBack and interactive. ey receives settings, every state it may reset and
+     * MergedContentLambda objects wrap onBack and interactive. DrillDialogBody receives settings, every state it may reset and
      * the computed result.
      */
     public static final void showGameScreen(Interactive interactive, Function0 onBack, cm composer, int changed) {
@@ -113,28 +113,28 @@ public abstract class CardDrillScreens {
         int dirty = changed | (composer.g(interactive) ? 4 : 2) | (composer.i(onBack) ? 32 : 16);
         if(composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             // Each remembered value follows one pattern. M reads the next slot, and only when it
-            // holds the wl.a marker is a new f2 initializer created and stored with g0, so l10.E
-            // gets the same initializer on every pass. Only the byte given to f2 separates one
+            // holds the wl.a marker is a new DrillStateInitializer initializer created and stored with g0, so l10.E
+            // gets the same initializer on every pass. Only the byte given to DrillStateInitializer separates one
             // state's initializer from another's.
             Object[] phaseKeys = new Object[0];
             Object phaseFactory = composer.M();
             eh1 empty = wl.a;
             if(phaseFactory == empty) {
-                phaseFactory = new f2((byte) 15);
+                phaseFactory = new DrillStateInitializer((byte) 15);
                 composer.g0(phaseFactory);
             }
             MutableState phaseState = (MutableState)l10.E(phaseKeys, ((Function0)phaseFactory), composer);
             Object[] lengthKeys = new Object[0];
             Object lengthFactory = composer.M();
             if(lengthFactory == empty) {
-                lengthFactory = new f2((byte) 23);
+                lengthFactory = new DrillStateInitializer((byte) 23);
                 composer.g0(lengthFactory);
             }
             MutableState lengthState = (MutableState)l10.E(lengthKeys, ((Function0)lengthFactory), composer);
             Object[] speedKeys = new Object[0];
             Object speedFactory = composer.M();
             if(speedFactory == empty) {
-                speedFactory = new f2((byte) 24);
+                speedFactory = new DrillStateInitializer((byte) 24);
                 composer.g0(speedFactory);
             }
             MutableState speedState = (MutableState)l10.E(speedKeys, ((Function0)speedFactory), composer);
@@ -147,62 +147,62 @@ public abstract class CardDrillScreens {
             Object[] cardsKeys = new Object[0];
             Object cardsFactory = composer.M();
             if(cardsFactory == empty) {
-                cardsFactory = new f2((byte) 16);
+                cardsFactory = new DrillStateInitializer((byte) 16);
                 composer.g0(cardsFactory);
             }
             Function0 cardsInit = (Function0)cardsFactory;
             // The cards state goes through l10.F instead of l10.E because it also takes a saver:
-            // drillScreenRoute wrapped by c7 for saving and by l for restoring, joined again in a
+            // drillScreenRoute wrapped by MergedContentLambda for saving and by l for restoring, joined again in a
             // ja0. The key array is empty and copied at length 0.
             Object[] cardsKeysCopy = Arrays.copyOf(cardsKeys, 0);
             ja0 cardsSaver = CardDrillScreens.drillScreenRoute;
-            c7 save = new c7(cardsSaver, (byte) 17);
+            MergedContentLambda save = new MergedContentLambda(cardsSaver, (byte) 17);
             l restore = new l(cardsSaver, (byte) 22);
             MutableState cardsState = (MutableState)l10.F(cardsKeysCopy, new ja0(save, restore, (byte) 20), cardsInit, composer, 3456);
             Object[] cardIndexKeys = new Object[0];
             Object cardIndexFactory = composer.M();
             if(cardIndexFactory == empty) {
-                cardIndexFactory = new f2((byte) 17);
+                cardIndexFactory = new DrillStateInitializer((byte) 17);
                 composer.g0(cardIndexFactory);
             }
             MutableIntState cardIndexState = (MutableIntState)l10.E(cardIndexKeys, ((Function0)cardIndexFactory), composer);
             Object[] countdownKeys = new Object[0];
             Object countdownFactory = composer.M();
             if(countdownFactory == empty) {
-                countdownFactory = new f2((byte) 18);
+                countdownFactory = new DrillStateInitializer((byte) 18);
                 composer.g0(countdownFactory);
             }
             MutableIntState countdownState = (MutableIntState)l10.E(countdownKeys, ((Function0)countdownFactory), composer);
             Object[] startTimeKeys = new Object[0];
             Object startTimeFactory = composer.M();
             if(startTimeFactory == empty) {
-                startTimeFactory = new f2((byte) 19);
+                startTimeFactory = new DrillStateInitializer((byte) 19);
                 composer.g0(startTimeFactory);
             }
             MutableLongState startTimeState = (MutableLongState)l10.E(startTimeKeys, ((Function0)startTimeFactory), composer);
             Object[] elapsedKeys = new Object[0];
             Object elapsedFactory = composer.M();
             if(elapsedFactory == empty) {
-                elapsedFactory = new f2((byte) 20);
+                elapsedFactory = new DrillStateInitializer((byte) 20);
                 composer.g0(elapsedFactory);
             }
             MutableLongState elapsedState = (MutableLongState)l10.E(elapsedKeys, ((Function0)elapsedFactory), composer);
             Object[] inputKeys = new Object[0];
             Object inputFactory = composer.M();
             if(inputFactory == empty) {
-                inputFactory = new f2((byte) 21);
+                inputFactory = new DrillStateInitializer((byte) 21);
                 composer.g0(inputFactory);
             }
             MutableState inputState = (MutableState)l10.E(inputKeys, ((Function0)inputFactory), composer);
             Object[] answerKeys = new Object[0];
             Object answerFactory = composer.M();
             if(answerFactory == empty) {
-                answerFactory = new f2((byte) 22);
+                answerFactory = new DrillStateInitializer((byte) 22);
                 composer.g0(answerFactory);
             }
             MutableState answerState = (MutableState)l10.E(answerKeys, ((Function0)answerFactory), composer);
             // The active flag starts as true through j20.Q and is stored directly rather than
-            // through an initializer. Both ey and RefreshLoopJob receive it.
+            // through an initializer. Both DrillDialogBody and RefreshLoopJob receive it.
             Object activeValue = composer.M();
             if(activeValue == empty) {
                 activeValue = j20.Q(Boolean.TRUE);
@@ -228,7 +228,7 @@ public abstract class CardDrillScreens {
             }
             boolean inProgress = true;
             // inProgress stays true only while the phase is COUNTDOWN, RUNNING or INPUT. Every
-            // other phase reaches wn as false.
+            // other phase reaches DrillDismissRequest as false.
             if(((GamePhase)phaseState.getValue()) != GamePhase.COUNTDOWN && ((GamePhase)phaseState.getValue()) != GamePhase.RUNNING && ((GamePhase)phaseState.getValue()) != GamePhase.INPUT) {
                 inProgress = false;
             }
@@ -247,29 +247,29 @@ public abstract class CardDrillScreens {
                 // Input that is not a number leaves the answer unset.
             }
             boolean inputValid = parsed != null;
-            // The vx submit callback is recreated when validity flips or when any of the three
+            // The SubmitAnswerAction submit callback is recreated when validity flips or when any of the three
             // states it captures is reported changed. The non-short-circuit | makes every h and g
             // call run on every pass, whatever the earlier results.
             boolean submitChanged = composer.h(inputValid) | composer.g(answerState) | composer.g(inputState) | composer.g(phaseState);
             Object submitValue = composer.M();
             if(submitChanged || submitValue == empty) {
-                submitValue = new vx(inputValid, inputState, answerState, phaseState);
+                submitValue = new SubmitAnswerAction(inputValid, inputState, answerState, phaseState);
                 composer.g0(submitValue);
             }
             Function0 onSubmit = (Function0)submitValue;
             // (dirty & 0x70) == 32 holds when onBack was reported changed. Either that or a change
-            // in inProgress forces a new wn.
+            // in inProgress forces a new DrillDismissRequest.
             boolean backChanged = composer.h(inProgress) | (dirty & 0x70) == 32;
             Object backValue = composer.M();
             if(backChanged || backValue == empty) {
-                backValue = new wn((byte) 1, onBack, inProgress);
+                backValue = new DrillDismissRequest((byte) 1, onBack, inProgress);
                 composer.g0(backValue);
             }
             // The second, fourth, fifth and sixth arguments are lambdas built by nj0.F, each
             // tagged with its own fixed int. 1772592 and 16276 are passed through unchanged.
             nj0.a(((Function0)backValue), nj0.F(3218849, new StateDrivenContent(cardsState, settings, cardIndexState, countdownState, inputState, answerState, phaseState, onSubmit, inputValid), composer), null,
-                    nj0.F(413829215, new c7(onBack, (byte) 11), composer), nj0.F(824439581, new c7(interactive, (byte) 12), composer),
-                    nj0.F(-1117738884, new ey(settings, lengthState, speedState, inputState, onSubmit, drillResult, phaseState, countdownState, cardsState, cardIndexState, activeState), composer), null, 0L, 0L,
+                    nj0.F(413829215, new MergedContentLambda(onBack, (byte) 11), composer), nj0.F(824439581, new MergedContentLambda(interactive, (byte) 12), composer),
+                    nj0.F(-1117738884, new DrillDialogBody(settings, lengthState, speedState, inputState, onSubmit, drillResult, phaseState, countdownState, cardsState, cardIndexState, activeState), composer), null, 0L, 0L,
                     0L, 0L, null, composer, 1772592, 16276);
             GamePhase gamePhase = (GamePhase)phaseState.getValue();
             // RefreshLoopJob captures the settings and seven states. It is rebuilt only when one
@@ -289,7 +289,7 @@ public abstract class CardDrillScreens {
         }
         iy0 scope = composer.s();
         if(scope != null) {
-            scope.d = new ib1(interactive, onBack, changed);
+            scope.d = new DrillScreenReplay(interactive, onBack, changed);
         }
     }
 
@@ -329,22 +329,22 @@ public abstract class CardDrillScreens {
         }
         iy0 scope = composer.s();
         if(scope != null) {
-            // sq is shared with showLabel; the byte 1 here, versus 2 there, is what tells the two
+            // DrillTextReplay is shared with showLabel; the byte 1 here, versus 2 there, is what tells the two
             // apart.
-            scope.d = new sq(subtitle, changed, (byte) 1);
+            scope.d = new DrillTextReplay(subtitle, changed, (byte) 1);
         }
     }
 
     /**
      * Shows a prompt, then a row holding an s4.h button and a d20.a text field. Edits leave only
-     * through onInputChange, wrapped in yx, and the keyboard action wraps onSubmit in xx. input is
+     * through onInputChange, wrapped in AnswerInputChange, and the keyboard action wraps onSubmit in ImeDoneSubmit. input is
      * only displayed, so the caller must feed each change back in through input.
      */
     public static final void showFinalCountInput(String input, Function1 onInputChange, Function0 onSubmit, cm composer, int changed) {
         composer.Y(-1251398091);
         int dirty = changed | (composer.g(input) ? 4 : 2) | (composer.i(onInputChange) ? 32 : 16) | (composer.i(onSubmit) ? 256 : 128);
         if(composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            // The m30 object is created once for this slot. The qr effect and the field's modifier
+            // The m30 object is created once for this slot. The FocusAnswerFieldEffect effect and the field's modifier
             // share it, so both refer to the same object.
             Object focusValue = composer.M();
             eh1 empty = wl.a;
@@ -356,14 +356,14 @@ public abstract class CardDrillScreens {
             ea1 keyboard = (ea1)composer.k(rm.p);
             boolean keyboardChanged = composer.g(keyboard);
             Object focusEffect = composer.M();
-            // The qr effect is rebuilt only when the keyboard value read from rm.p is reported
+            // The FocusAnswerFieldEffect effect is rebuilt only when the keyboard value read from rm.p is reported
             // changed. yr.e receives the constant Unit.INSTANCE as its last argument.
             if(keyboardChanged || focusEffect == empty) {
-                focusEffect = new qr(focusRequester, keyboard, null);
+                focusEffect = new FocusAnswerFieldEffect(focusRequester, keyboard, null);
                 composer.g0(focusEffect);
             }
             yr.e(composer, ((Function2)focusEffect), Unit.INSTANCE);
-            vj columnPolicy = tj.a(new fb(8f, true, new cb((byte) 1)), q2.q, composer, 6);
+            vj columnPolicy = tj.a(new fb(8f, true, new SpacingAndSaveLambda((byte) 1)), q2.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             zt0 localMap = composer.m();
             qk0 materialized = yr.E(composer, nk0.a);
@@ -382,7 +382,7 @@ public abstract class CardDrillScreens {
             r20.v(composer, sl.h);
             r20.B(composer, sl.d, materialized);
             nh1.b("What was the final running count?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((rk1)composer.k(tk1.a)).k, composer, 6, 0, 131070);
-            fb rowSpacing = new fb(8f, true, new cb((byte) 1));
+            fb rowSpacing = new fb(8f, true, new SpacingAndSaveLambda((byte) 1));
             // The row gets its own fb with the same 8f spacing as the column, plus its own key
             // hash, local map and modifier, read after the column was opened.
             f11 rowPolicy = e11.a(rowSpacing, q2.o, composer, 54);
@@ -402,7 +402,7 @@ public abstract class CardDrillScreens {
             // the same sl.g and sl.h keys.
             j2.n(rowKeyHash, composer, sl.g, composer, sl.h);
             r20.B(composer, sl.d, rowMaterialized);
-            // changeBits holds onInputChange's slot and inputBits holds the input's slot. The l8
+            // changeBits holds onInputChange's slot and inputBits holds the input's slot. The SignToggleAction
             // button callback captures both, so it is rebuilt when either reports changed (32 or
             // 4).
             int changeBits = dirty & 0x70;
@@ -410,28 +410,28 @@ public abstract class CardDrillScreens {
             int buttonChanged = (changeBits == 32 ? 1 : 0) | (inputBits == 4 ? 1 : 0);
             Object buttonValue = composer.M();
             if(buttonChanged != 0 || buttonValue == empty) {
-                buttonValue = new l8(onInputChange, input, (byte) 9);
+                buttonValue = new SignToggleAction(onInputChange, input, (byte) 9);
                 composer.g0(buttonValue);
             }
             s4.h(((Function0)buttonValue), null, false, null, null, null, null, composer, 805306368);
             qd0 keyboardOptions = new qd0(115);
             // (dirty & 0x380) == 256 is the changed case for onSubmit. Only then, or when the slot
-            // is empty, is a new xx wrapper stored.
+            // is empty, is a new ImeDoneSubmit wrapper stored.
             int submitChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object submitValue = composer.M();
             if(submitChanged != 0 || submitValue == empty) {
-                submitValue = new xx(onSubmit, (byte) 0);
+                submitValue = new ImeDoneSubmit(onSubmit, (byte) 0);
                 composer.g0(submitValue);
             }
             Function1 onDone = (Function1)submitValue;
             pd0 keyboardActions = new pd0(onDone, 62);
             qk0 fieldModifier = yb0.x(new hf0(1f, true), focusRequester);
-            // The value callback depends on onInputChange alone, because yx wraps only that
+            // The value callback depends on onInputChange alone, because AnswerInputChange wraps only that
             // callback.
             int valueChanged = changeBits == 32 ? 1 : 0;
             Object valueCallback = composer.M();
             if(valueChanged != 0 || valueCallback == empty) {
-                valueCallback = new yx(onInputChange, (byte) 0);
+                valueCallback = new AnswerInputChange(onInputChange, (byte) 0);
                 composer.g0(valueCallback);
             }
             d20.a(input, ((Function1)valueCallback), fieldModifier, false, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, inputBits);
@@ -445,7 +445,7 @@ public abstract class CardDrillScreens {
         }
         iy0 scope = composer.s();
         if(scope != null) {
-            scope.d = new u8(input, onInputChange, onSubmit, changed, (byte) 3);
+            scope.d = new FinalCountInputReplay(input, onInputChange, onSubmit, changed, (byte) 3);
         }
     }
 
@@ -457,7 +457,7 @@ public abstract class CardDrillScreens {
         composer.Y(297906476);
         int dirty = (composer.i(drillResult) ? 4 : 2) | changed;
         if(composer.P(dirty & 1, (dirty & 3) != 2)) {
-            vj columnPolicy = tj.a(new fb(8f, true, new cb((byte) 1)), q2.q, composer, 6);
+            vj columnPolicy = tj.a(new fb(8f, true, new SpacingAndSaveLambda((byte) 1)), q2.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             zt0 localMap = composer.m();
             qk0 materialized = yr.E(composer, nk0.a);
@@ -516,7 +516,7 @@ public abstract class CardDrillScreens {
         }
         iy0 scope = composer.s();
         if(scope != null) {
-            scope.d = new c7((byte) 8, changed, drillResult);
+            scope.d = new MergedContentLambda((byte) 8, changed, drillResult);
         }
     }
 
@@ -585,9 +585,9 @@ public abstract class CardDrillScreens {
         }
         iy0 scope = composer.s();
         if(scope != null) {
-            // cy receives color after any default was filled in, while defaults still carries bit
+            // StatRowReplay receives color after any default was filled in, while defaults still carries bit
             // 4.
-            scope.d = new cy(label, value, color, changed, defaults);
+            scope.d = new StatRowReplay(label, value, color, changed, defaults);
         }
     }
 
@@ -601,7 +601,7 @@ public abstract class CardDrillScreens {
         // therefore still counts as a change.
         int dirty = changed | (composer.e(card == null ? -1 : card.ordinal()) ? 4 : 2) | (composer.e(index) ? 32 : 16) | (composer.e(total) ? 256 : 128);
         if(composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            vj columnPolicy = tj.a(new fb(8f, true, new cb((byte) 1)), q2.r, composer, 54);
+            vj columnPolicy = tj.a(new fb(8f, true, new SpacingAndSaveLambda((byte) 1)), q2.r, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             zt0 localMap = composer.m();
             qk0 materialized = yr.E(composer, m71.a);
@@ -643,9 +643,9 @@ public abstract class CardDrillScreens {
                 a11 shape = b11.a(12f);
                 my colors = lj.a;
                 // The card surface is 116f by 164f, with a 12f shape and a 1f border in the
-                // theme's A color. The content lambda wraps card in c7 with byte 7.
+                // theme's A color. The content lambda wraps card in MergedContentLambda with byte 7.
                 ad1.a(cardModifier, shape, ((jj)composer.k(colors)).r, 0L, 0f, yb0.b(1f, ((jj)composer.k(colors)).A),
-                        nj0.F(1667197558, new c7(card, (byte) 7), composer), composer, 12582918, 56);
+                        nj0.F(1667197558, new MergedContentLambda(card, (byte) 7), composer), composer, 12582918, 56);
                 composer.q(false);
             }
             else {
@@ -666,20 +666,20 @@ public abstract class CardDrillScreens {
         }
         iy0 scope = composer.s();
         if(scope != null) {
-            scope.d = new zx(card, index, total, changed);
+            scope.d = new CardProgressReplay(card, index, total, changed);
         }
     }
 
     /**
      * Builds a column with a fixed instruction text and two headed r20.c rows, one for length and
-     * one for speed. Their ay contents differ only in the byte, and both capture settings and
+     * one for speed. Their DrillSettingChips contents differ only in the byte, and both capture settings and
      * onSettingsChange, so changes go out through the callback rather than being applied here.
      */
     public static final void showInstructions(DrillSettings settings, Function1 onSettingsChange, cm composer, int changed) {
         composer.Y(-226593602);
         int dirty = changed | (composer.g(settings) ? 4 : 2) | (composer.i(onSettingsChange) ? 32 : 16);
         if(composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            vj columnPolicy = tj.a(new fb(12f, true, new cb((byte) 1)), q2.q, composer, 6);
+            vj columnPolicy = tj.a(new fb(12f, true, new SpacingAndSaveLambda((byte) 1)), q2.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             zt0 localMap = composer.m();
             qk0 materialized = yr.E(composer, nk0.a);
@@ -699,9 +699,9 @@ public abstract class CardDrillScreens {
             my typography = tk1.a;
             nh1.b("Cards will flash one at a time. Track the running count in your head, then enter the final value.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((rk1)composer.k(typography)).l, composer, 0, 0, 131070);
             nh1.b("Length", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((rk1)composer.k(typography)).m, composer, 6, 0, 131070);
-            r20.c(null, new fb(6f, true, new cb((byte) 1)), null, null, 0, 0, nj0.F(1288525401, new ay(settings, onSettingsChange, (byte) 0), composer), composer, 1572912, 61);
+            r20.c(null, new fb(6f, true, new SpacingAndSaveLambda((byte) 1)), null, null, 0, 0, nj0.F(1288525401, new DrillSettingChips(settings, onSettingsChange, (byte) 0), composer), composer, 1572912, 61);
             nh1.b("Speed", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((rk1)composer.k(typography)).m, composer, 6, 0, 131070);
-            r20.c(null, new fb(6f, true, new cb((byte) 1)), null, null, 0, 0, nj0.F(38697488, new ay(settings, onSettingsChange, (byte) 1), composer), composer, 1572912, 61);
+            r20.c(null, new fb(6f, true, new SpacingAndSaveLambda((byte) 1)), null, null, 0, 0, nj0.F(38697488, new DrillSettingChips(settings, onSettingsChange, (byte) 1), composer), composer, 1572912, 61);
             composer.q(true);
         }
         else {
@@ -709,9 +709,9 @@ public abstract class CardDrillScreens {
         }
         iy0 scope = composer.s();
         if(scope != null) {
-            // This ib1 takes the byte and changed before settings and onSettingsChange, an
-            // argument order different from showGameScreen's ib1.
-            scope.d = new ib1((byte) 11, changed, settings, onSettingsChange);
+            // This DrillScreenReplay takes the byte and changed before settings and onSettingsChange, an
+            // argument order different from showGameScreen's DrillScreenReplay.
+            scope.d = new DrillScreenReplay((byte) 11, changed, settings, onSettingsChange);
         }
     }
 

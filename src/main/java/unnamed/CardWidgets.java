@@ -45,7 +45,7 @@ public abstract class CardWidgets {
             resolvedColor = accentColor;
          }
 
-         ad1.a(modifier, ((x61)composer.k(y61.a)).b, ((jj)composer.k(lj.a)).h, 0L, 0.0F, null, nj0.F(-109498006, new e8(highlighted, title, value, resolvedColor), composer), composer, dirtyAll >> 6 & 0xe | 0xc00000, 120);
+         ad1.a(modifier, ((x61)composer.k(y61.a)).b, ((jj)composer.k(lj.a)).h, 0L, 0.0F, null, nj0.F(-109498006, new InfoCardContent(highlighted, title, value, resolvedColor), composer), composer, dirtyAll >> 6 & 0xe | 0xc00000, 120);
       } else {
          composer.S();
       }
@@ -54,7 +54,7 @@ public abstract class CardWidgets {
       // restart resolves the color the same way.
       iy0 scope = composer.s();
       if(scope != null) {
-         scope.d = new gs(title, value, modifier, accentColor, highlighted, changed, defaults);
+         scope.d = new InfoCardReplay(title, value, modifier, accentColor, highlighted, changed, defaults);
       }
 
    }
@@ -110,7 +110,7 @@ public abstract class CardWidgets {
          nk0 baseModifier = nk0.a;
          // Text, color, clamped amount and step index are all computed before this call and
          // captured by the content lambda.
-         ck1.b(xb0.k(baseModifier, 1.0F, borderColor, shape), null, nj0.n(d20.t(composer).p, composer), null,
+         CounterUiHelpers.b(xb0.k(baseModifier, 1.0F, borderColor, shape), null, nj0.n(d20.t(composer).p, composer), null,
                nj0.F(1239126339, new ShoeStatsComposable(compact, expanded, outlookText, outlookColor, primaryValue, secondaryValue, firstCount, secondCount, thirdCount, acesSeen, expectedAces, amount, (Function1) onPrimaryChange, clampedAmount, (Function1) onSecondaryChange, stepIndex), composer),
                composer, 196608, 26);
          appliedModifier = baseModifier;
@@ -121,7 +121,7 @@ public abstract class CardWidgets {
 
       iy0 scope = composer.s();
       if(scope != null) {
-         scope.d = new bs(amount, primaryValue, secondaryValue, firstCount, secondCount, thirdCount, expanded, acesSeen, expectedAces, onPrimaryChange, onSecondaryChange, appliedModifier, compact, changed);
+         scope.d = new AceOutlookReplay(amount, primaryValue, secondaryValue, firstCount, secondCount, thirdCount, expanded, acesSeen, expectedAces, onPrimaryChange, onSecondaryChange, appliedModifier, compact, changed);
       }
 
    }

@@ -50,7 +50,7 @@ public final class ComposeSupport {
         Function3 chips = (scope, composer, flags) -> {
             for (int i = 0; i < options.length; i++) {
                 Object option = options[i];
-                MaterialWidgets.filterChip(option == current, () -> onPick.invoke(option), new c7(labels[i], (byte) 18), (cm) composer);
+                MaterialWidgets.filterChip(option == current, () -> onPick.invoke(option), new MergedContentLambda(labels[i], (byte) 18), (cm) composer);
             }
             return kotlin.Unit.INSTANCE;
         };

@@ -37,7 +37,7 @@ public abstract class CountingSystems {
          Integer override = (Integer)koOverrides.get(Integer.valueOf(rank));
          // Rank 3 gives (-8, -1). Rank 1 takes override 2 instead of the formula's 1, giving (0,
          // 2).
-         koMap.put(key, new j11(4 - rank * 4, override != null ? override.intValue() : 2 - rank));
+         koMap.put(key, new DeckReference(4 - rank * 4, override != null ? override.intValue() : 2 - rank));
       }
       koValues = koMap;
 
@@ -49,19 +49,19 @@ public abstract class CountingSystems {
          Object key = rekoIterator.next();
          int rank = ((Number)key).intValue();
          // Rank 2 gives (-5, 1), with no overrides applied.
-         rekoMap.put(key, new j11(1 - rank * 3, 3 - rank));
+         rekoMap.put(key, new DeckReference(1 - rank * 3, 3 - rank));
       }
 
       // ko and reko get factor 0.0 and no step list; their per-rank values and ramps come from the
       // maps built above.
-      Pair[] systems = new Pair[]{new Pair("hi_lo", scaledSystem(CardCountingSystem.HI_LO)), new Pair("hi_opt_ii", scaledSystem(q70.b)), new Pair("omega_ii", scaledSystem(q70.c)), new Pair("zen_count", scaledSystem(qp1.c)), new Pair("wong_halves", scaledSystem(qp1.b)), new Pair("ko", new SystemTables(0.0, null, koValues, toRampMap(koValues), 3)), new Pair("reko", new SystemTables(0.0, null, rekoMap, toRampMap(rekoMap), 3))};
+      Pair[] systems = new Pair[]{new Pair("hi_lo", scaledSystem(CardCountingSystem.HI_LO)), new Pair("hi_opt_ii", scaledSystem(AceNeutralSystems.b)), new Pair("omega_ii", scaledSystem(AceNeutralSystems.c)), new Pair("zen_count", scaledSystem(AceTaggingSystems.c)), new Pair("wong_halves", scaledSystem(AceTaggingSystems.b)), new Pair("ko", new SystemTables(0.0, null, koValues, toRampMap(koValues), 3)), new Pair("reko", new SystemTables(0.0, null, rekoMap, toRampMap(rekoMap), 3))};
       systemsByName = MapsKt.mapOf(systems);
    }
 
    // Scales the default steps by the system's weight relative to Hi-Lo
    public static SystemTables scaledSystem(Interactive system) {
       // Hi-Lo divided by itself yields 1.0, so its steps stay at the defaults.
-      double factor = d30.L(system) / d30.L(CardCountingSystem.HI_LO);
+      double factor = CountingSystemWeights.L(system) / CountingSystemWeights.L(CardCountingSystem.HI_LO);
       return new SystemTables(factor, scaledSteps(factor), null, null, 12);
    }
 
@@ -70,16 +70,16 @@ public abstract class CountingSystems {
       Iterator iterator = ((Iterable)source.entrySet()).iterator();
 
       while(iterator.hasNext()) {
-         // The first point takes its value from the entry's j11 field b; the other three are
+         // The first point takes its value from the entry's DeckReference field b; the other three are
          // always 4, 8 and 12.
-         zp[] ramp = new zp[4];
+         BetStep[] ramp = new BetStep[4];
          Map.Entry entry = (Map.Entry)iterator.next();
          Object key = entry.getKey();
-         j11 value = (j11)entry.getValue();
-         ramp[0] = new zp(value.keyCount, 2);
-         ramp[1] = new zp(4.0, 4);
-         ramp[2] = new zp(8.0, 8);
-         ramp[3] = new zp(12.0, 12);
+         DeckReference value = (DeckReference)entry.getValue();
+         ramp[0] = new BetStep(value.keyCount, 2);
+         ramp[1] = new BetStep(4.0, 4);
+         ramp[2] = new BetStep(8.0, 8);
+         ramp[3] = new BetStep(12.0, 12);
          result.put(key, CollectionsKt.listOf(ramp));
       }
 
@@ -108,7 +108,7 @@ public abstract class CountingSystems {
          int threshold = ((Number)step.getSecond()).intValue();
          // Rounded to one decimal with half-to-even. Multiplier 3 at factor 0.77 gives 23.1,
          // rounded to 23, then 2.3. Multiplier 1 at 0.25 gives 2.5, which becomes 0.2.
-         result.add(new zp(Math.rint(multiplier * factor * 10.0) / 10.0, threshold));
+         result.add(new BetStep(Math.rint(multiplier * factor * 10.0) / 10.0, threshold));
       }
 
       return result;

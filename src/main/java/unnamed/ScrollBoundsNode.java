@@ -45,7 +45,7 @@ public final class ScrollBoundsNode extends zw {
       // Launches the offset callback only when q is true and onOffset is not the fx.a placeholder.
       // onRelease follows the same rule with fx.b.
       if(this.q && !yb0.m(this.onOffset, fx.a)) {
-         ck1.J(this.s0(), null, new gx(this, offset, null), 1);
+         CounterUiHelpers.J(this.s0(), null, new gx(this, offset, null), 1);
       }
 
    }
@@ -53,7 +53,7 @@ public final class ScrollBoundsNode extends zw {
    @Override
    public final void O0(lw velocity) {
       if(this.q && !yb0.m(this.onRelease, fx.b)) {
-         ck1.J(this.s0(), null, new f(this, velocity, null, (byte)7), 1);
+         CounterUiHelpers.J(this.s0(), null, new f(this, velocity, null, (byte)7), 1);
       }
 
    }

@@ -48,8 +48,8 @@ public final class SectionRenderer implements Function3 {
         Object firstClick = composer.M();
         eh1 empty = wl.a;
         if (firstInvalid || firstClick == empty) {
-          // The byte tags 2 to 6 keep the five up handlers apart, though all share one type.
-          firstClick = new up(first, onAction, (byte) 2);
+          // The byte tags 2 to 6 keep the five MenuItemClick handlers apart, though all share one type.
+          firstClick = new MenuItemClick(first, onAction, (byte) 2);
           // The new handler is stored so that M() returns it on the next pass.
           composer.g0(firstClick);
         }
@@ -59,7 +59,7 @@ public final class SectionRenderer implements Function3 {
         boolean secondInvalid = composer.g(second) | composer.g(onAction);
         Object secondClick = composer.M();
         if (secondInvalid || secondClick == empty) {
-          secondClick = new up(second, onAction, (byte) 3);
+          secondClick = new MenuItemClick(second, onAction, (byte) 3);
           composer.g0(secondClick);
         }
         y6.b(secondLabel, (Function0) secondClick, null, false, null, null, composer, 6);
@@ -68,18 +68,18 @@ public final class SectionRenderer implements Function3 {
         boolean thirdInvalid = composer.g(third) | composer.g(onAction);
         Object thirdClick = composer.M();
         if (thirdInvalid || thirdClick == empty) {
-          thirdClick = new up(third, onAction, (byte) 4);
+          thirdClick = new MenuItemClick(third, onAction, (byte) 4);
           composer.g0(thirdClick);
         }
         y6.b(thirdLabel, (Function0) thirdClick, null, false, null, null, composer, 6);
         // Unlike the other labels, this one is built on each call from isEnabled instead of read
         // from a static field.
-        wk fourthLabel = nj0.F(1951463208, new fq(this.$isEnabled), composer);
+        wk fourthLabel = nj0.F(1951463208, new CheatSheetMenuLabel(this.$isEnabled), composer);
         Function0 fourth = this.$fourth;
         boolean fourthInvalid = composer.g(fourth) | composer.g(onAction);
         Object fourthClick = composer.M();
         if (fourthInvalid || fourthClick == empty) {
-          fourthClick = new up(fourth, onAction, (byte) 5);
+          fourthClick = new MenuItemClick(fourth, onAction, (byte) 5);
           composer.g0(fourthClick);
         }
         y6.b(fourthLabel, (Function0) fourthClick, null, false, null, null, composer, 6);
@@ -88,7 +88,7 @@ public final class SectionRenderer implements Function3 {
         boolean fifthInvalid = composer.g(fifth) | composer.g(onAction);
         Object fifthClick = composer.M();
         if (fifthInvalid || fifthClick == empty) {
-          fifthClick = new up(fifth, onAction, (byte) 6);
+          fifthClick = new MenuItemClick(fifth, onAction, (byte) 6);
           composer.g0(fifthClick);
         }
         y6.b(fifthLabel, (Function0) fifthClick, null, false, null, null, composer, 6);

@@ -23,7 +23,7 @@ public final class SlotContent implements Function2 {
         cm c = (cm) composer;
         switch (tag) {
             case 3:
-                MaterialWidgets.textButton(new ModelAction((CounterViewModel) value, (byte) 0), new c7("Close", (byte) 18), c);
+                MaterialWidgets.textButton(new ModelAction((CounterViewModel) value, (byte) 0), new MergedContentLambda("Close", (byte) 18), c);
                 break;
             case 4:
                 MaterialWidgets.verticalScroll(nk0.a, (c1, flags) -> {

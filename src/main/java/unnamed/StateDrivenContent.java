@@ -60,17 +60,17 @@ public final class StateDrivenContent implements Function2 {
             Object onClick = composer.M();
             if (invalid || onClick == empty) {
               // This handler captures all seven values, so a change to any of them rebuilds it.
-              wx handler = new wx(errorStyle, loadingContent, errorIcon, emptyIcon, errorTitle, emptyTitle, state);
+              StartDrillAction handler = new StartDrillAction(errorStyle, loadingContent, errorIcon, emptyIcon, errorTitle, emptyTitle, state);
               composer.g0(handler);
               onClick = handler;
             }
-            s4.a((Function0) onClick, null, false, null, null, null, null, null, ck1.c, composer, 805306368, 510);
+            s4.a((Function0) onClick, null, false, null, null, null, null, null, CounterUiHelpers.c, composer, 805306368, 510);
             composer.q(false);
             break;
           }
           case 3: {
             composer.X(-1201639711);
-            wk label = ck1.d;
+            wk label = CounterUiHelpers.d;
             // Only this case passes content directly and honours isEnabled; the others pass false.
             s4.a(this.$content, null, this.$isEnabled, null, null, null, null, null, label, composer, 805306368, 506);
             composer.q(false);
@@ -82,10 +82,10 @@ public final class StateDrivenContent implements Function2 {
             Object onClick = composer.M();
             // This handler depends on state alone and carries the byte tag 16.
             if (stateChanged || onClick == empty) {
-              onClick = new t8(state, (byte) 16);
+              onClick = new ResetPhaseAction(state, (byte) 16);
               composer.g0(onClick);
             }
-            s4.a((Function0) onClick, null, false, null, null, null, null, null, ck1.e, composer, 805306368, 510);
+            s4.a((Function0) onClick, null, false, null, null, null, null, null, CounterUiHelpers.e, composer, 805306368, 510);
             composer.q(false);
             break;
           }

@@ -14,7 +14,7 @@ public final class StrategyChartScreen {
             c.layoutNode(e11.a(new fb(8f, true, null), Gravity.CENTER_VERTICAL, c, 0), m71.a);
             nh1.b("Strategy Chart", new hf0(1f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().g, c, 0, 0, 131066);
             nh1.b(chart.countLabel, null, scheme.a, 0L, p40.h, 0L, null, 0L, 0, false, 0, 0, c.typography().h, c, 0, 0, 131002);
-            MaterialWidgets.textButton(onClose, new c7("Close", (byte) 18), c);
+            MaterialWidgets.textButton(onClose, new MergedContentLambda("Close", (byte) 18), c);
             c.q(true);
             nh1.b(chart.deviationsApplied ? "Count deviations applied (marked *)." : "Basic strategy; this system has no true count.", null, scheme.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().l, c, 0, 0, 131066);
             for (StrategySection section : (List<StrategySection>) chart.sections) {

@@ -27,7 +27,7 @@ public final class SystemCard implements ContentBlock {
         }
         if (onPick != null) {
             c.X(-1960284232);
-            MaterialWidgets.textButton(onPick, new c7("Use " + info.name, (byte) 18), c);
+            MaterialWidgets.textButton(onPick, new MergedContentLambda("Use " + info.name, (byte) 18), c);
             c.q(false);
         } else {
             c.X(-1960284233);

@@ -6,9 +6,9 @@ import java.util.Map;
 /** A system's betting and index tables. Bit i of mask gives argument i its default instead. */
 public final class SystemTables {
     public final double trueCountScale;
-    public final List<zp> trueCountBetRamp;
-    public final Map<Integer, j11> deckReferences;
-    public final Map<Integer, List<zp>> runningCountBetRamps;
+    public final List<BetStep> trueCountBetRamp;
+    public final Map<Integer, DeckReference> deckReferences;
+    public final Map<Integer, List<BetStep>> runningCountBetRamps;
 
     public SystemTables(double trueCountScale, List trueCountBetRamp, Map deckReferences, Map runningCountBetRamps, int mask) {
         this.trueCountScale = (mask & 1) != 0 ? 1.0 : trueCountScale;

@@ -50,14 +50,14 @@ public final class UiSupport {
                 c.layoutNode(e11.a(new fb(6f, true, null), Gravity.CENTER_VERTICAL, c, 0), m71.a);
                 for (int i = row * 5; i < row * 5 + 5; i++) {
                     CardRank rank = ranks[i];
-                    s4.a(() -> onCardSeen.invoke(rank), new hf0(1f, true), true, null, null, null, null, null, new wk(-1846713004, new c7(rank.label, (byte) 18)), c, 0, 0);
+                    s4.a(() -> onCardSeen.invoke(rank), new hf0(1f, true), true, null, null, null, null, null, new wk(-1846713004, new MergedContentLambda(rank.label, (byte) 18)), c, 0, 0);
                 }
                 c.q(true);
             }
             c.layoutNode(e11.a(new fb(6f, true, null), Gravity.CENTER_VERTICAL, c, 0), m71.a);
-            s4.a(onFaceCardSeen, new hf0(1f, true), true, null, null, null, null, null, new wk(-1846713005, new c7("J/Q/K", (byte) 18)), c, 0, 0);
-            MaterialWidgets.textButton(onUndo, new c7("Undo", (byte) 18), c);
-            MaterialWidgets.textButton(onResetRequest, new c7("Reset shoe", (byte) 18), c);
+            s4.a(onFaceCardSeen, new hf0(1f, true), true, null, null, null, null, null, new wk(-1846713005, new MergedContentLambda("J/Q/K", (byte) 18)), c, 0, 0);
+            MaterialWidgets.textButton(onUndo, new MergedContentLambda("Undo", (byte) 18), c);
+            MaterialWidgets.textButton(onResetRequest, new MergedContentLambda("Reset shoe", (byte) 18), c);
             c.q(true);
             slot.invoke(c, 0);
             c.q(true);

@@ -90,7 +90,7 @@ public class ChangeListOpsTest {
 
         SlotTableWriter writer = table();
         SlotAnchor c = (SlotAnchor) writer.anchors.get(2);
-        hq0.DEFAULT.place(new OpArguments(null, new Object[] {c}), applier, writer, null, null);
+        EnsureGroupStartedOp.DEFAULT.place(new OpArguments(null, new Object[] {c}), applier, writer, null, null);
         assertEquals(3, writer.parent);
         assertEquals(5, writer.currentGroupEnd);
 

@@ -46,7 +46,7 @@ public class CountingSystemsTest {
         SystemTables reko = CountingSystems.forName("reko");
         assertEquals(-17, reko.deckReferences.get(6).initialRunningCount, 0.0);
         assertEquals(-3, reko.deckReferences.get(6).keyCount);
-        List<zp> ramp = ko.runningCountBetRamps.get(6);
+        List<BetStep> ramp = ko.runningCountBetRamps.get(6);
         assertArrayEquals(new double[]{-4, 4, 8, 12}, ramp.stream().mapToDouble(s -> s.threshold).toArray(), 0.0);
         assertArrayEquals(new int[]{2, 4, 8, 12}, ramp.stream().mapToInt(s -> s.units).toArray());
         assertEquals(1.0, ko.trueCountScale, 0.0);

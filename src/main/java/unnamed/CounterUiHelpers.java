@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+
+/** An R8-merged holder: the counter's top bar (f) and the drill's static button labels Start (c), Submit (d) and Again (e), with launch with start = UNDISPATCHED (J) and material3 Card (b). */
+public class CounterUiHelpers {
+    public static final wk c = new wk(-1587012946, new MergedContentLambda("Start", (byte) 18));
+    public static final wk d = new wk(-512366715, new MergedContentLambda("Submit", (byte) 18));
+    public static final wk e = new wk(1839503612, new MergedContentLambda("Again", (byte) 18));
+
+    /** Mask bit 0: the default context. */
+    public static Job J(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.UNDISPATCHED, block);
+    }
+
+    /** Card: a Column on its container colour with the shape's corners (default bit 2: shapes.medium). */
+    public static void b(qk0 modifier, a11 shape, long containerColor, Object elevation, wk content, cm composer, int changed, int defaults) {
+        ViewNode node = composer.leafNode(LinearLayout::new, modifier == null ? nk0.a : modifier);
+        node.setPolicy(tj.a(null, Gravity.START, composer, 0));
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(jj.argb(containerColor));
+        background.setCornerRadius(composer.px((defaults & 2) != 0 || shape == null ? ((x61) composer.consume(y61.a)).c.radius : shape.radius));
+        node.view.setBackground(background);
+        long saved = composer.contentColor;
+        composer.contentColor = composer.colors().contentFor(containerColor);
+        content.invoke(new wj() {
+        }, composer, 6);
+        composer.contentColor = saved;
+        composer.q(true);
+    }
+
+    /**
+     * The counter's top bar: the system name over an ace side-count badge, the advice switch, Help, and Menu with the
+     * five screens (SectionRenderer); the menu's open state is remembered here.
+     */
+    public static void f(String title, boolean aceSideCount, boolean adviceVisible, Function1 onAdviceChange, Function0 onHelp, Function0 onSystem, Function0 onRules, Function0 onChart, Function0 onCheatSheet, Function0 onDrill, boolean showDeviations, boolean compact, cm composer, int changed) {
+        composer.X(1023874552);
+        Object expandedValue = composer.M();
+        if (expandedValue == wl.a) {
+            expandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.g0(expandedValue);
+        }
+        MutableState expanded = (MutableState) expandedValue;
+        composer.layoutNode(e11.a(new fb(4f, true, null), Gravity.CENTER_VERTICAL, composer, 0), m71.a);
+        composer.layoutNode(tj.a(new fb(2f, true, null), Gravity.START, composer, 0), new hf0(1f, true));
+        nh1.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, composer.typography().g, composer, 0, 0, 131066);
+        if (aceSideCount) {
+            composer.X(1023874553);
+            ad1.a(null, ((x61) composer.k(y61.a)).b, composer.colors().a, 0L, 0f, null, nj0.F(1023874554, new LabeledText(compact, true, "Ace side count"), composer), composer, 0, 8);
+            composer.q(false);
+        } else {
+            composer.X(1023874555);
+            composer.q(false);
+        }
+        composer.q(true);
+        MaterialWidgets.labeledSwitch("Advice", adviceVisible, onAdviceChange, composer);
+        MaterialWidgets.textButton(onHelp, new MergedContentLambda("Help", (byte) 18), composer);
+        MaterialWidgets.textButton(new StateSetter(expanded, (byte) 0), new MergedContentLambda("Menu", (byte) 18), composer);
+        MaterialWidgets.dropdownMenu((Boolean) expanded.getValue(), new StateSetter(expanded, (byte) 3), nj0.F(1023874556, new SectionRenderer(onSystem, new StateUpdater(expanded, (byte) 2), onRules, onChart, onCheatSheet, onDrill, showDeviations), composer), composer);
+        composer.q(true);
+        composer.q(false);
+    }
+}

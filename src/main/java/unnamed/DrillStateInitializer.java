@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Collections;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+
+/** The drill's initial states, by the tag of the rememberSaveable that asks. */
+public final class DrillStateInitializer implements Function0 {
+    public final byte tag;
+
+    public DrillStateInitializer(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (tag) {
+            case 15:
+                return j20.Q(GamePhase.SETUP);
+            case 16:
+                return j20.Q(Collections.emptyList());
+            case 17:
+                return SnapshotIntStateKt.mutableIntStateOf(0);
+            case 18:
+                return SnapshotIntStateKt.mutableIntStateOf(3);
+            case 19:
+            case 20:
+                return SnapshotLongStateKt.mutableLongStateOf(0L);
+            case 21:
+                return j20.Q("");
+            case 22:
+                return j20.Q(null);
+            case 23:
+                return j20.Q(DrillLength.MEDIUM);
+            default:
+                return j20.Q(DrillSpeed.NORMAL);
+        }
+    }
+}

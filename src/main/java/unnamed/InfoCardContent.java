@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** CardWidgets.infoCard's content: the title small and muted over the value in its colour (heavy when highlighted). */
+public final class InfoCardContent implements Function2 {
+    public final boolean highlighted;
+    public final String title;
+    public final String value;
+    public final long color;
+
+    public InfoCardContent(boolean highlighted, String title, String value, long color) {
+        this.highlighted = highlighted;
+        this.title = title;
+        this.value = value;
+        this.color = color;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        cm c = (cm) composer;
+        c.layoutNode(tj.a(new fb(2f, true, null), android.view.Gravity.START, c, 0), s4.N(nk0.a, 12f, 8f));
+        nh1.b(title, null, c.colors().s, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().o, c, 0, 0, 131066);
+        nh1.b(value, null, color, 0L, highlighted ? p40.h : null, 0L, null, 0L, 0, false, 0, 0, c.typography().h, c, 0, 0, 131002);
+        c.q(true);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Replays CardWidgets.infoCard with its arguments. */
+public final class InfoCardReplay implements Function2 {
+    public final String title;
+    public final String value;
+    public final qk0 modifier;
+    public final long accentColor;
+    public final boolean highlighted;
+    public final int changed;
+    public final int defaults;
+
+    public InfoCardReplay(String title, String value, qk0 modifier, long accentColor, boolean highlighted, int changed, int defaults) {
+        this.title = title;
+        this.value = value;
+        this.modifier = modifier;
+        this.accentColor = accentColor;
+        this.highlighted = highlighted;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        CardWidgets.infoCard(title, value, modifier, accentColor, highlighted, (cm) composer, l20.D(this.changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+
+/**
+ * A merged group of small composable and saver lambdas, by tag: 7 a card face, 8 showResult's replay, 11 the drill's
+ * Close button, 12 the drill's title, 14 listSaver's save, 17 a MutableState saver's save, 18 a plain text.
+ */
+public final class MergedContentLambda implements Function2 {
+    public final Object value;
+    public final byte tag;
+    public final int changed;
+
+    public MergedContentLambda(Object value, byte tag) {
+        this.value = value;
+        this.tag = tag;
+        this.changed = 0;
+    }
+
+    public MergedContentLambda(byte tag, int changed, Object value) {
+        this.value = value;
+        this.tag = tag;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        switch (tag) {
+            case 7: {
+                cm composer = (cm) first;
+                uj0 facePolicy = ee.c(q2.i, false);
+                composer.Z();
+                if (composer.S) {
+                    composer.l(sl.b);
+                } else {
+                    composer.j0();
+                }
+                r20.B(composer, sl.f, facePolicy);
+                r20.B(composer, sl.d, m71.h(nk0.a, 116f, 164f));
+                nh1.b(((CardRank) value).label, null, ((jj) composer.k(lj.a)).q, 0L, p40.i, 0L, null, 0L, 0, false, 0, 0, ((rk1) composer.k(tk1.a)).c, composer, 0, 0, 131002);
+                composer.q(true);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 8:
+                CardDrillScreens.showResult((DrillResult) value, (cm) first, l20.D(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 11:
+                MaterialWidgets.textButton((Function0) value, new MergedContentLambda("Close", (byte) 18), (cm) first);
+                return kotlin.Unit.INSTANCE;
+            case 12:
+                CardDrillScreens.showDrillHeader(((Interactive) value).getLabel(), (cm) first, 0);
+                return kotlin.Unit.INSTANCE;
+            case 14: {
+                // listSaver keeps nothing for an empty list.
+                List saved = (List) ((Function2) value).invoke(first, second);
+                return saved.isEmpty() ? null : new ArrayList(saved);
+            }
+            case 17:
+                return ((ja0) value).save(first, ((MutableState) second).getValue());
+            default:
+                nh1.b((String) value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (cm) first, 0, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: material3 Surface (ad1.a) under a readable holder name. */
+/** Stand-in: material3 Surface (SurfaceKt.a) under a readable holder name. */
 public final class CardStyles {
-    public static void card(qk0 modifier, a11 shape, long color, long contentColor, float elevation, BorderStroke border, wk content, UiComposer composer, int changed, int defaults) {
-        ad1.a(modifier, shape, color, contentColor, elevation, border, content, (cm) composer, changed, defaults);
+    public static void card(Modifier modifier, RoundedCornerShape shape, long color, long contentColor, float elevation, BorderStroke border, ComposableLambdaImpl content, UiComposer composer, int changed, int defaults) {
+        SurfaceKt.a(modifier, shape, color, contentColor, elevation, border, content, (cm) composer, changed, defaults);
     }
 }

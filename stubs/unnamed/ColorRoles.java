@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Stand-in for the material3 ColorScheme under the readable names the shoe and rules cards read (from jj's colours). */
+/** Stand-in for the material3 ColorScheme under the readable names the shoe and rules cards read (from ColorScheme's colours). */
 public final class ColorRoles {
     public final long muted;
     public final long mutedColor;
     public final long accent;
     public final long surface;
 
-    public ColorRoles(jj scheme) {
+    public ColorRoles(ColorScheme scheme) {
         muted = mutedColor = scheme.s;
         accent = scheme.a;
         surface = scheme.r;

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for the material3 Shapes under a readable (misleading) name: medium is x61.c. */
+/** Stand-in for the material3 Shapes under a readable (misleading) name: medium is Shapes.c. */
 public final class Colors {
-    public final a11 medium;
+    public final RoundedCornerShape medium;
 
-    public Colors(x61 shapes) {
+    public Colors(Shapes shapes) {
         medium = shapes.c;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for the material3 LocalShapes holder under a readable (misleading) name; its value is Colors. */
 public final class ColorsLocal {
-    public static final my colors = new my(composer -> new Colors((x61) ((UiComposer) composer).consume(y61.a)));
+    public static final CompositionLocal colors = new CompositionLocal(composer -> new Colors((Shapes) ((UiComposer) composer).consume(ShapesKt.a)));
 }

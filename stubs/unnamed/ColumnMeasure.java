@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the Compose foundation's Column measure policy type (vj is one). */
+/** Stand-in: the Compose foundation's Column measure policy type (ColumnMeasurePolicy is one). */
 public interface ColumnMeasure {
 }

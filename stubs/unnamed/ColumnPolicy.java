@@ -3,6 +3,6 @@ package unnamed;
 /** Stand-in for the Compose foundation's columnMeasurePolicy under a readable holder name. */
 public final class ColumnPolicy {
     public static ColumnMeasure policy(Spacing arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
-        return tj.a(arrangement, ((Alignments) alignment).gravity, (cm) composer, changed);
+        return ColumnKt.a(arrangement, ((Alignments) alignment).gravity, (cm) composer, changed);
     }
 }

@@ -12,7 +12,7 @@ public final class CommonHelpers {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
-    public static UiModifier padding(qk0 modifier, float all) {
+    public static UiModifier padding(Modifier modifier, float all) {
         return new ModifierLink(modifier, (byte) 3, all, all, null);
     }
 
@@ -20,8 +20,8 @@ public final class CommonHelpers {
     public static void renderPrimary(int changed, InteractionHub interactionSource, UiComposer composer, ContentSpec state, ColorSpec colors, UiModifier modifier, ShapeSpec thumbSize, boolean enabled) {
         composer.startRestartGroup(-290277409);
         SeekBar slider = (SeekBar) composer.currentNode().view;
-        slider.setThumbTintList(ColorStateList.valueOf(jj.argb(enabled ? colors.thumb : dj.b(0.38f, composer.colors().q))));
-        iy0 scope = composer.endRestartGroup();
+        slider.setThumbTintList(ColorStateList.valueOf(ColorScheme.argb(enabled ? colors.thumb : ColorCompanion.b(0.38f, composer.colors().q))));
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableInvoker(state, modifier, enabled, colors, thumbSize, interactionSource, changed);
         }
@@ -31,9 +31,9 @@ public final class CommonHelpers {
     public static void renderSecondary(int changed, InteractionHub interactionSource, UiComposer composer, ContentSpec state, ColorSpec colors, UiModifier modifier, ShapeSpec thumbSize, boolean enabled) {
         composer.startRestartGroup(-1619016345);
         SeekBar slider = (SeekBar) composer.currentNode().view;
-        slider.setProgressTintList(ColorStateList.valueOf(jj.argb(enabled ? colors.activeTrack : dj.b(0.38f, composer.colors().q))));
-        slider.setProgressBackgroundTintList(ColorStateList.valueOf(jj.argb(colors.inactiveTrack)));
-        iy0 scope = composer.endRestartGroup();
+        slider.setProgressTintList(ColorStateList.valueOf(ColorScheme.argb(enabled ? colors.activeTrack : ColorCompanion.b(0.38f, composer.colors().q))));
+        slider.setProgressBackgroundTintList(ColorStateList.valueOf(ColorScheme.argb(colors.inactiveTrack)));
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableInvoker(modifier, state, enabled, thumbSize, colors, interactionSource, changed);
         }

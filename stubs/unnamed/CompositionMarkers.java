@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: holder of the composer's empty-slot marker. */
 public final class CompositionMarkers {
-    public static final eh1 EMPTY = eh1.EMPTY;
+    public static final EmptySlotMarker EMPTY = EmptySlotMarker.EMPTY;
 
     private CompositionMarkers() {
     }

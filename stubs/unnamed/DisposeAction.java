@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for an R8 lambda group of DisposableEffect results; tag 2 takes a popup down. */
-public final class DisposeAction implements ev {
+public final class DisposeAction implements DisposableEffectResult {
     public final PopupHostView view;
     public final byte tag;
 

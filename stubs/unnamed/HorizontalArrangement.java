@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the Compose foundation's Arrangement.Horizontal (fb is one). */
+/** Stand-in: the Compose foundation's Arrangement.Horizontal (SpacedAligned is one). */
 public interface HorizontalArrangement {
 }

@@ -14,8 +14,8 @@ class InteractionWatcher(private val node: FlashOverlay, @Suppress("UNUSED_PARAM
         var focuses = 0
         node.host.interactions.collect { interaction ->
             when (interaction) {
-                is xw0 -> presses++
-                is yw0, is ww0 -> presses--
+                is PressInteractionPress -> presses++
+                is PressInteractionRelease, is PressInteractionCancel -> presses--
                 is HoverInteraction -> if (interaction.enter) hovers++ else hovers--
                 is FocusInteraction -> if (interaction.focused) focuses++ else focuses--
             }

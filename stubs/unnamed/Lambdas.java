@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: rememberComposableLambda (nj0.F) under a readable holder name. */
+/** Stand-in: rememberComposableLambda (ComposeUiHelpers.F) under a readable holder name. */
 public final class Lambdas {
-    public static wk composed(int key, Object block, UiComposer composer) {
-        return nj0.F(key, block, (cm) composer);
+    public static ComposableLambdaImpl composed(int key, Object block, UiComposer composer) {
+        return ComposeUiHelpers.F(key, block, (cm) composer);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the Compose runtime's LaunchedEffectImpl: runs its block on Dispatchers.Main while remembered. */
-public final class LaunchedEffectJob implements gz0 {
+public final class LaunchedEffectJob implements UiRememberObserver {
     public final Function2 block;
     public Job job;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the Compose ui MeasurePolicy type (vj is one). */
+/** Stand-in: the Compose ui MeasurePolicy type (ColumnMeasurePolicy is one). */
 public interface LayoutPolicy {
 }

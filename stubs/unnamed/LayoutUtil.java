@@ -7,9 +7,9 @@ public class LayoutUtil {
     }
 
     /** SingleChoiceSegmentedButtonRow: a Row of its buttons, space apart. */
-    public static void row(qk0 modifier, float space, wk content, UiComposer composer, int changed) {
+    public static void row(Modifier modifier, float space, ComposableLambdaImpl content, UiComposer composer, int changed) {
         cm c = (cm) composer;
-        c.layoutNode(e11.a(new fb(space, true, null), android.view.Gravity.CENTER_VERTICAL, c, 0), modifier);
+        c.layoutNode(RowKt.a(new SpacedAligned(space, true, null), android.view.Gravity.CENTER_VERTICAL, c, 0), modifier);
         content.invoke(null, c, 6);
         c.q(true);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: another name of the Compose runtime's CompositionLocalMap type (zt0 is one). */
+/** Stand-in: another name of the Compose runtime's CompositionLocalMap type (PersistentCompositionLocalMap is one). */
 public interface LocalValueMap {
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 public final class MaterialWidgets {
     /** TextButton: its content in the primary colour, no container. */
     public static void textButton(Function0 onClick, Function2 content, cm composer) {
-        View view = composer.layoutNode(new f11(null, Gravity.CENTER), nk0.a).view;
+        View view = composer.layoutNode(new RowMeasurePolicy(null, Gravity.CENTER), ModifierCompanion.a).view;
         view.setMinimumHeight(composer.px(40f));
         view.setPadding(composer.px(12f), composer.px(10f), composer.px(12f), composer.px(10f));
         view.setOnClickListener(v -> onClick.invoke());
@@ -24,14 +24,14 @@ public final class MaterialWidgets {
 
     /** FilterChip: an outlined chip, filled with secondaryContainer when selected (View.isSelected tells it too). */
     public static void filterChip(boolean selected, Function0 onClick, Function2 label, cm composer) {
-        jj scheme = composer.colors();
-        View view = composer.layoutNode(new f11(null, Gravity.CENTER), nk0.a).view;
+        ColorScheme scheme = composer.colors();
+        View view = composer.layoutNode(new RowMeasurePolicy(null, Gravity.CENTER), ModifierCompanion.a).view;
         GradientDrawable background = new GradientDrawable();
         background.setCornerRadius(composer.px(8f));
         if (selected) {
-            background.setColor(jj.argb(scheme.h));
+            background.setColor(ColorScheme.argb(scheme.h));
         } else {
-            background.setStroke(composer.px(1f), jj.argb(scheme.A));
+            background.setStroke(composer.px(1f), ColorScheme.argb(scheme.A));
         }
         view.setBackground(background);
         view.setMinimumHeight(composer.px(32f));
@@ -48,12 +48,12 @@ public final class MaterialWidgets {
         if (expanded) {
             PopupHostView popup = composer.popup(onDismissRequest, null);
             GradientDrawable background = new GradientDrawable();
-            background.setColor(jj.argb(composer.colors().p));
+            background.setColor(ColorScheme.argb(composer.colors().p));
             background.setCornerRadius(composer.px(4f));
             popup.card.setBackground(background);
             popup.card.setPadding(0, composer.px(8f), 0, composer.px(8f));
-            composer.detachedNode(popup.card, tj.a(null, Gravity.START, composer, 0));
-            content.invoke(new wj() {
+            composer.detachedNode(popup.card, ColumnKt.a(null, Gravity.START, composer, 0));
+            content.invoke(new ColumnScope() {
             }, composer, 6);
             composer.q(true);
         }
@@ -70,20 +70,20 @@ public final class MaterialWidgets {
                 }
             });
             return created;
-        }, nk0.a).view;
+        }, ModifierCompanion.a).view;
         view.setTag(null);
         view.setChecked(checked);
         view.setTag(onCheckedChange);
         view.setText(label);
-        view.setTextColor(jj.argb(composer.colors().q));
+        view.setTextColor(ColorScheme.argb(composer.colors().q));
         view.setSwitchPadding(composer.px(8f));
         composer.q(true);
     }
 
     /** A Column with Modifier.verticalScroll: a ScrollView holding the column. */
-    public static void verticalScroll(qk0 modifier, Function2 content, cm composer) {
+    public static void verticalScroll(Modifier modifier, Function2 content, cm composer) {
         composer.leafNode(ScrollView::new, modifier);
-        composer.layoutNode(tj.a(new fb(8f, true, null), Gravity.START, composer, 0), m71.a);
+        composer.layoutNode(ColumnKt.a(new SpacedAligned(8f, true, null), Gravity.START, composer, 0), SizeKt.a);
         content.invoke(composer, 0);
         composer.q(true);
         composer.q(true);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose foundation TextContextMenuSession, handed to an item's click action (if1 is its other name). */
-public interface MenuState extends if1 {
+/** Stand-in for Compose foundation TextContextMenuSession, handed to an item's click action (TextContextMenuSession is its other name). */
+public interface MenuState extends TextContextMenuSession {
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 /** Stand-in for the Compose ui modifier chain (CombinedModifier) with the size, padding and focus elements the screens use, by kind. */
 public final class ModifierLink implements FillModifier {
-    public final qk0 outer;
+    public final Modifier outer;
     public final byte kind;
     public final float a;
     public final float b;
     public final Object value;
 
-    public ModifierLink(qk0 outer, byte kind, float a, float b, Object value) {
+    public ModifierLink(Modifier outer, byte kind, float a, float b, Object value) {
         this.outer = outer;
         this.kind = kind;
         this.a = a;
@@ -37,7 +37,7 @@ public final class ModifierLink implements FillModifier {
                 node.padBottom += b;
                 break;
             default:
-                node.focus = (m30) value;
+                node.focus = (FocusRequester) value;
                 break;
         }
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the Compose ui node constructor (qm) under a readable name. */
-public interface NodeFactory extends qm {
+/** Stand-in: the Compose ui node constructor (ComposeUiNodeConstructor) under a readable name. */
+public interface NodeFactory extends ComposeUiNodeConstructor {
 }

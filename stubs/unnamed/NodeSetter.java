@@ -13,7 +13,7 @@ public final class NodeSetter implements Function2, NodeAction {
     @Override
     public Object invoke(Object node, Object value) {
         if (tag == 0) {
-            ((ViewNode) node).setModifier((qk0) value);
+            ((ViewNode) node).setModifier((Modifier) value);
         } else if (tag == 2) {
             ((ViewNode) node).setPolicy(value);
         }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for the Compose ui ComposeUiNode companion (sl) under readable names. */
+/** Stand-in for the Compose ui ComposeUiNode companion (ComposeUiNodeCompanion) under readable names. */
 public final class NodeSetters {
     public static final NodeFactory constructor = context -> null;
-    public static final NodeSetter setContent = (NodeSetter) sl.d;
-    public static final NodeSetter setLocalMap = (NodeSetter) sl.e;
-    public static final NodeSetter setPolicy = (NodeSetter) sl.f;
-    public static final NodeSetter setHash = (NodeSetter) sl.g;
-    public static final NodeAction applyHash = (NodeAction) sl.h;
+    public static final NodeSetter setContent = (NodeSetter) ComposeUiNodeCompanion.d;
+    public static final NodeSetter setLocalMap = (NodeSetter) ComposeUiNodeCompanion.e;
+    public static final NodeSetter setPolicy = (NodeSetter) ComposeUiNodeCompanion.f;
+    public static final NodeSetter setHash = (NodeSetter) ComposeUiNodeCompanion.g;
+    public static final NodeAction applyHash = (NodeAction) ComposeUiNodeCompanion.h;
 }

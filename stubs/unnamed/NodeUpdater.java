@@ -3,14 +3,14 @@ package unnamed;
 /** Stand-in for the Compose Updater (set, set with key hash, reconcile) under another readable holder name. */
 public final class NodeUpdater {
     public static void set(UiComposer composer, NodeSetter setter, Object value) {
-        r20.B((cm) composer, setter, value);
+        UpdaterHelpers.B((cm) composer, setter, value);
     }
 
     public static void setKeyHash(UiComposer composer, int keyHash, NodeSetter setter) {
-        r20.n((cm) composer, keyHash, setter);
+        UpdaterHelpers.n((cm) composer, keyHash, setter);
     }
 
     public static void apply(UiComposer composer, NodeAction action) {
-        r20.v((cm) composer, action);
+        UpdaterHelpers.v((cm) composer, action);
     }
 }

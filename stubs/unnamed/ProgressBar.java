@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function1;
 /** Stand-in for material3 Slider (bar) as a SeekBar: steps + 1 intervals over the range, its thumb and track drawn by CommonHelpers. */
 public final class ProgressBar {
     /** The boolean R8 kept is passed false by its one caller, which still takes changes: the slider stays enabled. */
-    public static void bar(float value, Function1 onValueChange, qk0 modifier, boolean unused, BarSpec range, int steps, Object onValueChangeFinished, Object colors, UiComposer composer, int changed) {
+    public static void bar(float value, Function1 onValueChange, Modifier modifier, boolean unused, BarSpec range, int steps, Object onValueChangeFinished, Object colors, UiComposer composer, int changed) {
         cm c = (cm) composer;
-        SliderView slider = (SliderView) c.leafNode(SliderView::new, modifier == null ? m71.a : modifier).view;
+        SliderView slider = (SliderView) c.leafNode(SliderView::new, modifier == null ? SizeKt.a : modifier).view;
         slider.onChange = null;
         slider.range = range;
         slider.setMax(steps + 1);
         slider.setProgress(Math.round((value - range.start) / (range.end - range.start) * (steps + 1)));
         slider.onChange = onValueChange;
-        jj scheme = c.colors();
+        ColorScheme scheme = c.colors();
         ColorSpec sliderColors = new ColorSpec(scheme.a, scheme.a, scheme.r);
         CommonHelpers.renderSecondary(0, null, c, null, sliderColors, null, null, true);
         CommonHelpers.renderPrimary(0, null, c, null, sliderColors, null, null, true);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the Compose foundation's Row measure policy type (f11 is one). */
+/** Stand-in: the Compose foundation's Row measure policy type (RowMeasurePolicy is one). */
 public interface RowMeasure {
 }

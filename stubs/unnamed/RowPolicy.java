@@ -3,6 +3,6 @@ package unnamed;
 /** Stand-in for the Compose foundation's rowMeasurePolicy under a readable holder name. */
 public final class RowPolicy {
     public static RowMeasure policy(HorizontalArrangement arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
-        return e11.a(arrangement, ((Alignments) alignment).gravity, (cm) composer, changed);
+        return RowKt.a(arrangement, ((Alignments) alignment).gravity, (cm) composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose foundation's size modifiers under a readable holder name: fillMaxWidth (m71.a). */
+/** Stand-in for the Compose foundation's size modifiers under a readable holder name: fillMaxWidth (SizeKt.a). */
 public final class SizeModifiers {
-    public static final FillModifier fillMaxWidth = (FillModifier) m71.a;
+    public static final FillModifier fillMaxWidth = (FillModifier) SizeKt.a;
 }

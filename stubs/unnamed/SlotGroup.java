@@ -13,7 +13,7 @@ final class SlotGroup {
     final ArrayList<SlotGroup> children = new ArrayList<>();
     int child;
     ViewNode node;
-    iy0 scope;
+    RecomposeScopeImpl scope;
 
     SlotGroup(int key, int kind) {
         this.key = key;

@@ -160,6 +160,6 @@ public final class SlotTableWriter {
     }
 
     public void clear(int index) {
-        slots[index] = eh1.EMPTY;
+        slots[index] = EmptySlotMarker.EMPTY;
     }
 }

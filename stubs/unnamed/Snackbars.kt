@@ -23,7 +23,7 @@ class ScopeHandle {
 }
 
 /** A main-thread scope, cancelled when the composition forgets it. */
-class ScreenScope : CoroutineScope by MainScope(), gz0 {
+class ScreenScope : CoroutineScope by MainScope(), UiRememberObserver {
     fun show(handle: ScopeHandle, text: String) {
         launch { handle.showSnackbar(text) }
     }

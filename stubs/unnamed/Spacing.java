@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the Compose foundation's Arrangement.Vertical (fb is one). */
+/** Stand-in: the Compose foundation's Arrangement.Vertical (SpacedAligned is one). */
 public interface Spacing {
 }

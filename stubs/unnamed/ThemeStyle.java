@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the Compose ui TextStyle type (ei1 is one). */
+/** Stand-in: the Compose ui TextStyle type (TextStyle is one). */
 public interface ThemeStyle {
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-/** Stand-in for the material3 Typography under the readable names the shoe and rules cards read (from rk1's styles). */
+/** Stand-in for the material3 Typography under the readable names the shoe and rules cards read (from Typography's styles). */
 public final class TypographySet {
-    public final ei1 label;
-    public final ei1 compactTitle;
-    public final ei1 title;
-    public final ei1 caption;
-    public final ei1 smallLabel;
-    public final ei1 smallTitle;
-    public final ei1 titleStyle;
-    public final ei1 bodyStyle;
-    public final ei1 headlineStyle;
+    public final TextStyle label;
+    public final TextStyle compactTitle;
+    public final TextStyle title;
+    public final TextStyle caption;
+    public final TextStyle smallLabel;
+    public final TextStyle smallTitle;
+    public final TextStyle titleStyle;
+    public final TextStyle bodyStyle;
+    public final TextStyle headlineStyle;
 
-    public TypographySet(rk1 typography) {
+    public TypographySet(Typography typography) {
         label = smallLabel = typography.n;
         compactTitle = titleStyle = headlineStyle = typography.h;
         title = typography.g;

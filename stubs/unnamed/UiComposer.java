@@ -19,14 +19,14 @@ public abstract class UiComposer implements Composer {
     public final ComposeHostView host;
     public final Context context;
     public long contentColor;
-    public ei1 textStyle;
-    final zt0 locals = new zt0();
+    public TextStyle textStyle;
+    final PersistentCompositionLocalMap locals = new PersistentCompositionLocalMap();
     final SlotGroup root = new SlotGroup(0, 0);
     final ViewNode rootNode;
     final ArrayList<SlotGroup> groups = new ArrayList<>();
     final ArrayList<ViewNode> nodes = new ArrayList<>();
-    final ArrayList<gz0> remembering = new ArrayList<>();
-    final ArrayList<gz0> forgetting = new ArrayList<>();
+    final ArrayList<UiRememberObserver> remembering = new ArrayList<>();
+    final ArrayList<UiRememberObserver> forgetting = new ArrayList<>();
 
     protected UiComposer(ComposeHostView host) {
         this.host = host;
@@ -49,8 +49,8 @@ public abstract class UiComposer implements Composer {
         nodes.clear();
         nodes.add(rootNode);
         rootNode.children.clear();
-        contentColor = ((jj) consume(lj.a)).q;
-        textStyle = ((rk1) consume(tk1.a)).j;
+        contentColor = ((ColorScheme) consume(ColorSchemeKt.a)).q;
+        textStyle = ((Typography) consume(TypographyKt.a)).j;
         sync();
         content.invoke(this, 0);
         close();
@@ -68,21 +68,21 @@ public abstract class UiComposer implements Composer {
     }
 
     private void dispatch() {
-        ArrayList<gz0> gone = new ArrayList<>(forgetting);
-        ArrayList<gz0> added = new ArrayList<>(remembering);
+        ArrayList<UiRememberObserver> gone = new ArrayList<>(forgetting);
+        ArrayList<UiRememberObserver> added = new ArrayList<>(remembering);
         forgetting.clear();
         remembering.clear();
         for (int i = gone.size() - 1; i >= 0; i--) {
             gone.get(i).e();
         }
-        for (gz0 observer : added) {
+        for (UiRememberObserver observer : added) {
             observer.c();
         }
     }
 
     private void forget(Object value) {
-        if (value instanceof gz0) {
-            forgetting.add((gz0) value);
+        if (value instanceof UiRememberObserver) {
+            forgetting.add((UiRememberObserver) value);
         }
         if (value instanceof SlotGroup) {
             SlotGroup group = (SlotGroup) value;
@@ -141,7 +141,7 @@ public abstract class UiComposer implements Composer {
     }
 
     /** Opens a node group whose View the factory makes on its first pass. */
-    public final ViewNode leafNode(qm factory, qk0 modifier) {
+    public final ViewNode leafNode(ComposeUiNodeConstructor factory, Modifier modifier) {
         startNode();
         if (inserting) {
             createNode(factory);
@@ -149,20 +149,20 @@ public abstract class UiComposer implements Composer {
             useNode();
         }
         ViewNode node = currentNode();
-        node.setModifier(modifier == null ? nk0.a : modifier);
+        node.setModifier(modifier == null ? ModifierCompanion.a : modifier);
         return node;
     }
 
     /** Opens a layout node (Column, Row or Box by its policy). */
-    public final ViewNode layoutNode(Object policy, qk0 modifier) {
-        ViewNode node = leafNode(sl.b, modifier);
+    public final ViewNode layoutNode(Object policy, Modifier modifier) {
+        ViewNode node = leafNode(ComposeUiNodeCompanion.b, modifier);
         node.setPolicy(policy);
         return node;
     }
 
     /** Opens a node group for a View that lives outside the parent's children (a popup's content). */
     public final ViewNode detachedNode(ViewGroup view, Object policy) {
-        ViewNode node = leafNode(ctx -> view, nk0.a);
+        ViewNode node = leafNode(ctx -> view, ModifierCompanion.a);
         node.detached = true;
         node.setPolicy(policy);
         return node;
@@ -174,29 +174,29 @@ public abstract class UiComposer implements Composer {
      */
     public final PopupHostView popup(Function0 onDismissRequest, PopupProps properties) {
         Object popupValue = rememberedValue();
-        if (popupValue == eh1.EMPTY) {
+        if (popupValue == EmptySlotMarker.EMPTY) {
             popupValue = new PopupHostView(context, (ViewManager) host.getRootView());
             updateRememberedValue(popupValue);
         }
         PopupHostView popup = (PopupHostView) popupValue;
         Object dismissValue = rememberedValue();
-        if (dismissValue == eh1.EMPTY) {
+        if (dismissValue == EmptySlotMarker.EMPTY) {
             dismissValue = new DismissRequest();
             updateRememberedValue(dismissValue);
         }
         ((DismissRequest) dismissValue).target = onDismissRequest;
         boolean popupChanged = changed(popup);
         Object effect = rememberedValue();
-        if (popupChanged || effect == eh1.EMPTY) {
+        if (popupChanged || effect == EmptySlotMarker.EMPTY) {
             updateRememberedValue(new ScopedResource(new ViewAttachAction(popup, (DismissRequest) dismissValue, properties == null ? new PopupProps(true, true) : properties, null, HostScope.Ltr)));
         }
         return popup;
     }
 
     /** Runs the content with this content colour and text style (LocalContentColor, LocalTextStyle), then puts the old ones back. */
-    public final void withContent(long color, ei1 style, Function2 content, int changed) {
+    public final void withContent(long color, TextStyle style, Function2 content, int changed) {
         long savedColor = contentColor;
-        ei1 savedStyle = textStyle;
+        TextStyle savedStyle = textStyle;
         contentColor = color;
         textStyle = style;
         content.invoke(this, changed);
@@ -204,12 +204,12 @@ public abstract class UiComposer implements Composer {
         textStyle = savedStyle;
     }
 
-    public final jj colors() {
-        return (jj) consume(lj.a);
+    public final ColorScheme colors() {
+        return (ColorScheme) consume(ColorSchemeKt.a);
     }
 
-    public final rk1 typography() {
-        return (rk1) consume(tk1.a);
+    public final Typography typography() {
+        return (Typography) consume(TypographyKt.a);
     }
 
     public final int px(float dp) {
@@ -234,10 +234,10 @@ public abstract class UiComposer implements Composer {
         open(key, 1);
     }
 
-    public final iy0 endRestartGroup() {
+    public final RecomposeScopeImpl endRestartGroup() {
         SlotGroup group = close();
         if (group.scope == null) {
-            group.scope = new iy0();
+            group.scope = new RecomposeScopeImpl();
         }
         return group.scope;
     }
@@ -275,7 +275,7 @@ public abstract class UiComposer implements Composer {
         open(125, 2);
     }
 
-    public final void createNode(qm factory) {
+    public final void createNode(ComposeUiNodeConstructor factory) {
         SlotGroup group = groups.get(groups.size() - 1);
         group.node = new ViewNode(context, factory.create(context));
         useNode();
@@ -291,11 +291,11 @@ public abstract class UiComposer implements Composer {
         useNode();
     }
 
-    public final zt0 currentLocals() {
+    public final PersistentCompositionLocalMap currentLocals() {
         return locals;
     }
 
-    public final Object consume(my local) {
+    public final Object consume(CompositionLocal local) {
         Object value = locals.get(local);
         if (value == null) {
             value = local.defaultFactory.invoke(this);
@@ -304,7 +304,7 @@ public abstract class UiComposer implements Composer {
         return value;
     }
 
-    public final Object readLocal(my local) {
+    public final Object readLocal(CompositionLocal local) {
         return consume(local);
     }
 
@@ -314,9 +314,9 @@ public abstract class UiComposer implements Composer {
         if (group.slot < group.slots.size()) {
             return group.slots.get(group.slot++);
         }
-        group.slots.add(eh1.EMPTY);
+        group.slots.add(EmptySlotMarker.EMPTY);
         group.slot++;
-        return eh1.EMPTY;
+        return EmptySlotMarker.EMPTY;
     }
 
     @Override
@@ -325,8 +325,8 @@ public abstract class UiComposer implements Composer {
         Object old = group.slots.set(group.slot - 1, value);
         if (old != value) {
             forget(old);
-            if (value instanceof gz0) {
-                remembering.add((gz0) value);
+            if (value instanceof UiRememberObserver) {
+                remembering.add((UiRememberObserver) value);
             }
         }
     }
@@ -334,7 +334,7 @@ public abstract class UiComposer implements Composer {
     @Override
     public final boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old != eh1.EMPTY && Objects.equals(old, value)) {
+        if (old != EmptySlotMarker.EMPTY && Objects.equals(old, value)) {
             return false;
         }
         SlotGroup group = groups.get(groups.size() - 1);
@@ -345,7 +345,7 @@ public abstract class UiComposer implements Composer {
     @Override
     public final boolean changedInstance(Object value) {
         Object old = rememberedValue();
-        if (old != eh1.EMPTY && old == value) {
+        if (old != EmptySlotMarker.EMPTY && old == value) {
             return false;
         }
         SlotGroup group = groups.get(groups.size() - 1);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the Compose ui Modifier under its readable name (qk0). */
-public interface UiModifier extends qk0 {
+/** Stand-in: the Compose ui Modifier under its readable name (Modifier). */
+public interface UiModifier extends Modifier {
 }

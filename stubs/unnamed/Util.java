@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in: the Compose foundation's Arrangement.Start and spacedBy. */
 public final class Util {
-    public static final fb startArrangement = new fb(0f, false, null);
+    public static final SpacedAligned startArrangement = new SpacedAligned(0f, false, null);
 
     /** Arrangement.spacedBy(space). */
-    public static fb spacedBy(float space) {
-        return new fb(space, true, null);
+    public static SpacedAligned spacedBy(float space) {
+        return new SpacedAligned(space, true, null);
     }
 }

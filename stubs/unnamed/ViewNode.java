@@ -25,7 +25,7 @@ public final class ViewNode {
     public float padTop;
     public float padEnd;
     public float padBottom;
-    public m30 focus;
+    public FocusRequester focus;
     final ArrayList<ViewNode> children = new ArrayList<>();
     final ArrayList<View> spacers = new ArrayList<>();
 
@@ -34,7 +34,7 @@ public final class ViewNode {
         this.view = view;
     }
 
-    public void setModifier(qk0 modifier) {
+    public void setModifier(Modifier modifier) {
         width = height = Float.NaN;
         weight = padStart = padTop = padEnd = padBottom = 0f;
         focus = null;
@@ -44,28 +44,28 @@ public final class ViewNode {
         }
     }
 
-    /** vj is a Column, f11 a Row (both LinearLayouts), uj0 a Box (FrameLayout). */
+    /** ColumnMeasurePolicy is a Column, RowMeasurePolicy a Row (both LinearLayouts), BoxMeasurePolicy a Box (FrameLayout). */
     public void setPolicy(Object policy) {
         this.policy = policy;
-        if (policy instanceof uj0) {
+        if (policy instanceof BoxMeasurePolicy) {
             if (!(view instanceof FrameLayout)) {
                 view = new FrameLayout(context);
             }
             return;
         }
         LinearLayout layout = view instanceof LinearLayout ? (LinearLayout) view : new LinearLayout(context);
-        if (policy instanceof vj) {
+        if (policy instanceof ColumnMeasurePolicy) {
             layout.setOrientation(LinearLayout.VERTICAL);
-            layout.setGravity(((vj) policy).alignment);
+            layout.setGravity(((ColumnMeasurePolicy) policy).alignment);
         } else {
             layout.setOrientation(LinearLayout.HORIZONTAL);
-            layout.setGravity(((f11) policy).alignment);
+            layout.setGravity(((RowMeasurePolicy) policy).alignment);
         }
         view = layout;
     }
 
     private Object arrangement() {
-        return policy instanceof vj ? ((vj) policy).arrangement : policy instanceof f11 ? ((f11) policy).arrangement : null;
+        return policy instanceof ColumnMeasurePolicy ? ((ColumnMeasurePolicy) policy).arrangement : policy instanceof RowMeasurePolicy ? ((RowMeasurePolicy) policy).arrangement : null;
     }
 
     /** Puts this pass's children into the ViewGroup, in order, with layout params from their modifiers. */
@@ -82,7 +82,7 @@ public final class ViewNode {
         ViewGroup group = (ViewGroup) view;
         Object arrangement = arrangement();
         boolean between = arrangement == dq1.d;
-        int gap = arrangement instanceof fb && !between ? composer.px(((fb) arrangement).a) : 0;
+        int gap = arrangement instanceof SpacedAligned && !between ? composer.px(((SpacedAligned) arrangement).a) : 0;
         ArrayList<View> wanted = new ArrayList<>();
         for (int i = 0; i < children.size(); i++) {
             ViewNode child = children.get(i);
@@ -125,7 +125,7 @@ public final class ViewNode {
             row = ((LinearLayout) parent.view).getOrientation() == LinearLayout.HORIZONTAL;
             params = new LinearLayout.LayoutParams(row && weight > 0 ? 0 : w, !row && weight > 0 ? 0 : h, weight);
         } else if (parent.view instanceof FrameLayout) {
-            int gravity = parent.policy instanceof uj0 ? ((uj0) parent.policy).alignment : Gravity.TOP | Gravity.START;
+            int gravity = parent.policy instanceof BoxMeasurePolicy ? ((BoxMeasurePolicy) parent.policy).alignment : Gravity.TOP | Gravity.START;
             params = new FrameLayout.LayoutParams(w, h, gravity);
         } else {
             params = new ViewGroup.MarginLayoutParams(w, h);

@@ -20,7 +20,7 @@ public final class cm extends UiComposer {
         startRestartGroup(key);
     }
 
-    public final iy0 s() {
+    public final RecomposeScopeImpl s() {
         return endRestartGroup();
     }
 
@@ -44,7 +44,7 @@ public final class cm extends UiComposer {
         startNode();
     }
 
-    public final void l(qm factory) {
+    public final void l(ComposeUiNodeConstructor factory) {
         createNode(factory);
     }
 
@@ -52,11 +52,11 @@ public final class cm extends UiComposer {
         useNode();
     }
 
-    public final zt0 m() {
+    public final PersistentCompositionLocalMap m() {
         return currentLocals();
     }
 
-    public final Object k(my local) {
+    public final Object k(CompositionLocal local) {
         return consume(local);
     }
 

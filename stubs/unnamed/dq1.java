@@ -5,7 +5,7 @@ package unnamed;
  * Arrangement.Top and SpaceBetween (b, d); also the base class of flag holders.
  */
 public class dq1 {
-    public static final bl T = new bl();
-    public static final fb b = new fb(0f, false, null);
-    public static final fb d = new fb(0f, false, null);
+    public static final ProcessTextLauncher T = new ProcessTextLauncher();
+    public static final SpacedAligned b = new SpacedAligned(0f, false, null);
+    public static final SpacedAligned d = new SpacedAligned(0f, false, null);
 }

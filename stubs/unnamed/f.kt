@@ -11,16 +11,16 @@ class f(private val a: Any, private val b: Any, @Suppress("UNUSED_PARAMETER") co
     override suspend fun invoke(receiver: Any?) {
         if (tag.toInt() == 6) {
             val draggable = b as ScrollBoundsNode
-            (a as s6).forEachDelta { delta -> (receiver as i81).dragBy(onAxis(draggable, delta)) }
+            (a as ForEachDelta).forEachDelta { delta -> (receiver as DefaultDraggableState).dragBy(onAxis(draggable, delta)) }
         } else {
             val draggable = a as ScrollBoundsNode
-            val velocity = onAxis(draggable, (b as lw).value)
+            val velocity = onAxis(draggable, (b as Velocity).value)
             suspendCoroutineUninterceptedOrReturn<Any?> { draggable.onRelease.invoke(receiver, velocity, it) }
         }
     }
 
     private fun onAxis(node: ScrollBoundsNode, packed: Long): Float {
-        val value = Float.fromBits((if (node.orientation == er0.Vertical) packed else packed ushr 32).toInt())
+        val value = Float.fromBits((if (node.orientation == Orientation.Vertical) packed else packed ushr 32).toInt())
         return if (node.reversed) -value else value
     }
 }

@@ -8,7 +8,7 @@ public final class rg extends CanvasScope {
 
     public rg(Canvas canvas, long size) {
         super(canvas, size);
-        this.e = new DrawContext(new gn1(canvas));
+        this.e = new DrawContext(new DrawTransform(canvas));
     }
 
     public long c() {

@@ -16,11 +16,11 @@ public final class AceOutlookReplay implements Function2 {
     public final double expectedAces;
     public final Function1 onPrimaryChange;
     public final Function1 onSecondaryChange;
-    public final qk0 modifier;
+    public final Modifier modifier;
     public final boolean compact;
     public final int changed;
 
-    public AceOutlookReplay(int amount, double primaryValue, double secondaryValue, int firstCount, int secondCount, int thirdCount, boolean expanded, int acesSeen, double expectedAces, Function1 onPrimaryChange, Function1 onSecondaryChange, qk0 modifier, boolean compact, int changed) {
+    public AceOutlookReplay(int amount, double primaryValue, double secondaryValue, int firstCount, int secondCount, int thirdCount, boolean expanded, int acesSeen, double expectedAces, Function1 onPrimaryChange, Function1 onSecondaryChange, Modifier modifier, boolean compact, int changed) {
         this.amount = amount;
         this.primaryValue = primaryValue;
         this.secondaryValue = secondaryValue;

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class CallbackRunner implements Runnable {
 
-   public final iu source;
+   public final DeviceProfileWriter source;
    public final byte eventType;
    public final Object payload;
 
 
-   public CallbackRunner(iu source, int eventType, Object payload) {
+   public CallbackRunner(DeviceProfileWriter source, int eventType, Object payload) {
       this.source = source;
       // Narrowed to a byte, so 200 is stored as -56.
       this.eventType = (byte)eventType;

@@ -22,19 +22,19 @@ import androidx.compose.runtime.MutableLongState;
 
 public abstract class CardDrillScreens {
     // Saver for the list of dealt cards, wrapped again when the list state is remembered.
-    public static final ja0 drillScreenRoute;
+    public static final SaverImpl drillScreenRoute;
 
     static {
-        // The MergedContentLambda wrapper around saveCards goes first and restoreCards second in the ja0
-        // constructor; showGameScreen wraps this result again before handing it to l10.F.
+        // The MergedContentLambda wrapper around saveCards goes first and restoreCards second in the SaverImpl
+        // constructor; showGameScreen wraps this result again before handing it to RememberSaveableKt.F.
         SpacingAndSaveLambda saveCards = new SpacingAndSaveLambda((byte) 16);
         CardListRestorer restoreCards = new CardListRestorer((byte) 20);
         MergedContentLambda saveWrapper = new MergedContentLambda(saveCards, (byte) 14);
-        drillScreenRoute = new ja0(saveWrapper, restoreCards, (byte) 20);
+        drillScreenRoute = new SaverImpl(saveWrapper, restoreCards, (byte) 20);
     }
 
     /**
-     * Renders text through a single nh1.b call and forwards only the text's own bits (dirty & 14).
+     * Renders text through a single TextKt.b call and forwards only the text's own bits (dirty & 14).
      * For example, with changed 0 and g returning false, dirty is 2, so (dirty & 3) != 2 is false
      * and composer.P decides alone; when the body is skipped, composer.S runs instead.
      */
@@ -42,36 +42,36 @@ public abstract class CardDrillScreens {
         composer.Y(1088385291);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if(composer.P(dirty & 1, (dirty & 3) != 2)) {
-            nh1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 14, 27648, 237566);
+            TextKt.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 14, 27648, 237566);
         }
         else {
             composer.S();
         }
         // Runs after either branch. The stored DrillTextReplay captures the original changed value, not dirty,
         // together with text.
-        iy0 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if(scope != null) {
             scope.d = new DrillTextReplay(text, changed, (byte) 2);
         }
     }
 
     /**
-     * Draws count as text inside a 140f box aligned by q2.i. composer.e compares the int itself,
+     * Draws count as text inside a 140f box aligned by AlignmentCompanion.i. composer.e compares the int itself,
      * so a new count sets bit 4 in dirty.
      */
     public static final void showCountCard(int count, cm composer, int changed) {
         composer.Y(616964973);
         int dirty = changed | (composer.e(count) ? 4 : 2);
         if(composer.P(dirty & 1, (dirty & 3) != 2)) {
-            qk0 boxModifier = m71.c(m71.a, 140f);
-            uj0 boxPolicy = ee.c(q2.i, false);
+            Modifier boxModifier = SizeKt.c(SizeKt.a, 140f);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(AlignmentCompanion.i, false);
             // The key hash, local map and materialized modifier are read before Z and written
-            // after it through r20 with the sl keys. Every Z in this file is matched by a later
+            // after it through UpdaterHelpers with the ComposeUiNodeCompanion keys. Every Z in this file is matched by a later
             // q(true), and nested layouts close in reverse order.
             int keyHash = Long.hashCode(composer.T);
-            zt0 localMap = composer.m();
-            qk0 materialized = yr.E(composer, boxModifier);
-            qm factory = sl.b;
+            PersistentCompositionLocalMap localMap = composer.m();
+            Modifier materialized = EffectsKt.E(composer, boxModifier);
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if(composer.S) {
                 composer.l(factory);
@@ -79,20 +79,20 @@ public abstract class CardDrillScreens {
             else {
                 composer.j0();
             }
-            r20.B(composer, sl.f, boxPolicy);
-            r20.B(composer, sl.e, localMap);
-            r20.n(composer, keyHash, sl.g);
-            r20.v(composer, sl.h);
-            r20.B(composer, sl.d, materialized);
+            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.f, boxPolicy);
+            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.e, localMap);
+            UpdaterHelpers.n(composer, keyHash, ComposeUiNodeCompanion.g);
+            UpdaterHelpers.v(composer, ComposeUiNodeCompanion.h);
+            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.d, materialized);
             String text = String.valueOf(count);
-            ei1 style = ((rk1)composer.k(tk1.a)).a;
-            nh1.b(text, null, ((jj)composer.k(lj.a)).a, 0L, p40.i, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
+            TextStyle style = ((Typography)composer.k(TypographyKt.a)).a;
+            TextKt.b(text, null, ((ColorScheme)composer.k(ColorSchemeKt.a)).a, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
             composer.q(true);
         }
         else {
             composer.S();
         }
-        iy0 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if(scope != null) {
             // Unlike the other functions, this replay object takes no trailing byte.
             scope.d = new CountCardReplay(count, changed);
@@ -100,7 +100,7 @@ public abstract class CardDrillScreens {
     }
 
     /**
-     * Keeps the whole drill as remembered state and wires it into one nj0.a call. dy receives the
+     * Keeps the whole drill as remembered state and wires it into one ComposeUiHelpers.a call. dy receives the
      * cards, settings, index, countdown, input, answer, phase, submit callback and validity. Two
      * MergedContentLambda objects wrap onBack and interactive. DrillDialogBody receives settings, every state it may reset and
      * the computed result.
@@ -113,31 +113,31 @@ public abstract class CardDrillScreens {
         int dirty = changed | (composer.g(interactive) ? 4 : 2) | (composer.i(onBack) ? 32 : 16);
         if(composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             // Each remembered value follows one pattern. M reads the next slot, and only when it
-            // holds the wl.a marker is a new DrillStateInitializer initializer created and stored with g0, so l10.E
+            // holds the wl.a marker is a new DrillStateInitializer initializer created and stored with g0, so RememberSaveableKt.E
             // gets the same initializer on every pass. Only the byte given to DrillStateInitializer separates one
             // state's initializer from another's.
             Object[] phaseKeys = new Object[0];
             Object phaseFactory = composer.M();
-            eh1 empty = wl.a;
+            EmptySlotMarker empty = wl.a;
             if(phaseFactory == empty) {
                 phaseFactory = new DrillStateInitializer((byte) 15);
                 composer.g0(phaseFactory);
             }
-            MutableState phaseState = (MutableState)l10.E(phaseKeys, ((Function0)phaseFactory), composer);
+            MutableState phaseState = (MutableState)RememberSaveableKt.E(phaseKeys, ((Function0)phaseFactory), composer);
             Object[] lengthKeys = new Object[0];
             Object lengthFactory = composer.M();
             if(lengthFactory == empty) {
                 lengthFactory = new DrillStateInitializer((byte) 23);
                 composer.g0(lengthFactory);
             }
-            MutableState lengthState = (MutableState)l10.E(lengthKeys, ((Function0)lengthFactory), composer);
+            MutableState lengthState = (MutableState)RememberSaveableKt.E(lengthKeys, ((Function0)lengthFactory), composer);
             Object[] speedKeys = new Object[0];
             Object speedFactory = composer.M();
             if(speedFactory == empty) {
                 speedFactory = new DrillStateInitializer((byte) 24);
                 composer.g0(speedFactory);
             }
-            MutableState speedState = (MutableState)l10.E(speedKeys, ((Function0)speedFactory), composer);
+            MutableState speedState = (MutableState)RememberSaveableKt.E(speedKeys, ((Function0)speedFactory), composer);
             // Settings are rebuilt on every pass from the current length and speed. A change to
             // either state therefore yields a new DrillSettings, which the loop check below
             // compares with composer.i.
@@ -151,61 +151,61 @@ public abstract class CardDrillScreens {
                 composer.g0(cardsFactory);
             }
             Function0 cardsInit = (Function0)cardsFactory;
-            // The cards state goes through l10.F instead of l10.E because it also takes a saver:
+            // The cards state goes through RememberSaveableKt.F instead of RememberSaveableKt.E because it also takes a saver:
             // drillScreenRoute wrapped by MergedContentLambda for saving and by l for restoring, joined again in a
-            // ja0. The key array is empty and copied at length 0.
+            // SaverImpl. The key array is empty and copied at length 0.
             Object[] cardsKeysCopy = Arrays.copyOf(cardsKeys, 0);
-            ja0 cardsSaver = CardDrillScreens.drillScreenRoute;
+            SaverImpl cardsSaver = CardDrillScreens.drillScreenRoute;
             MergedContentLambda save = new MergedContentLambda(cardsSaver, (byte) 17);
             l restore = new l(cardsSaver, (byte) 22);
-            MutableState cardsState = (MutableState)l10.F(cardsKeysCopy, new ja0(save, restore, (byte) 20), cardsInit, composer, 3456);
+            MutableState cardsState = (MutableState)RememberSaveableKt.F(cardsKeysCopy, new SaverImpl(save, restore, (byte) 20), cardsInit, composer, 3456);
             Object[] cardIndexKeys = new Object[0];
             Object cardIndexFactory = composer.M();
             if(cardIndexFactory == empty) {
                 cardIndexFactory = new DrillStateInitializer((byte) 17);
                 composer.g0(cardIndexFactory);
             }
-            MutableIntState cardIndexState = (MutableIntState)l10.E(cardIndexKeys, ((Function0)cardIndexFactory), composer);
+            MutableIntState cardIndexState = (MutableIntState)RememberSaveableKt.E(cardIndexKeys, ((Function0)cardIndexFactory), composer);
             Object[] countdownKeys = new Object[0];
             Object countdownFactory = composer.M();
             if(countdownFactory == empty) {
                 countdownFactory = new DrillStateInitializer((byte) 18);
                 composer.g0(countdownFactory);
             }
-            MutableIntState countdownState = (MutableIntState)l10.E(countdownKeys, ((Function0)countdownFactory), composer);
+            MutableIntState countdownState = (MutableIntState)RememberSaveableKt.E(countdownKeys, ((Function0)countdownFactory), composer);
             Object[] startTimeKeys = new Object[0];
             Object startTimeFactory = composer.M();
             if(startTimeFactory == empty) {
                 startTimeFactory = new DrillStateInitializer((byte) 19);
                 composer.g0(startTimeFactory);
             }
-            MutableLongState startTimeState = (MutableLongState)l10.E(startTimeKeys, ((Function0)startTimeFactory), composer);
+            MutableLongState startTimeState = (MutableLongState)RememberSaveableKt.E(startTimeKeys, ((Function0)startTimeFactory), composer);
             Object[] elapsedKeys = new Object[0];
             Object elapsedFactory = composer.M();
             if(elapsedFactory == empty) {
                 elapsedFactory = new DrillStateInitializer((byte) 20);
                 composer.g0(elapsedFactory);
             }
-            MutableLongState elapsedState = (MutableLongState)l10.E(elapsedKeys, ((Function0)elapsedFactory), composer);
+            MutableLongState elapsedState = (MutableLongState)RememberSaveableKt.E(elapsedKeys, ((Function0)elapsedFactory), composer);
             Object[] inputKeys = new Object[0];
             Object inputFactory = composer.M();
             if(inputFactory == empty) {
                 inputFactory = new DrillStateInitializer((byte) 21);
                 composer.g0(inputFactory);
             }
-            MutableState inputState = (MutableState)l10.E(inputKeys, ((Function0)inputFactory), composer);
+            MutableState inputState = (MutableState)RememberSaveableKt.E(inputKeys, ((Function0)inputFactory), composer);
             Object[] answerKeys = new Object[0];
             Object answerFactory = composer.M();
             if(answerFactory == empty) {
                 answerFactory = new DrillStateInitializer((byte) 22);
                 composer.g0(answerFactory);
             }
-            MutableState answerState = (MutableState)l10.E(answerKeys, ((Function0)answerFactory), composer);
-            // The active flag starts as true through j20.Q and is stored directly rather than
+            MutableState answerState = (MutableState)RememberSaveableKt.E(answerKeys, ((Function0)answerFactory), composer);
+            // The active flag starts as true through StateAndScaleHelpers.Q and is stored directly rather than
             // through an initializer. Both DrillDialogBody and RefreshLoopJob receive it.
             Object activeValue = composer.M();
             if(activeValue == empty) {
-                activeValue = j20.Q(Boolean.TRUE);
+                activeValue = StateAndScaleHelpers.Q(Boolean.TRUE);
                 composer.g0(activeValue);
             }
             MutableState activeState = (MutableState)activeValue;
@@ -265,15 +265,15 @@ public abstract class CardDrillScreens {
                 backValue = new DrillDismissRequest((byte) 1, onBack, inProgress);
                 composer.g0(backValue);
             }
-            // The second, fourth, fifth and sixth arguments are lambdas built by nj0.F, each
+            // The second, fourth, fifth and sixth arguments are lambdas built by ComposeUiHelpers.F, each
             // tagged with its own fixed int. 1772592 and 16276 are passed through unchanged.
-            nj0.a(((Function0)backValue), nj0.F(3218849, new StateDrivenContent(cardsState, settings, cardIndexState, countdownState, inputState, answerState, phaseState, onSubmit, inputValid), composer), null,
-                    nj0.F(413829215, new MergedContentLambda(onBack, (byte) 11), composer), nj0.F(824439581, new MergedContentLambda(interactive, (byte) 12), composer),
-                    nj0.F(-1117738884, new DrillDialogBody(settings, lengthState, speedState, inputState, onSubmit, drillResult, phaseState, countdownState, cardsState, cardIndexState, activeState), composer), null, 0L, 0L,
+            ComposeUiHelpers.a(((Function0)backValue), ComposeUiHelpers.F(3218849, new StateDrivenContent(cardsState, settings, cardIndexState, countdownState, inputState, answerState, phaseState, onSubmit, inputValid), composer), null,
+                    ComposeUiHelpers.F(413829215, new MergedContentLambda(onBack, (byte) 11), composer), ComposeUiHelpers.F(824439581, new MergedContentLambda(interactive, (byte) 12), composer),
+                    ComposeUiHelpers.F(-1117738884, new DrillDialogBody(settings, lengthState, speedState, inputState, onSubmit, drillResult, phaseState, countdownState, cardsState, cardIndexState, activeState), composer), null, 0L, 0L,
                     0L, 0L, null, composer, 1772592, 16276);
             GamePhase gamePhase = (GamePhase)phaseState.getValue();
             // RefreshLoopJob captures the settings and seven states. It is rebuilt only when one
-            // of them is reported changed or the settings differ, and yr.e receives it with the
+            // of them is reported changed or the settings differ, and EffectsKt.e receives it with the
             // current phase as its last argument.
             boolean loopChanged = composer.g(phaseState) | composer.g(countdownState) | composer.g(startTimeState) | composer.g(cardIndexState) | composer.i(settings) | composer.g(cardsState) | composer.g(elapsedState);
             Object loopValue = composer.M();
@@ -282,31 +282,31 @@ public abstract class CardDrillScreens {
                 composer.g0(refreshLoopJob);
                 loopValue = refreshLoopJob;
             }
-            yr.e(composer, ((Function2)loopValue), gamePhase);
+            EffectsKt.e(composer, ((Function2)loopValue), gamePhase);
         }
         else {
             composer.S();
         }
-        iy0 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if(scope != null) {
             scope.d = new DrillScreenReplay(interactive, onBack, changed);
         }
     }
 
     /**
-     * Stacks a fixed "Drill mode" title over subtitle in a column laid out by dq1.b and q2.q. Only
-     * the subtitle's bits (dirty & 14) reach its nh1.b call, while the title passes the constant
+     * Stacks a fixed "Drill mode" title over subtitle in a column laid out by dq1.b and AlignmentCompanion.q. Only
+     * the subtitle's bits (dirty & 14) reach its TextKt.b call, while the title passes the constant
      * 6.
      */
     public static final void showDrillHeader(String subtitle, cm composer, int changed) {
         composer.Y(1963769564);
         int dirty = changed | (composer.g(subtitle) ? 4 : 2);
         if(composer.P(dirty & 1, (dirty & 3) != 2)) {
-            vj columnPolicy = tj.a(dq1.b, q2.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(dq1.b, AlignmentCompanion.q, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            zt0 localMap = composer.m();
-            qk0 materialized = yr.E(composer, nk0.a);
-            qm factory = sl.b;
+            PersistentCompositionLocalMap localMap = composer.m();
+            Modifier materialized = EffectsKt.E(composer, ModifierCompanion.a);
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if(composer.S) {
                 composer.l(factory);
@@ -314,20 +314,20 @@ public abstract class CardDrillScreens {
             else {
                 composer.j0();
             }
-            r20.B(composer, sl.f, columnPolicy);
-            r20.B(composer, sl.e, localMap);
-            r20.n(composer, keyHash, sl.g);
-            r20.v(composer, sl.h);
-            r20.B(composer, sl.d, materialized);
-            nh1.b("Drill mode", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            ei1 style = ((rk1)composer.k(tk1.a)).k;
-            nh1.b(subtitle, null, ((jj)composer.k(lj.a)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, dirty & 14, 24960, 110586);
+            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.f, columnPolicy);
+            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.e, localMap);
+            UpdaterHelpers.n(composer, keyHash, ComposeUiNodeCompanion.g);
+            UpdaterHelpers.v(composer, ComposeUiNodeCompanion.h);
+            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.d, materialized);
+            TextKt.b("Drill mode", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextStyle style = ((Typography)composer.k(TypographyKt.a)).k;
+            TextKt.b(subtitle, null, ((ColorScheme)composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, dirty & 14, 24960, 110586);
             composer.q(true);
         }
         else {
             composer.S();
         }
-        iy0 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if(scope != null) {
             // DrillTextReplay is shared with showLabel; the byte 1 here, versus 2 there, is what tells the two
             // apart.
@@ -336,7 +336,7 @@ public abstract class CardDrillScreens {
     }
 
     /**
-     * Shows a prompt, then a row holding an s4.h button and a d20.a text field. Edits leave only
+     * Shows a prompt, then a row holding an ButtonHelpers.h button and a OutlinedTextFieldHelpers.a text field. Edits leave only
      * through onInputChange, wrapped in AnswerInputChange, and the keyboard action wraps onSubmit in ImeDoneSubmit. input is
      * only displayed, so the caller must feed each change back in through input.
      */
@@ -344,30 +344,30 @@ public abstract class CardDrillScreens {
         composer.Y(-1251398091);
         int dirty = changed | (composer.g(input) ? 4 : 2) | (composer.i(onInputChange) ? 32 : 16) | (composer.i(onSubmit) ? 256 : 128);
         if(composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            // The m30 object is created once for this slot. The FocusAnswerFieldEffect effect and the field's modifier
+            // The FocusRequester object is created once for this slot. The FocusAnswerFieldEffect effect and the field's modifier
             // share it, so both refer to the same object.
             Object focusValue = composer.M();
-            eh1 empty = wl.a;
+            EmptySlotMarker empty = wl.a;
             if(focusValue == empty) {
-                focusValue = new m30();
+                focusValue = new FocusRequester();
                 composer.g0(focusValue);
             }
-            m30 focusRequester = (m30)focusValue;
-            ea1 keyboard = (ea1)composer.k(rm.p);
+            FocusRequester focusRequester = (FocusRequester)focusValue;
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController)composer.k(CompositionLocalsKt.p);
             boolean keyboardChanged = composer.g(keyboard);
             Object focusEffect = composer.M();
-            // The FocusAnswerFieldEffect effect is rebuilt only when the keyboard value read from rm.p is reported
-            // changed. yr.e receives the constant Unit.INSTANCE as its last argument.
+            // The FocusAnswerFieldEffect effect is rebuilt only when the keyboard value read from CompositionLocalsKt.p is reported
+            // changed. EffectsKt.e receives the constant Unit.INSTANCE as its last argument.
             if(keyboardChanged || focusEffect == empty) {
                 focusEffect = new FocusAnswerFieldEffect(focusRequester, keyboard, null);
                 composer.g0(focusEffect);
             }
-            yr.e(composer, ((Function2)focusEffect), Unit.INSTANCE);
-            vj columnPolicy = tj.a(new fb(8f, true, new SpacingAndSaveLambda((byte) 1)), q2.q, composer, 6);
+            EffectsKt.e(composer, ((Function2)focusEffect), Unit.INSTANCE);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(8f, true, new SpacingAndSaveLambda((byte) 1)), AlignmentCompanion.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            zt0 localMap = composer.m();
-            qk0 materialized = yr.E(composer, nk0.a);
-            qm factory = sl.b;
+            PersistentCompositionLocalMap localMap = composer.m();
+            Modifier materialized = EffectsKt.E(composer, ModifierCompanion.a);
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if(composer.S) {
                 composer.l(factory);
@@ -375,20 +375,20 @@ public abstract class CardDrillScreens {
             else {
                 composer.j0();
             }
-            r20.B(composer, sl.f, columnPolicy);
-            r20.B(composer, sl.e, localMap);
+            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.f, columnPolicy);
+            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.e, localMap);
             Integer boxedKeyHash = keyHash;
-            r20.n(composer, boxedKeyHash, sl.g);
-            r20.v(composer, sl.h);
-            r20.B(composer, sl.d, materialized);
-            nh1.b("What was the final running count?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((rk1)composer.k(tk1.a)).k, composer, 6, 0, 131070);
-            fb rowSpacing = new fb(8f, true, new SpacingAndSaveLambda((byte) 1));
-            // The row gets its own fb with the same 8f spacing as the column, plus its own key
+            UpdaterHelpers.n(composer, boxedKeyHash, ComposeUiNodeCompanion.g);
+            UpdaterHelpers.v(composer, ComposeUiNodeCompanion.h);
+            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.d, materialized);
+            TextKt.b("What was the final running count?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(TypographyKt.a)).k, composer, 6, 0, 131070);
+            SpacedAligned rowSpacing = new SpacedAligned(8f, true, new SpacingAndSaveLambda((byte) 1));
+            // The row gets its own SpacedAligned with the same 8f spacing as the column, plus its own key
             // hash, local map and modifier, read after the column was opened.
-            f11 rowPolicy = e11.a(rowSpacing, q2.o, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.a(rowSpacing, AlignmentCompanion.o, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            zt0 rowLocalMap = composer.m();
-            qk0 rowMaterialized = yr.E(composer, m71.a);
+            PersistentCompositionLocalMap rowLocalMap = composer.m();
+            Modifier rowMaterialized = EffectsKt.E(composer, SizeKt.a);
             composer.Z();
             if(composer.S) {
                 composer.l(factory);
@@ -396,12 +396,12 @@ public abstract class CardDrillScreens {
             else {
                 composer.j0();
             }
-            r20.B(composer, sl.f, rowPolicy);
-            r20.B(composer, sl.e, rowLocalMap);
-            // j2.n takes the place of the separate r20.n and r20.v calls used for the column, with
-            // the same sl.g and sl.h keys.
-            j2.n(rowKeyHash, composer, sl.g, composer, sl.h);
-            r20.B(composer, sl.d, rowMaterialized);
+            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.f, rowPolicy);
+            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.e, rowLocalMap);
+            // KeyHashUpdater.n takes the place of the separate UpdaterHelpers.n and UpdaterHelpers.v calls used for the column, with
+            // the same ComposeUiNodeCompanion.g and ComposeUiNodeCompanion.h keys.
+            KeyHashUpdater.n(rowKeyHash, composer, ComposeUiNodeCompanion.g, composer, ComposeUiNodeCompanion.h);
+            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.d, rowMaterialized);
             // changeBits holds onInputChange's slot and inputBits holds the input's slot. The SignToggleAction
             // button callback captures both, so it is rebuilt when either reports changed (32 or
             // 4).
@@ -413,8 +413,8 @@ public abstract class CardDrillScreens {
                 buttonValue = new SignToggleAction(onInputChange, input, (byte) 9);
                 composer.g0(buttonValue);
             }
-            s4.h(((Function0)buttonValue), null, false, null, null, null, null, composer, 805306368);
-            qd0 keyboardOptions = new qd0(115);
+            ButtonHelpers.h(((Function0)buttonValue), null, false, null, null, null, null, composer, 805306368);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(115);
             // (dirty & 0x380) == 256 is the changed case for onSubmit. Only then, or when the slot
             // is empty, is a new ImeDoneSubmit wrapper stored.
             int submitChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -424,8 +424,8 @@ public abstract class CardDrillScreens {
                 composer.g0(submitValue);
             }
             Function1 onDone = (Function1)submitValue;
-            pd0 keyboardActions = new pd0(onDone, 62);
-            qk0 fieldModifier = yb0.x(new hf0(1f, true), focusRequester);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, 62);
+            Modifier fieldModifier = MiscComposeHelpers.x(new LayoutWeightElement(1f, true), focusRequester);
             // The value callback depends on onInputChange alone, because AnswerInputChange wraps only that
             // callback.
             int valueChanged = changeBits == 32 ? 1 : 0;
@@ -434,7 +434,7 @@ public abstract class CardDrillScreens {
                 valueCallback = new AnswerInputChange(onInputChange, (byte) 0);
                 composer.g0(valueCallback);
             }
-            d20.a(input, ((Function1)valueCallback), fieldModifier, false, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, inputBits);
+            OutlinedTextFieldHelpers.a(input, ((Function1)valueCallback), fieldModifier, false, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, inputBits);
             composer.q(true);
             // The two q(true) calls close the row and then the column, in the reverse order of
             // their Z calls.
@@ -443,7 +443,7 @@ public abstract class CardDrillScreens {
         else {
             composer.S();
         }
-        iy0 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if(scope != null) {
             scope.d = new FinalCountInputReplay(input, onInputChange, onSubmit, changed, (byte) 3);
         }
@@ -457,11 +457,11 @@ public abstract class CardDrillScreens {
         composer.Y(297906476);
         int dirty = (composer.i(drillResult) ? 4 : 2) | changed;
         if(composer.P(dirty & 1, (dirty & 3) != 2)) {
-            vj columnPolicy = tj.a(new fb(8f, true, new SpacingAndSaveLambda((byte) 1)), q2.q, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(8f, true, new SpacingAndSaveLambda((byte) 1)), AlignmentCompanion.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            zt0 localMap = composer.m();
-            qk0 materialized = yr.E(composer, nk0.a);
-            qm factory = sl.b;
+            PersistentCompositionLocalMap localMap = composer.m();
+            Modifier materialized = EffectsKt.E(composer, ModifierCompanion.a);
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if(composer.S) {
                 composer.l(factory);
@@ -469,11 +469,11 @@ public abstract class CardDrillScreens {
             else {
                 composer.j0();
             }
-            r20.B(composer, sl.f, columnPolicy);
-            r20.B(composer, sl.e, localMap);
-            r20.n(composer, keyHash, sl.g);
-            r20.v(composer, sl.h);
-            r20.B(composer, sl.d, materialized);
+            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.f, columnPolicy);
+            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.e, localMap);
+            UpdaterHelpers.n(composer, keyHash, ComposeUiNodeCompanion.g);
+            UpdaterHelpers.v(composer, ComposeUiNodeCompanion.h);
+            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.d, materialized);
             double actual = drillResult.actual;
             List cards = drillResult.cards;
             double answer = drillResult.answer;
@@ -493,12 +493,12 @@ public abstract class CardDrillScreens {
             // w color.
             if(drillResult.isPerfect()) {
                 composer.X(-1298913781);
-                color = ((jj)composer.k(lj.a)).a;
+                color = ((ColorScheme)composer.k(ColorSchemeKt.a)).a;
                 composer.q(false);
             }
             else {
                 composer.X(-1298843411);
-                color = ((jj)composer.k(lj.a)).w;
+                color = ((ColorScheme)composer.k(ColorSchemeKt.a)).w;
                 composer.q(false);
             }
             CardDrillScreens.showStatRow(label, value, color, composer, 0, 0);
@@ -514,14 +514,14 @@ public abstract class CardDrillScreens {
         else {
             composer.S();
         }
-        iy0 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if(scope != null) {
             scope.d = new MergedContentLambda((byte) 8, changed, drillResult);
         }
     }
 
     /**
-     * Lays out label and value in one row with 2f of s4.O padding. Bit 4 of defaults means no
+     * Lays out label and value in one row with 2f of ButtonHelpers.O padding. Bit 4 of defaults means no
      * color was supplied.
      */
     public static final void showStatRow(String label, String value, long color, cm composer, int changed, int defaults) {
@@ -550,16 +550,16 @@ public abstract class CardDrillScreens {
             }
             else if((defaults & 4) != 0) {
                 // Default value color comes from the theme.
-                color = ((jj)composer.k(lj.a)).q;
+                color = ((ColorScheme)composer.k(ColorSchemeKt.a)).q;
                 dirty &= ~0x380;
             }
             composer.r();
-            qk0 rowModifier = s4.O(m71.a, 0f, 2f, 1);
-            f11 rowPolicy = e11.a(dq1.d, q2.n, composer, 6);
+            Modifier rowModifier = ButtonHelpers.O(SizeKt.a, 0f, 2f, 1);
+            RowMeasurePolicy rowPolicy = RowKt.a(dq1.d, AlignmentCompanion.n, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            zt0 localMap = composer.m();
-            qk0 materialized = yr.E(composer, rowModifier);
-            qm factory = sl.b;
+            PersistentCompositionLocalMap localMap = composer.m();
+            Modifier materialized = EffectsKt.E(composer, rowModifier);
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if(composer.S) {
                 composer.l(factory);
@@ -567,23 +567,23 @@ public abstract class CardDrillScreens {
             else {
                 composer.j0();
             }
-            r20.B(composer, sl.f, rowPolicy);
-            r20.B(composer, sl.e, localMap);
-            r20.n(composer, keyHash, sl.g);
-            r20.v(composer, sl.h);
-            r20.B(composer, sl.d, materialized);
-            my typography = tk1.a;
-            nh1.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((rk1)composer.k(typography)).k, composer, dirty & 14, 0, 131070);
-            ei1 style = ((rk1)composer.k(typography)).k;
+            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.f, rowPolicy);
+            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.e, localMap);
+            UpdaterHelpers.n(composer, keyHash, ComposeUiNodeCompanion.g);
+            UpdaterHelpers.v(composer, ComposeUiNodeCompanion.h);
+            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.d, materialized);
+            CompositionLocal typography = TypographyKt.a;
+            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(typography)).k, composer, dirty & 14, 0, 131070);
+            TextStyle style = ((Typography)composer.k(typography)).k;
             // dirty >> 3 & 14 moves the value's slot into the first slot of this call: 32 becomes
             // 4 and 16 becomes 2. The color bits are passed as they stand.
-            nh1.b(value, null, color, 0L, p40.h, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty >> 3 & 14 | 0x180000 | dirty & 0x380, 0, 131002);
+            TextKt.b(value, null, color, 0L, FontWeight.h, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty >> 3 & 14 | 0x180000 | dirty & 0x380, 0, 131002);
             composer.q(true);
         }
         else {
             composer.S();
         }
-        iy0 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if(scope != null) {
             // StatRowReplay receives color after any default was filled in, while defaults still carries bit
             // 4.
@@ -601,11 +601,11 @@ public abstract class CardDrillScreens {
         // therefore still counts as a change.
         int dirty = changed | (composer.e(card == null ? -1 : card.ordinal()) ? 4 : 2) | (composer.e(index) ? 32 : 16) | (composer.e(total) ? 256 : 128);
         if(composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            vj columnPolicy = tj.a(new fb(8f, true, new SpacingAndSaveLambda((byte) 1)), q2.r, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(8f, true, new SpacingAndSaveLambda((byte) 1)), AlignmentCompanion.r, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            zt0 localMap = composer.m();
-            qk0 materialized = yr.E(composer, m71.a);
-            qm factory = sl.b;
+            PersistentCompositionLocalMap localMap = composer.m();
+            Modifier materialized = EffectsKt.E(composer, SizeKt.a);
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if(composer.S) {
                 composer.l(factory);
@@ -613,17 +613,17 @@ public abstract class CardDrillScreens {
             else {
                 composer.j0();
             }
-            r20.B(composer, sl.f, columnPolicy);
-            r20.B(composer, sl.e, localMap);
+            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.f, columnPolicy);
+            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.e, localMap);
             Integer boxedKeyHash = keyHash;
-            r20.n(composer, boxedKeyHash, sl.g);
-            r20.v(composer, sl.h);
-            r20.B(composer, sl.d, materialized);
-            qk0 boxModifier = m71.c(m71.a, 172f);
-            uj0 boxPolicy = ee.c(q2.i, false);
+            UpdaterHelpers.n(composer, boxedKeyHash, ComposeUiNodeCompanion.g);
+            UpdaterHelpers.v(composer, ComposeUiNodeCompanion.h);
+            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.d, materialized);
+            Modifier boxModifier = SizeKt.c(SizeKt.a, 172f);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(AlignmentCompanion.i, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            zt0 boxLocalMap = composer.m();
-            qk0 boxMaterialized = yr.E(composer, boxModifier);
+            PersistentCompositionLocalMap boxLocalMap = composer.m();
+            Modifier boxMaterialized = EffectsKt.E(composer, boxModifier);
             composer.Z();
             if(composer.S) {
                 composer.l(factory);
@@ -631,21 +631,21 @@ public abstract class CardDrillScreens {
             else {
                 composer.j0();
             }
-            r20.B(composer, sl.f, boxPolicy);
-            r20.B(composer, sl.e, boxLocalMap);
-            j2.n(boxKeyHash, composer, sl.g, composer, sl.h);
-            r20.B(composer, sl.d, boxMaterialized);
+            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.f, boxPolicy);
+            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.e, boxLocalMap);
+            KeyHashUpdater.n(boxKeyHash, composer, ComposeUiNodeCompanion.g, composer, ComposeUiNodeCompanion.h);
+            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.d, boxMaterialized);
             // Each branch opens its own X group with a distinct key and closes it with q(false),
             // even the empty branch, so the card and no-card cases stay separate.
             if(card != null) {
                 composer.X(1324944631);
-                qk0 cardModifier = m71.h(nk0.a, 116f, 164f);
-                a11 shape = b11.a(12f);
-                my colors = lj.a;
+                Modifier cardModifier = SizeKt.h(ModifierCompanion.a, 116f, 164f);
+                RoundedCornerShape shape = RoundedCornerShapeKt.a(12f);
+                CompositionLocal colors = ColorSchemeKt.a;
                 // The card surface is 116f by 164f, with a 12f shape and a 1f border in the
                 // theme's A color. The content lambda wraps card in MergedContentLambda with byte 7.
-                ad1.a(cardModifier, shape, ((jj)composer.k(colors)).r, 0L, 0f, yb0.b(1f, ((jj)composer.k(colors)).A),
-                        nj0.F(1667197558, new MergedContentLambda(card, (byte) 7), composer), composer, 12582918, 56);
+                SurfaceKt.a(cardModifier, shape, ((ColorScheme)composer.k(colors)).r, 0L, 0f, MiscComposeHelpers.b(1f, ((ColorScheme)composer.k(colors)).A),
+                        ComposeUiHelpers.F(1667197558, new MergedContentLambda(card, (byte) 7), composer), composer, 12582918, 56);
                 composer.q(false);
             }
             else {
@@ -653,25 +653,25 @@ public abstract class CardDrillScreens {
                 composer.q(false);
             }
             composer.q(true);
-            // index goes through d20.j together with 1 and total. The third argument is raised to
+            // index goes through OutlinedTextFieldHelpers.j together with 1 and total. The third argument is raised to
             // 1 when total is below 1, so it never falls under the second. The right side prints
             // total as given: total 0 still ends in " / 0".
-            String progress = d20.j(index, 1, (total < 1 ? 1 : total)) + " / " + total;
-            ei1 style = ((rk1)composer.k(tk1.a)).n;
-            nh1.b(progress, null, ((jj)composer.k(lj.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            String progress = OutlinedTextFieldHelpers.j(index, 1, (total < 1 ? 1 : total)) + " / " + total;
+            TextStyle style = ((Typography)composer.k(TypographyKt.a)).n;
+            TextKt.b(progress, null, ((ColorScheme)composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.q(true);
         }
         else {
             composer.S();
         }
-        iy0 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if(scope != null) {
             scope.d = new CardProgressReplay(card, index, total, changed);
         }
     }
 
     /**
-     * Builds a column with a fixed instruction text and two headed r20.c rows, one for length and
+     * Builds a column with a fixed instruction text and two headed UpdaterHelpers.c rows, one for length and
      * one for speed. Their DrillSettingChips contents differ only in the byte, and both capture settings and
      * onSettingsChange, so changes go out through the callback rather than being applied here.
      */
@@ -679,11 +679,11 @@ public abstract class CardDrillScreens {
         composer.Y(-226593602);
         int dirty = changed | (composer.g(settings) ? 4 : 2) | (composer.i(onSettingsChange) ? 32 : 16);
         if(composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            vj columnPolicy = tj.a(new fb(12f, true, new SpacingAndSaveLambda((byte) 1)), q2.q, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(12f, true, new SpacingAndSaveLambda((byte) 1)), AlignmentCompanion.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            zt0 localMap = composer.m();
-            qk0 materialized = yr.E(composer, nk0.a);
-            qm factory = sl.b;
+            PersistentCompositionLocalMap localMap = composer.m();
+            Modifier materialized = EffectsKt.E(composer, ModifierCompanion.a);
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if(composer.S) {
                 composer.l(factory);
@@ -691,23 +691,23 @@ public abstract class CardDrillScreens {
             else {
                 composer.j0();
             }
-            r20.B(composer, sl.f, columnPolicy);
-            r20.B(composer, sl.e, localMap);
-            r20.n(composer, keyHash, sl.g);
-            r20.v(composer, sl.h);
-            r20.B(composer, sl.d, materialized);
-            my typography = tk1.a;
-            nh1.b("Cards will flash one at a time. Track the running count in your head, then enter the final value.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((rk1)composer.k(typography)).l, composer, 0, 0, 131070);
-            nh1.b("Length", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((rk1)composer.k(typography)).m, composer, 6, 0, 131070);
-            r20.c(null, new fb(6f, true, new SpacingAndSaveLambda((byte) 1)), null, null, 0, 0, nj0.F(1288525401, new DrillSettingChips(settings, onSettingsChange, (byte) 0), composer), composer, 1572912, 61);
-            nh1.b("Speed", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((rk1)composer.k(typography)).m, composer, 6, 0, 131070);
-            r20.c(null, new fb(6f, true, new SpacingAndSaveLambda((byte) 1)), null, null, 0, 0, nj0.F(38697488, new DrillSettingChips(settings, onSettingsChange, (byte) 1), composer), composer, 1572912, 61);
+            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.f, columnPolicy);
+            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.e, localMap);
+            UpdaterHelpers.n(composer, keyHash, ComposeUiNodeCompanion.g);
+            UpdaterHelpers.v(composer, ComposeUiNodeCompanion.h);
+            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.d, materialized);
+            CompositionLocal typography = TypographyKt.a;
+            TextKt.b("Cards will flash one at a time. Track the running count in your head, then enter the final value.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(typography)).l, composer, 0, 0, 131070);
+            TextKt.b("Length", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(typography)).m, composer, 6, 0, 131070);
+            UpdaterHelpers.c(null, new SpacedAligned(6f, true, new SpacingAndSaveLambda((byte) 1)), null, null, 0, 0, ComposeUiHelpers.F(1288525401, new DrillSettingChips(settings, onSettingsChange, (byte) 0), composer), composer, 1572912, 61);
+            TextKt.b("Speed", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(typography)).m, composer, 6, 0, 131070);
+            UpdaterHelpers.c(null, new SpacedAligned(6f, true, new SpacingAndSaveLambda((byte) 1)), null, null, 0, 0, ComposeUiHelpers.F(38697488, new DrillSettingChips(settings, onSettingsChange, (byte) 1), composer), composer, 1572912, 61);
             composer.q(true);
         }
         else {
             composer.S();
         }
-        iy0 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if(scope != null) {
             // This DrillScreenReplay takes the byte and changed before settings and onSettingsChange, an
             // argument order different from showGameScreen's DrillScreenReplay.
@@ -717,10 +717,10 @@ public abstract class CardDrillScreens {
 
     // Rounds to one decimal place and drops a trailing ".0".
     public static final String formatDecimal(double value) {
-        // rounded is nj0.G of ten times value, divided by 10.0. If nj0.G returns 30 for 2.96,
+        // rounded is ComposeUiHelpers.G of ten times value, divided by 10.0. If ComposeUiHelpers.G returns 30 for 2.96,
         // rounded is 3.0, which equals its int cast, so "3" is returned. A return of 25 gives 2.5,
         // which is formatted as "2.5".
-        double rounded = nj0.G(value * 10.0) / 10.0;
+        double rounded = ComposeUiHelpers.G(value * 10.0) / 10.0;
         // The int cast truncates toward zero and saturates outside the int range. So -2.5, or a
         // value beyond Integer.MAX_VALUE, fails the equality test and goes to String.format.
         int whole = (int)rounded;

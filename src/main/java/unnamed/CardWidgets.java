@@ -9,12 +9,12 @@ public abstract class CardWidgets {
    public static final List<Integer> sizes = CollectionsKt.listOf(new Integer[]{1, 2, 4, 6, 8});
 
 
-   public static final void infoCard(String title, String value, qk0 modifier, long accentColor, boolean highlighted, cm composer, int changed, int defaults) {
+   public static final void infoCard(String title, String value, Modifier modifier, long accentColor, boolean highlighted, cm composer, int changed, int defaults) {
       composer.Y(-1798537435);
       // Bit flags recording which arguments changed since the last composition
       int dirty = changed | (composer.g(value) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
       // Bit 8 of defaults marks accentColor as omitted. Its dirty bits are then forced, and the
-      // value becomes dj.g before use.
+      // value becomes ColorCompanion.g before use.
       int colorDefaulted = defaults & 8;
       int dirtyAll;
       if(colorDefaulted != 0) {
@@ -27,17 +27,17 @@ public abstract class CardWidgets {
       // change; otherwise it recomposes.
       if(composer.P(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
          if(colorDefaulted != 0) {
-            accentColor = dj.g;
+            accentColor = ColorCompanion.g;
          }
 
          long resolvedColor;
-         // When the accent equals dj.g, the color comes from field q of the value read through
-         // lj.a.
-         if(wk1.a(accentColor, dj.g)) {
+         // When the accent equals ColorCompanion.g, the color comes from field q of the value read through
+         // ColorSchemeKt.a.
+         if(ColorEquality.a(accentColor, ColorCompanion.g)) {
             // Each branch opens and closes its own group with a distinct key, so the two branches
             // never share slot state.
             composer.X(-511472790);
-            resolvedColor = ((jj)composer.k(lj.a)).q;
+            resolvedColor = ((ColorScheme)composer.k(ColorSchemeKt.a)).q;
             composer.q(false);
          } else {
             composer.X(-511417021);
@@ -45,21 +45,21 @@ public abstract class CardWidgets {
             resolvedColor = accentColor;
          }
 
-         ad1.a(modifier, ((x61)composer.k(y61.a)).b, ((jj)composer.k(lj.a)).h, 0L, 0.0F, null, nj0.F(-109498006, new InfoCardContent(highlighted, title, value, resolvedColor), composer), composer, dirtyAll >> 6 & 0xe | 0xc00000, 120);
+         SurfaceKt.a(modifier, ((Shapes)composer.k(ShapesKt.a)).b, ((ColorScheme)composer.k(ColorSchemeKt.a)).h, 0L, 0.0F, null, ComposeUiHelpers.F(-109498006, new InfoCardContent(highlighted, title, value, resolvedColor), composer), composer, dirtyAll >> 6 & 0xe | 0xc00000, 120);
       } else {
          composer.S();
       }
 
       // The replay lambda gets the possibly defaulted accentColor and the original defaults, so a
       // restart resolves the color the same way.
-      iy0 scope = composer.s();
+      RecomposeScopeImpl scope = composer.s();
       if(scope != null) {
          scope.d = new InfoCardReplay(title, value, modifier, accentColor, highlighted, changed, defaults);
       }
 
    }
 
-   public static final void drawAceOutlook(int amount, double primaryValue, double secondaryValue, int firstCount, int secondCount, int thirdCount, boolean expanded, int acesSeen, double expectedAces, Function1 onPrimaryChange, Function1 onSecondaryChange, qk0 modifier, boolean compact, cm composer, int changed) {
+   public static final void drawAceOutlook(int amount, double primaryValue, double secondaryValue, int firstCount, int secondCount, int thirdCount, boolean expanded, int acesSeen, double expectedAces, Function1 onPrimaryChange, Function1 onSecondaryChange, Modifier modifier, boolean compact, cm composer, int changed) {
       composer.Y(601837137);
       // Bit flags recording which arguments changed since the last composition
       int dirty = changed | (composer.e(amount) ? 4 : 2) | (composer.c(primaryValue) ? 32 : 16)
@@ -70,7 +70,7 @@ public abstract class CardWidgets {
             | (composer.i(onPrimaryChange) ? 536870912 : 268435456);
       // The modifier's group is set to 0x30 without comparing the value.
       int dirty1 = (composer.i(onSecondaryChange) ? 4 : 2) | 0x30 | (composer.h(compact) ? 256 : 128);
-      qk0 appliedModifier;
+      Modifier appliedModifier;
       if(composer.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
          // Amounts below 0.25 are raised to 0.25.
          float clampedAmount = amount;
@@ -78,9 +78,9 @@ public abstract class CardWidgets {
             clampedAmount = 0.25F;
          }
 
-         // An amount of 1 gives (1 - 0.25) / 0.25 = 3 before nj0.H, less one. Negative results are
+         // An amount of 1 gives (1 - 0.25) / 0.25 = 3 before ComposeUiHelpers.H, less one. Negative results are
          // floored at 0.
-         int rawIndex = nj0.H((clampedAmount - 0.25F) / 0.25F) - 1;
+         int rawIndex = ComposeUiHelpers.H((clampedAmount - 0.25F) / 0.25F) - 1;
          int stepIndex = rawIndex < 0 ? 0 : rawIndex;
          // Difference between the aces seen and the aces expected so far
          double aceDelta = acesSeen - expectedAces;
@@ -90,28 +90,28 @@ public abstract class CardWidgets {
          long outlookColor;
          if(comparison > 0) {
             composer.X(-1455072874);
-            outlookColor = d20.t(composer).w;
+            outlookColor = OutlinedTextFieldHelpers.t(composer).w;
             composer.q(false);
          } else if(aceDelta < -1.0) {
             composer.X(-1455071015);
-            outlookColor = d20.t(composer).j;
+            outlookColor = OutlinedTextFieldHelpers.t(composer).j;
             composer.q(false);
          } else {
             composer.X(-1455069375);
-            outlookColor = d20.t(composer).s;
+            outlookColor = OutlinedTextFieldHelpers.t(composer).s;
             composer.q(false);
          }
 
          String outlookText = comparison > 0 ? compact ? "Ace outlook: fewer ahead." : "Ace outlook: fewer aces likely ahead."
                : aceDelta < -1.0 ? compact ? "Ace outlook: more ahead." : "Ace outlook: more aces likely ahead."
                : compact ? "Ace outlook: neutral." : "Ace outlook: near expected.";
-         long borderColor = dj.b(0.38F, d20.t(composer).A);
-         a11 shape = ((x61)composer.k(y61.a)).c;
-         nk0 baseModifier = nk0.a;
+         long borderColor = ColorCompanion.b(0.38F, OutlinedTextFieldHelpers.t(composer).A);
+         RoundedCornerShape shape = ((Shapes)composer.k(ShapesKt.a)).c;
+         ModifierCompanion baseModifier = ModifierCompanion.a;
          // Text, color, clamped amount and step index are all computed before this call and
          // captured by the content lambda.
-         CounterUiHelpers.b(xb0.k(baseModifier, 1.0F, borderColor, shape), null, nj0.n(d20.t(composer).p, composer), null,
-               nj0.F(1239126339, new ShoeStatsComposable(compact, expanded, outlookText, outlookColor, primaryValue, secondaryValue, firstCount, secondCount, thirdCount, acesSeen, expectedAces, amount, (Function1) onPrimaryChange, clampedAmount, (Function1) onSecondaryChange, stepIndex), composer),
+         CounterUiHelpers.b(BorderHelpers.k(baseModifier, 1.0F, borderColor, shape), null, ComposeUiHelpers.n(OutlinedTextFieldHelpers.t(composer).p, composer), null,
+               ComposeUiHelpers.F(1239126339, new ShoeStatsComposable(compact, expanded, outlookText, outlookColor, primaryValue, secondaryValue, firstCount, secondCount, thirdCount, acesSeen, expectedAces, amount, (Function1) onPrimaryChange, clampedAmount, (Function1) onSecondaryChange, stepIndex), composer),
                composer, 196608, 26);
          appliedModifier = baseModifier;
       } else {
@@ -119,7 +119,7 @@ public abstract class CardWidgets {
          appliedModifier = modifier;
       }
 
-      iy0 scope = composer.s();
+      RecomposeScopeImpl scope = composer.s();
       if(scope != null) {
          scope.d = new AceOutlookReplay(amount, primaryValue, secondaryValue, firstCount, secondCount, thirdCount, expanded, acesSeen, expectedAces, onPrimaryChange, onSecondaryChange, appliedModifier, compact, changed);
       }

@@ -16,9 +16,9 @@ import androidx.compose.runtime.MutableState;
 
 /** An R8-merged holder: the counter's top bar (f) and the drill's static button labels Start (c), Submit (d) and Again (e), with launch with start = UNDISPATCHED (J) and material3 Card (b). */
 public class CounterUiHelpers {
-    public static final wk c = new wk(-1587012946, new MergedContentLambda("Start", (byte) 18));
-    public static final wk d = new wk(-512366715, new MergedContentLambda("Submit", (byte) 18));
-    public static final wk e = new wk(1839503612, new MergedContentLambda("Again", (byte) 18));
+    public static final ComposableLambdaImpl c = new ComposableLambdaImpl(-1587012946, new MergedContentLambda("Start", (byte) 18));
+    public static final ComposableLambdaImpl d = new ComposableLambdaImpl(-512366715, new MergedContentLambda("Submit", (byte) 18));
+    public static final ComposableLambdaImpl e = new ComposableLambdaImpl(1839503612, new MergedContentLambda("Again", (byte) 18));
 
     /** Mask bit 0: the default context. */
     public static Job J(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
@@ -26,16 +26,16 @@ public class CounterUiHelpers {
     }
 
     /** Card: a Column on its container colour with the shape's corners (default bit 2: shapes.medium). */
-    public static void b(qk0 modifier, a11 shape, long containerColor, Object elevation, wk content, cm composer, int changed, int defaults) {
-        ViewNode node = composer.leafNode(LinearLayout::new, modifier == null ? nk0.a : modifier);
-        node.setPolicy(tj.a(null, Gravity.START, composer, 0));
+    public static void b(Modifier modifier, RoundedCornerShape shape, long containerColor, Object elevation, ComposableLambdaImpl content, cm composer, int changed, int defaults) {
+        ViewNode node = composer.leafNode(LinearLayout::new, modifier == null ? ModifierCompanion.a : modifier);
+        node.setPolicy(ColumnKt.a(null, Gravity.START, composer, 0));
         GradientDrawable background = new GradientDrawable();
-        background.setColor(jj.argb(containerColor));
-        background.setCornerRadius(composer.px((defaults & 2) != 0 || shape == null ? ((x61) composer.consume(y61.a)).c.radius : shape.radius));
+        background.setColor(ColorScheme.argb(containerColor));
+        background.setCornerRadius(composer.px((defaults & 2) != 0 || shape == null ? ((Shapes) composer.consume(ShapesKt.a)).c.radius : shape.radius));
         node.view.setBackground(background);
         long saved = composer.contentColor;
         composer.contentColor = composer.colors().contentFor(containerColor);
-        content.invoke(new wj() {
+        content.invoke(new ColumnScope() {
         }, composer, 6);
         composer.contentColor = saved;
         composer.q(true);
@@ -53,12 +53,12 @@ public class CounterUiHelpers {
             composer.g0(expandedValue);
         }
         MutableState expanded = (MutableState) expandedValue;
-        composer.layoutNode(e11.a(new fb(4f, true, null), Gravity.CENTER_VERTICAL, composer, 0), m71.a);
-        composer.layoutNode(tj.a(new fb(2f, true, null), Gravity.START, composer, 0), new hf0(1f, true));
-        nh1.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, composer.typography().g, composer, 0, 0, 131066);
+        composer.layoutNode(RowKt.a(new SpacedAligned(4f, true, null), Gravity.CENTER_VERTICAL, composer, 0), SizeKt.a);
+        composer.layoutNode(ColumnKt.a(new SpacedAligned(2f, true, null), Gravity.START, composer, 0), new LayoutWeightElement(1f, true));
+        TextKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, composer.typography().g, composer, 0, 0, 131066);
         if (aceSideCount) {
             composer.X(1023874553);
-            ad1.a(null, ((x61) composer.k(y61.a)).b, composer.colors().a, 0L, 0f, null, nj0.F(1023874554, new LabeledText(compact, true, "Ace side count"), composer), composer, 0, 8);
+            SurfaceKt.a(null, ((Shapes) composer.k(ShapesKt.a)).b, composer.colors().a, 0L, 0f, null, ComposeUiHelpers.F(1023874554, new LabeledText(compact, true, "Ace side count"), composer), composer, 0, 8);
             composer.q(false);
         } else {
             composer.X(1023874555);
@@ -68,7 +68,7 @@ public class CounterUiHelpers {
         MaterialWidgets.labeledSwitch("Advice", adviceVisible, onAdviceChange, composer);
         MaterialWidgets.textButton(onHelp, new MergedContentLambda("Help", (byte) 18), composer);
         MaterialWidgets.textButton(new StateSetter(expanded, (byte) 0), new MergedContentLambda("Menu", (byte) 18), composer);
-        MaterialWidgets.dropdownMenu((Boolean) expanded.getValue(), new StateSetter(expanded, (byte) 3), nj0.F(1023874556, new SectionRenderer(onSystem, new StateUpdater(expanded, (byte) 2), onRules, onChart, onCheatSheet, onDrill, showDeviations), composer), composer);
+        MaterialWidgets.dropdownMenu((Boolean) expanded.getValue(), new StateSetter(expanded, (byte) 3), ComposeUiHelpers.F(1023874556, new SectionRenderer(onSystem, new StateUpdater(expanded, (byte) 2), onRules, onChart, onCheatSheet, onDrill, showDeviations), composer), composer);
         composer.q(true);
         composer.q(false);
     }

@@ -17,9 +17,9 @@ public final class DrillStateInitializer implements Function0 {
     public Object invoke() {
         switch (tag) {
             case 15:
-                return j20.Q(GamePhase.SETUP);
+                return StateAndScaleHelpers.Q(GamePhase.SETUP);
             case 16:
-                return j20.Q(Collections.emptyList());
+                return StateAndScaleHelpers.Q(Collections.emptyList());
             case 17:
                 return SnapshotIntStateKt.mutableIntStateOf(0);
             case 18:
@@ -28,13 +28,13 @@ public final class DrillStateInitializer implements Function0 {
             case 20:
                 return SnapshotLongStateKt.mutableLongStateOf(0L);
             case 21:
-                return j20.Q("");
+                return StateAndScaleHelpers.Q("");
             case 22:
-                return j20.Q(null);
+                return StateAndScaleHelpers.Q(null);
             case 23:
-                return j20.Q(DrillLength.MEDIUM);
+                return StateAndScaleHelpers.Q(DrillLength.MEDIUM);
             default:
-                return j20.Q(DrillSpeed.NORMAL);
+                return StateAndScaleHelpers.Q(DrillSpeed.NORMAL);
         }
     }
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /** The answer field's LaunchedEffect block: focuses the field and shows the keyboard (suspends nowhere). */
 public final class FocusAnswerFieldEffect implements Function2 {
-    public final m30 focusRequester;
-    public final ea1 keyboard;
+    public final FocusRequester focusRequester;
+    public final SoftwareKeyboardController keyboard;
 
-    public FocusAnswerFieldEffect(m30 focusRequester, ea1 keyboard, Object completion) {
+    public FocusAnswerFieldEffect(FocusRequester focusRequester, SoftwareKeyboardController keyboard, Object completion) {
         this.focusRequester = focusRequester;
         this.keyboard = keyboard;
     }

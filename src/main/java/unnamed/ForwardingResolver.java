@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class ForwardingResolver implements u11 {
+public final class ForwardingResolver implements SaveableStateRegistry {
 
-   public final v11 delegate;
-   public final iv owner;
+   public final SaveableStateRegistryImpl delegate;
+   public final RegistryDisposeCallback owner;
 
 
-   public ForwardingResolver(v11 delegate, iv owner) {
+   public ForwardingResolver(SaveableStateRegistryImpl delegate, RegistryDisposeCallback owner) {
       this.delegate = delegate;
       this.owner = owner;
    }
 
    @Override
    public final boolean a(Object value) {
-      // Answered locally through hd0.n; only b and c go to the delegate.
-      return hd0.n(value);
+      // Answered locally through SaveableBundleChecks.n; only b and c go to the delegate.
+      return SaveableBundleChecks.n(value);
    }
 
    @Override
@@ -23,7 +23,7 @@ public final class ForwardingResolver implements u11 {
    }
 
    @Override
-   public final ya c(String name, x7 argument) {
+   public final RegistryEntry c(String name, SaveableValueProvider argument) {
       return this.delegate.c(name, argument);
    }
 }

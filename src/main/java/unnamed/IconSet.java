@@ -2,5 +2,5 @@ package unnamed;
 
 /** The reset dialog's static title. */
 public final class IconSet {
-    public static final wk STANDARD = new wk(-1669415556, new MergedContentLambda("Reset shoe?", (byte) 18));
+    public static final ComposableLambdaImpl STANDARD = new ComposableLambdaImpl(-1669415556, new MergedContentLambda("Reset shoe?", (byte) 18));
 }

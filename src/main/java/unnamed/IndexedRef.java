@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class IndexedRef extends r20 {
-  public final r20 key;
+public final class IndexedRef extends UpdaterHelpers {
+  public final UpdaterHelpers key;
   public final int index;
-  public IndexedRef(r20 key, int index)
+  public IndexedRef(UpdaterHelpers key, int index)
   {
     this.key = key;
     this.index = index;

@@ -19,9 +19,9 @@ public final class InfoCardContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         cm c = (cm) composer;
-        c.layoutNode(tj.a(new fb(2f, true, null), android.view.Gravity.START, c, 0), s4.N(nk0.a, 12f, 8f));
-        nh1.b(title, null, c.colors().s, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().o, c, 0, 0, 131066);
-        nh1.b(value, null, color, 0L, highlighted ? p40.h : null, 0L, null, 0L, 0, false, 0, 0, c.typography().h, c, 0, 0, 131002);
+        c.layoutNode(ColumnKt.a(new SpacedAligned(2f, true, null), android.view.Gravity.START, c, 0), ButtonHelpers.N(ModifierCompanion.a, 12f, 8f));
+        TextKt.b(title, null, c.colors().s, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().o, c, 0, 0, 131066);
+        TextKt.b(value, null, color, 0L, highlighted ? FontWeight.h : null, 0L, null, 0L, 0, false, 0, 0, c.typography().h, c, 0, 0, 131002);
         c.q(true);
         return kotlin.Unit.INSTANCE;
     }

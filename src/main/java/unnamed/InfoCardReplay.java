@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 public final class InfoCardReplay implements Function2 {
     public final String title;
     public final String value;
-    public final qk0 modifier;
+    public final Modifier modifier;
     public final long accentColor;
     public final boolean highlighted;
     public final int changed;
     public final int defaults;
 
-    public InfoCardReplay(String title, String value, qk0 modifier, long accentColor, boolean highlighted, int changed, int defaults) {
+    public InfoCardReplay(String title, String value, Modifier modifier, long accentColor, boolean highlighted, int changed, int defaults) {
         this.title = title;
         this.value = value;
         this.modifier = modifier;

@@ -24,30 +24,30 @@ public final class LabeledText implements Function2 {
         // Big text gets tighter padding, 5 by 2 instead of 7 by 3.
         float horizontal = isBig ? 5.0F : 7.0F;
         float vertical = isBig ? 2.0F : 3.0F;
-        qk0 modifier = s4.N(nk0.a, horizontal, vertical);
-        ei1 style;
+        Modifier modifier = ButtonHelpers.N(ModifierCompanion.a, horizontal, vertical);
+        TextStyle style;
         if (isBig) {
           // Each branch opens a group with its own key. The single q(false) after the if closes
           // whichever one was opened.
           composer.X(-853895371);
-          style = ((rk1) composer.k(tk1.a)).l;
+          style = ((Typography) composer.k(TypographyKt.a)).l;
         } else {
           composer.X(-853894090);
-          style = ((rk1) composer.k(tk1.a)).k;
+          style = ((Typography) composer.k(TypographyKt.a)).k;
         }
         composer.q(false);
-        p40 weight = p40.i;
+        FontWeight weight = FontWeight.i;
         long color;
         // The colour choice follows the same open-then-close group pattern as the style.
         if (this.$isGold) {
           composer.X(-853890507);
-          color = ((jj) composer.k(lj.a)).b;
+          color = ((ColorScheme) composer.k(ColorSchemeKt.a)).b;
         } else {
           composer.X(-853889184);
-          color = ((jj) composer.k(lj.a)).i;
+          color = ((ColorScheme) composer.k(ColorSchemeKt.a)).i;
         }
         composer.q(false);
-        nh1.b(this.$text, modifier, color, 0L, weight, 0L, null, 0L, 0, false, 1, 0, style, composer, 1572864, 27648, 106424);
+        TextKt.b(this.$text, modifier, color, 0L, weight, 0L, null, 0L, 0, false, 1, 0, style, composer, 1572864, 27648, 106424);
       }
     } else {
       composer.S();

@@ -14,13 +14,13 @@ public abstract class LightCancellationException extends CancellationException {
   {
     switch (this.kind) {
       case 0: {
-        setStackTrace(xb0.u);
+        setStackTrace(BorderHelpers.u);
         return this;
       } case 1: {
-        setStackTrace(yb0.F);
+        setStackTrace(MiscComposeHelpers.F);
         return this;
       } default: {
-        setStackTrace(hd0.u);
+        setStackTrace(SaveableBundleChecks.u);
         return this;
       }
     }

@@ -6,8 +6,8 @@ import java.util.Map;
 // kind 0 views the map's entries, any other value its keys.
 public final class MapView extends y {
   public final byte kind;
-  public final yt0 map;
-  public MapView(yt0 map, byte kind)
+  public final PersistentHashMapBuilder map;
+  public MapView(PersistentHashMapBuilder map, byte kind)
   {
     super();
     this.kind = kind;
@@ -61,7 +61,7 @@ public final class MapView extends y {
           {
             Map.Entry entry = (Map.Entry) element;
             Object key = entry.getKey();
-            yt0 target = this.map;
+            PersistentHashMapBuilder target = this.map;
             Object current = target.get(key);
             // A non-null stored value must equal the entry's value. A null lookup is ambiguous, so
             // a null-valued entry matches only if the key is present.
@@ -84,14 +84,14 @@ public final class MapView extends y {
   {
     switch (this.kind) {
       case 0: {
-        return new eu0(this.map);
+        return new PersistentHashMapBuilderEntriesIterator(this.map);
       } default: {
-        yt0 target = this.map;
-        xj1[] nodeIterators = new xj1[8];
+        PersistentHashMapBuilder target = this.map;
+        TrieNodeBaseIterator[] nodeIterators = new TrieNodeBaseIterator[8];
         for (int index = 0; index < 8; index = index + 1) {
-          nodeIterators[index] = new yj1((byte) 1);
+          nodeIterators[index] = new TrieNodeKindIterator((byte) 1);
         }
-        return new fu0(target, nodeIterators);
+        return new PersistentHashMapBuilderKeysIterator(target, nodeIterators);
       }
     }
   }
@@ -113,7 +113,7 @@ public final class MapView extends y {
         return removed;
       } default: {
         boolean removed = false;
-        yt0 target = this.map;
+        PersistentHashMapBuilder target = this.map;
         // Checking containsKey first lets a key mapped to null still report true on removal.
         if (target.containsKey(element)) {
           {

@@ -32,16 +32,16 @@ public final class MergedContentLambda implements Function2 {
         switch (tag) {
             case 7: {
                 cm composer = (cm) first;
-                uj0 facePolicy = ee.c(q2.i, false);
+                BoxMeasurePolicy facePolicy = BoxKt.c(AlignmentCompanion.i, false);
                 composer.Z();
                 if (composer.S) {
-                    composer.l(sl.b);
+                    composer.l(ComposeUiNodeCompanion.b);
                 } else {
                     composer.j0();
                 }
-                r20.B(composer, sl.f, facePolicy);
-                r20.B(composer, sl.d, m71.h(nk0.a, 116f, 164f));
-                nh1.b(((CardRank) value).label, null, ((jj) composer.k(lj.a)).q, 0L, p40.i, 0L, null, 0L, 0, false, 0, 0, ((rk1) composer.k(tk1.a)).c, composer, 0, 0, 131002);
+                UpdaterHelpers.B(composer, ComposeUiNodeCompanion.f, facePolicy);
+                UpdaterHelpers.B(composer, ComposeUiNodeCompanion.d, SizeKt.h(ModifierCompanion.a, 116f, 164f));
+                TextKt.b(((CardRank) value).label, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).q, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).c, composer, 0, 0, 131002);
                 composer.q(true);
                 return kotlin.Unit.INSTANCE;
             }
@@ -60,9 +60,9 @@ public final class MergedContentLambda implements Function2 {
                 return saved.isEmpty() ? null : new ArrayList(saved);
             }
             case 17:
-                return ((ja0) value).save(first, ((MutableState) second).getValue());
+                return ((SaverImpl) value).save(first, ((MutableState) second).getValue());
             default:
-                nh1.b((String) value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (cm) first, 0, 0, 262142);
+                TextKt.b((String) value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (cm) first, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -3,27 +3,27 @@ package unnamed;
 public abstract class PaddingFlags {
 
    /**
-    * Keys are single bits from 1 to 128, each mapped to one ep1 constant.
+    * Keys are single bits from 1 to 128, each mapped to one WindowInsetsRulersCompanion constant.
     */
-   public static final vl0 flagMap = new vl0(8);
-   public static final fp1[] flagArray;
+   public static final MutableIntObjectMap flagMap = new MutableIntObjectMap(8);
+   public static final WindowInsetsRulers[] flagArray;
 
    static {
-      flagMap.h(1, ep1.g);
-      flagMap.h(2, ep1.f);
-      flagMap.h(4, ep1.b);
-      flagMap.h(8, ep1.d);
-      flagMap.h(16, ep1.h);
-      flagMap.h(32, ep1.e);
-      flagMap.h(64, ep1.i);
-      flagMap.h(128, ep1.c);
-      // Holds nine entries, including ep1.j, which has no bit in flagMap.
-      flagArray = new fp1[]{ep1.g, ep1.f, ep1.b, ep1.i, ep1.h, ep1.e, ep1.d, ep1.j, ep1.c};
+      flagMap.h(1, WindowInsetsRulersCompanion.g);
+      flagMap.h(2, WindowInsetsRulersCompanion.f);
+      flagMap.h(4, WindowInsetsRulersCompanion.b);
+      flagMap.h(8, WindowInsetsRulersCompanion.d);
+      flagMap.h(16, WindowInsetsRulersCompanion.h);
+      flagMap.h(32, WindowInsetsRulersCompanion.e);
+      flagMap.h(64, WindowInsetsRulersCompanion.i);
+      flagMap.h(128, WindowInsetsRulersCompanion.c);
+      // Holds nine entries, including WindowInsetsRulersCompanion.j, which has no bit in flagMap.
+      flagArray = new WindowInsetsRulers[]{WindowInsetsRulersCompanion.g, WindowInsetsRulersCompanion.f, WindowInsetsRulersCompanion.b, WindowInsetsRulersCompanion.i, WindowInsetsRulersCompanion.h, WindowInsetsRulersCompanion.e, WindowInsetsRulersCompanion.d, WindowInsetsRulersCompanion.j, WindowInsetsRulersCompanion.c};
    }
 
    // Unpacks four 16-bit insets from the packed value; right and bottom are measured from the given size.
-   public static final void applyInsets(ji0 target, ia0 sides, long packedInsets, int width, int height) {
-      if(!s30.t(packedInsets, -1L)) {
+   public static final void applyInsets(RulerScope target, RectRulers sides, long packedInsets, int width, int height) {
+      if(!TypedWrapperBase.t(packedInsets, -1L)) {
          target.a(sides.b, (int)(packedInsets >>> 48 & 65535L));
          target.a(sides.c, (int)(packedInsets >>> 32 & 65535L));
          // Width 100 with a stored right inset of 10 sets the right side to 90.

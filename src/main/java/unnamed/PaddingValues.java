@@ -15,7 +15,7 @@ public final class PaddingValues {
     boolean nonNegative = start >= 0.0F & top >= 0.0F & end >= 0.0F & bottom >= 0.0F;
     if (!nonNegative) {
       String message = "Padding must be non-negative";
-      z90.a(message);
+      PreconditionFailures.a(message);
     }
   }
   /**
@@ -41,7 +41,7 @@ public final class PaddingValues {
     if (o instanceof PaddingValues) {
       {
         PaddingValues other = (PaddingValues) o;
-        return uv.b(this.start, other.start) & uv.b(top, other.top) & uv.b(end, other.end) & uv.b(bottom, other.bottom);
+        return DpHelpers.b(this.start, other.start) & DpHelpers.b(top, other.top) & DpHelpers.b(end, other.end) & DpHelpers.b(bottom, other.bottom);
       }
     } else {
       return false;
@@ -62,16 +62,16 @@ public final class PaddingValues {
   {
     StringBuilder sb = new StringBuilder();
     sb.append("PaddingValues(start=");
-    String value = uv.c(start);
+    String value = DpHelpers.c(start);
     sb.append(value);
     sb.append(", top=");
-    value = uv.c(top);
+    value = DpHelpers.c(top);
     sb.append(value);
     sb.append(", end=");
-    value = uv.c(end);
+    value = DpHelpers.c(end);
     sb.append(value);
     sb.append(", bottom=");
-    value = uv.c(bottom);
+    value = DpHelpers.c(bottom);
     sb.append(value);
     sb.append(')');
     return sb.toString();

@@ -6,23 +6,23 @@ package unnamed;
  */
 public final class PainterModifier extends ModifierNode implements le0, nx {
 
-   public fs0 painter;
+   public Painter painter;
    public boolean sizeToIntrinsics;
-   public md alignment;
+   public Alignment alignment;
    public ContentScale contentScale;
    public float alpha;
-   public pd colorFilter;
+   public ColorFilter colorFilter;
 
 
    // The packed value 9205357640488583168L marks an unspecified size
    public static boolean hasSpecifiedHeight(long size) {
       // A side counts as specified only if it is finite. Clearing the sign bit and comparing below
       // 0x7F800000 rejects infinity and NaN.
-      return !k71.a(size, 9205357640488583168L) && (Float.floatToRawIntBits(Float.intBitsToFloat((int)(size & 4294967295L))) & Integer.MAX_VALUE) < 2139095040;
+      return !SizeEquality.a(size, 9205357640488583168L) && (Float.floatToRawIntBits(Float.intBitsToFloat((int)(size & 4294967295L))) & Integer.MAX_VALUE) < 2139095040;
    }
 
    public static boolean hasSpecifiedWidth(long size) {
-      return !k71.a(size, 9205357640488583168L) && (Float.floatToRawIntBits(Float.intBitsToFloat((int)(size >> 32))) & Integer.MAX_VALUE) < 2139095040;
+      return !SizeEquality.a(size, 9205357640488583168L) && (Float.floatToRawIntBits(Float.intBitsToFloat((int)(size >> 32))) & Integer.MAX_VALUE) < 2139095040;
    }
 
    public final boolean useIntrinsicSize() {
@@ -58,7 +58,7 @@ public final class PainterModifier extends ModifierNode implements le0, nx {
          if(Float.intBitsToFloat((int)(scaledSize >> 32)) == 0.0F || Float.intBitsToFloat((int)(scaledSize & 4294967295L)) == 0.0F) {
             scaledSize = 0L;
          } else {
-            scaledSize = j20.W(srcSize, this.contentScale.d(srcSize, scaledSize));
+            scaledSize = StateAndScaleHelpers.W(srcSize, this.contentScale.d(srcSize, scaledSize));
          }
       }
 
@@ -103,7 +103,7 @@ public final class PainterModifier extends ModifierNode implements le0, nx {
       if(Float.intBitsToFloat((int)(drawContext.c() >> 32)) == 0.0F || Float.intBitsToFloat((int)(drawContext.c() & 4294967295L)) == 0.0F) {
          scaledSize = 0L;
       } else {
-         scaledSize = j20.W(srcSize, this.contentScale.d(srcSize, drawContext.c()));
+         scaledSize = StateAndScaleHelpers.W(srcSize, this.contentScale.d(srcSize, drawContext.c()));
       }
 
       // Both sizes are rounded to integers because alignment works on integer sizes.
@@ -112,14 +112,14 @@ public final class PainterModifier extends ModifierNode implements le0, nx {
       long offset = this.alignment.a(roundedSize, roundedBounds, scope.getLayoutDirection());
       float dx = (int)(offset >> 32);
       float dy = (int)(offset & 4294967295L);
-      ((gn1)drawContext.e.a).w(dx, dy);
+      ((DrawTransform)drawContext.e.a).w(dx, dy);
 
       // The finally block undoes the translation even if the painter throws, so later drawing is
       // not shifted.
       try {
          this.painter.c(scope, scaledSize, this.alpha, this.colorFilter);
       } finally {
-         ((gn1)drawContext.e.a).w(-dx, -dy);
+         ((DrawTransform)drawContext.e.a).w(-dx, -dy);
       }
 
       scope.a();

@@ -5,8 +5,8 @@ public final class RecordedCardsText {
     public static void b(int count, long color, cm composer, int changed) {
         composer.Y(-733210270);
         String text = count + (count == 1 ? " card recorded" : " cards recorded") + ". System, decks and rules stay.";
-        nh1.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-        iy0 scope = composer.s();
+        TextKt.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ArgLambda(count, color, changed, (byte) 0);
         }

@@ -22,16 +22,16 @@ public final class ResolveInfoLauncher implements Function1 {
   @Override
   public final Object invoke(final Object arg)
   {
-    // The argument must be an if1. It is closed only after launcher.i returns normally, since no
+    // The argument must be an TextContextMenuSession. It is closed only after launcher.i returns normally, since no
     // finally guards it.
-    if1 resource = (if1) arg;
-    bl launcher = dq1.T;
+    TextContextMenuSession resource = (TextContextMenuSession) arg;
+    ProcessTextLauncher launcher = dq1.T;
     Context context = this.$context;
     ResolveInfo resolveInfo = this.$resolveInfo;
-    // isSystemApp is passed boxed, and the time is passed wrapped in xh1.
+    // isSystemApp is passed boxed, and the time is passed wrapped in TextRange.
     Boolean systemApp = Boolean.valueOf(this.$isSystemApp);
     String packageName = this.$packageName;
-    xh1 time = new xh1(this.$timeMillis);
+    TextRange time = new TextRange(this.$timeMillis);
     launcher.i(context, resolveInfo, systemApp, packageName, time);
     resource.close();
     return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class RulesDisplayAction implements Function3 {
             // node tree is left as it was.
             if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                UiModifier paddedModifier = CommonHelpers.padding(baseModifier, 12.0F);
-               LayoutPolicy measurePolicy = ColumnPolicies.create(new fb(4.0F, true, new SpacingAndSaveLambda((byte) 1)), Alignments.defaultHorizontal, composer, 6);
+               LayoutPolicy measurePolicy = ColumnPolicies.create(new SpacedAligned(4.0F, true, new SpacingAndSaveLambda((byte) 1)), Alignments.defaultHorizontal, composer, 6);
                int keyHash = Long.hashCode(composer.keyHash);
                LocalValueMap locals = composer.currentLocals();
                UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -113,7 +113,7 @@ public final class RulesDisplayAction implements Function3 {
             int flags = (Integer) flagsArg;
             if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                UiModifier paddedModifier = CommonHelpers.padding(baseModifier, 12.0F);
-               LayoutPolicy measurePolicy = ColumnPolicies.create(new fb(4.0F, true, new SpacingAndSaveLambda((byte) 1)), Alignments.defaultHorizontal, composer, 6);
+               LayoutPolicy measurePolicy = ColumnPolicies.create(new SpacedAligned(4.0F, true, new SpacingAndSaveLambda((byte) 1)), Alignments.defaultHorizontal, composer, 6);
                int keyHash = Long.hashCode(composer.keyHash);
                LocalValueMap locals = composer.currentLocals();
                UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);

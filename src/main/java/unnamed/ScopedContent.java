@@ -8,17 +8,17 @@ public final class ScopedContent {
     public static void render(ModifierChain modifier, String title, ContentBlock block, long color, Composer composerRef, int changed, int defaults) {
         cm composer = (cm) composerRef;
         composer.Y(-1960284231);
-        jj scheme = composer.colors();
-        ViewNode node = composer.layoutNode(tj.a(new fb(4f, true, null), Gravity.START, composer, 0), (defaults & 1) != 0 || modifier == null ? m71.a : modifier);
+        ColorScheme scheme = composer.colors();
+        ViewNode node = composer.layoutNode(ColumnKt.a(new SpacedAligned(4f, true, null), Gravity.START, composer, 0), (defaults & 1) != 0 || modifier == null ? SizeKt.a : modifier);
         GradientDrawable background = new GradientDrawable();
-        background.setColor(jj.argb(scheme.r));
+        background.setColor(ColorScheme.argb(scheme.r));
         background.setCornerRadius(composer.px(12f));
         node.view.setBackground(background);
         node.view.setPadding(composer.px(12f), composer.px(10f), composer.px(12f), composer.px(10f));
-        nh1.b(title, null, color, 0L, p40.h, 0L, null, 0L, 0, false, 0, 0, composer.typography().h, composer, 0, 0, 131002);
+        TextKt.b(title, null, color, 0L, FontWeight.h, 0L, null, 0L, 0, false, 0, 0, composer.typography().h, composer, 0, 0, 131002);
         composer.withContent(scheme.s, composer.textStyle, block, 0);
         composer.q(true);
-        iy0 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ScopedUpdate(modifier, title, block, color, changed, defaults);
         }

@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ScopedResource implements gz0 {
+public final class ScopedResource implements UiRememberObserver {
   public final Function1 provider;
-  public ev binding;
+  public DisposableEffectResult binding;
   public ScopedResource(Function1 provider)
   {
     this.provider = provider;
@@ -13,12 +13,12 @@ public final class ScopedResource implements gz0 {
   public final void c()
   {
     // c() binds and e() releases and clears; d() does nothing.
-    this.binding = (ev) this.provider.invoke(yr.f);
+    this.binding = (DisposableEffectResult) this.provider.invoke(EffectsKt.f);
   }
   @Override
   public final void e()
   {
-    ev current = this.binding;
+    DisposableEffectResult current = this.binding;
     // The null check lets e() run before any c(), or twice in a row.
     if (current != null) {
       current.a();

@@ -4,26 +4,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ScrollBoundsNode extends zw {
+public final class ScrollBoundsNode extends AbstractDraggableNode {
 
-   public i81 state;
-   public er0 orientation;
+   public DefaultDraggableState state;
+   public Orientation orientation;
    public boolean immediate;
    public Function3 onOffset;
    public Function3 onRelease;
    public boolean reversed;
 
 
-   public ScrollBoundsNode(Function1 interactionSource, boolean enabled, xl0 scrollLogic, er0 orientation) {
+   public ScrollBoundsNode(Function1 interactionSource, boolean enabled, MutableInteractionSource scrollLogic, Orientation orientation) {
       super(interactionSource, enabled, scrollLogic, orientation);
    }
 
    @Override
-   public final Object I0(s6 scope, kotlin.coroutines.Continuation continuation) {
-      i81 currentState = this.state;
+   public final Object I0(ForEachDelta scope, kotlin.coroutines.Continuation continuation) {
+      DefaultDraggableState currentState = this.state;
       f block = new f(scope, this, null, (byte)6);
       currentState.getClass();
-      Object result = s4.w(new d(currentState, block, null, (byte)16), continuation);
+      Object result = ButtonHelpers.w(new d(currentState, block, null, (byte)16), continuation);
       kotlin.Unit unit = Unit.INSTANCE;
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // Any result other than the suspension marker becomes Unit.INSTANCE. Callers only ever see one of
@@ -42,17 +42,17 @@ public final class ScrollBoundsNode extends zw {
 
    @Override
    public final void N0(long offset) {
-      // Launches the offset callback only when q is true and onOffset is not the fx.a placeholder.
-      // onRelease follows the same rule with fx.b.
-      if(this.q && !yb0.m(this.onOffset, fx.a)) {
-         CounterUiHelpers.J(this.s0(), null, new gx(this, offset, null), 1);
+      // Launches the offset callback only when q is true and onOffset is not the NoOpDragCallbacks.a placeholder.
+      // onRelease follows the same rule with NoOpDragCallbacks.b.
+      if(this.q && !MiscComposeHelpers.m(this.onOffset, NoOpDragCallbacks.a)) {
+         CounterUiHelpers.J(this.s0(), null, new DragStartedBlock(this, offset, null), 1);
       }
 
    }
 
    @Override
-   public final void O0(lw velocity) {
-      if(this.q && !yb0.m(this.onRelease, fx.b)) {
+   public final void O0(Velocity velocity) {
+      if(this.q && !MiscComposeHelpers.m(this.onRelease, NoOpDragCallbacks.b)) {
          CounterUiHelpers.J(this.s0(), null, new f(this, velocity, null, (byte)7), 1);
       }
 

@@ -30,7 +30,7 @@ public final class SectionRenderer implements Function3 {
   @Override
   public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg)
   {
-    wj scope = (wj) scopeArg;
+    ColumnScope scope = (ColumnScope) scopeArg;
     cm composer = (cm) composerArg;
     int changed = (Integer) changedArg;
     scope.getClass();
@@ -38,7 +38,7 @@ public final class SectionRenderer implements Function3 {
     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
       {
         // Each click handler is cached in the composer and rebuilt when its captured values change.
-        wk firstLabel = yb0.p;
+        ComposableLambdaImpl firstLabel = MiscComposeHelpers.p;
         Function0 first = this.$first;
         boolean firstChanged = composer.g(first);
         Function1 onAction = this.$onAction;
@@ -46,15 +46,15 @@ public final class SectionRenderer implements Function3 {
         // be skipped whenever the first changed, altering the calls the composer sees.
         boolean firstInvalid = firstChanged | composer.g(onAction);
         Object firstClick = composer.M();
-        eh1 empty = wl.a;
+        EmptySlotMarker empty = wl.a;
         if (firstInvalid || firstClick == empty) {
           // The byte tags 2 to 6 keep the five MenuItemClick handlers apart, though all share one type.
           firstClick = new MenuItemClick(first, onAction, (byte) 2);
           // The new handler is stored so that M() returns it on the next pass.
           composer.g0(firstClick);
         }
-        y6.b(firstLabel, (Function0) firstClick, null, false, null, null, composer, 6);
-        wk secondLabel = yb0.q;
+        DropdownMenuItemKt.b(firstLabel, (Function0) firstClick, null, false, null, null, composer, 6);
+        ComposableLambdaImpl secondLabel = MiscComposeHelpers.q;
         Function0 second = this.$second;
         boolean secondInvalid = composer.g(second) | composer.g(onAction);
         Object secondClick = composer.M();
@@ -62,8 +62,8 @@ public final class SectionRenderer implements Function3 {
           secondClick = new MenuItemClick(second, onAction, (byte) 3);
           composer.g0(secondClick);
         }
-        y6.b(secondLabel, (Function0) secondClick, null, false, null, null, composer, 6);
-        wk thirdLabel = yb0.r;
+        DropdownMenuItemKt.b(secondLabel, (Function0) secondClick, null, false, null, null, composer, 6);
+        ComposableLambdaImpl thirdLabel = MiscComposeHelpers.r;
         Function0 third = this.$third;
         boolean thirdInvalid = composer.g(third) | composer.g(onAction);
         Object thirdClick = composer.M();
@@ -71,10 +71,10 @@ public final class SectionRenderer implements Function3 {
           thirdClick = new MenuItemClick(third, onAction, (byte) 4);
           composer.g0(thirdClick);
         }
-        y6.b(thirdLabel, (Function0) thirdClick, null, false, null, null, composer, 6);
+        DropdownMenuItemKt.b(thirdLabel, (Function0) thirdClick, null, false, null, null, composer, 6);
         // Unlike the other labels, this one is built on each call from isEnabled instead of read
         // from a static field.
-        wk fourthLabel = nj0.F(1951463208, new CheatSheetMenuLabel(this.$isEnabled), composer);
+        ComposableLambdaImpl fourthLabel = ComposeUiHelpers.F(1951463208, new CheatSheetMenuLabel(this.$isEnabled), composer);
         Function0 fourth = this.$fourth;
         boolean fourthInvalid = composer.g(fourth) | composer.g(onAction);
         Object fourthClick = composer.M();
@@ -82,8 +82,8 @@ public final class SectionRenderer implements Function3 {
           fourthClick = new MenuItemClick(fourth, onAction, (byte) 5);
           composer.g0(fourthClick);
         }
-        y6.b(fourthLabel, (Function0) fourthClick, null, false, null, null, composer, 6);
-        wk fifthLabel = yb0.s;
+        DropdownMenuItemKt.b(fourthLabel, (Function0) fourthClick, null, false, null, null, composer, 6);
+        ComposableLambdaImpl fifthLabel = MiscComposeHelpers.s;
         Function0 fifth = this.$fifth;
         boolean fifthInvalid = composer.g(fifth) | composer.g(onAction);
         Object fifthClick = composer.M();
@@ -91,7 +91,7 @@ public final class SectionRenderer implements Function3 {
           fifthClick = new MenuItemClick(fifth, onAction, (byte) 6);
           composer.g0(fifthClick);
         }
-        y6.b(fifthLabel, (Function0) fifthClick, null, false, null, null, composer, 6);
+        DropdownMenuItemKt.b(fifthLabel, (Function0) fifthClick, null, false, null, null, composer, 6);
       }
     } else {
       composer.S();

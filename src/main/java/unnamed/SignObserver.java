@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SignObserver implements z21 {
-  public final et this$0;
-  public SignObserver(et outer)
+public final class SignObserver implements ScrollScope {
+  public final DefaultScrollableState this$0;
+  public SignObserver(DefaultScrollableState outer)
   {
     this.this$0 = outer;
   }
@@ -13,7 +13,7 @@ public final class SignObserver implements z21 {
     if (Float.isNaN(input)) {
       return 0.0f;
     }
-    et owner = this.this$0;
+    DefaultScrollableState owner = this.this$0;
     float consumed = ((Number) owner.a.invoke(input)).floatValue();
     // At most one flag is true; a result of exactly 0 clears both.
     owner.e.setValue(consumed > 0.0f);

@@ -26,9 +26,9 @@ public final class SlotContent implements Function2 {
                 MaterialWidgets.textButton(new ModelAction((CounterViewModel) value, (byte) 0), new MergedContentLambda("Close", (byte) 18), c);
                 break;
             case 4:
-                MaterialWidgets.verticalScroll(nk0.a, (c1, flags) -> {
+                MaterialWidgets.verticalScroll(ModifierCompanion.a, (c1, flags) -> {
                     CounterUiState state = (CounterUiState) ((State) value).getValue();
-                    nh1.b("Cheat sheet: " + state.systemName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().h, c, 0, 0, 131066);
+                    TextKt.b("Cheat sheet: " + state.systemName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().h, c, 0, 0, 131066);
                     for (ReferenceRow row : (List<ReferenceRow>) state.references) {
                         IndexValue index = row.index;
                         boolean reached = index != null && (index.atOrAbove ? state.basisValue >= index.value : state.basisValue < index.value);
@@ -41,9 +41,9 @@ public final class SlotContent implements Function2 {
                 String message = (String) ((ScopeHandle) value).message.getValue();
                 if (message != null) {
                     c.X(-2030412380);
-                    jj scheme = c.colors();
-                    ad1.a(m71.a, ((x61) c.k(y61.a)).a, scheme.u, scheme.v, 0f, null, new wk(-2030412381, (Function2) (c1, flags) -> {
-                        nh1.b(message, s4.N(nk0.a, 16f, 14f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().k, c, 0, 0, 131066);
+                    ColorScheme scheme = c.colors();
+                    SurfaceKt.a(SizeKt.a, ((Shapes) c.k(ShapesKt.a)).a, scheme.u, scheme.v, 0f, null, new ComposableLambdaImpl(-2030412381, (Function2) (c1, flags) -> {
+                        TextKt.b(message, ButtonHelpers.N(ModifierCompanion.a, 16f, 14f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().k, c, 0, 0, 131066);
                         return kotlin.Unit.INSTANCE;
                     }), c, 0, 0);
                     c.q(false);
@@ -54,7 +54,7 @@ public final class SlotContent implements Function2 {
                 break;
             }
             default:
-                MaterialWidgets.verticalScroll(nk0.a, (Function2) value, c);
+                MaterialWidgets.verticalScroll(ModifierCompanion.a, (Function2) value, c);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Adds nothing to bu0; it only passes base and entries on.
+ * Adds nothing to PersistentHashMapBaseIterator; it only passes base and entries on.
  */
-public final class SlotRowLayout extends bu0 {
+public final class SlotRowLayout extends PersistentHashMapBaseIterator {
 
-   public SlotRowLayout(wj1 base, xj1[] entries) {
+   public SlotRowLayout(TrieNode base, TrieNodeBaseIterator[] entries) {
       super(base, entries);
    }
 }

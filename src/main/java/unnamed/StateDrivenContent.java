@@ -38,7 +38,7 @@ public final class StateDrivenContent implements Function2 {
       {
         MutableState state = this.$state;
         int ordinal = ((GamePhase) state.getValue()).ordinal();
-        eh1 empty = wl.a;
+        EmptySlotMarker empty = wl.a;
         // What is shown depends on the ordinal of the current state.
         switch (ordinal) {
           case 0: {
@@ -64,15 +64,15 @@ public final class StateDrivenContent implements Function2 {
               composer.g0(handler);
               onClick = handler;
             }
-            s4.a((Function0) onClick, null, false, null, null, null, null, null, CounterUiHelpers.c, composer, 805306368, 510);
+            ButtonHelpers.a((Function0) onClick, null, false, null, null, null, null, null, CounterUiHelpers.c, composer, 805306368, 510);
             composer.q(false);
             break;
           }
           case 3: {
             composer.X(-1201639711);
-            wk label = CounterUiHelpers.d;
+            ComposableLambdaImpl label = CounterUiHelpers.d;
             // Only this case passes content directly and honours isEnabled; the others pass false.
-            s4.a(this.$content, null, this.$isEnabled, null, null, null, null, null, label, composer, 805306368, 506);
+            ButtonHelpers.a(this.$content, null, this.$isEnabled, null, null, null, null, null, label, composer, 805306368, 506);
             composer.q(false);
             break;
           }
@@ -85,7 +85,7 @@ public final class StateDrivenContent implements Function2 {
               onClick = new ResetPhaseAction(state, (byte) 16);
               composer.g0(onClick);
             }
-            s4.a((Function0) onClick, null, false, null, null, null, null, null, CounterUiHelpers.e, composer, 805306368, 510);
+            ButtonHelpers.a((Function0) onClick, null, false, null, null, null, null, null, CounterUiHelpers.e, composer, 805306368, 510);
             composer.q(false);
             break;
           }

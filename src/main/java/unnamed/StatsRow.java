@@ -26,7 +26,7 @@ public final class StatsRow implements Function3 {
   @Override
   public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg)
   {
-    w20 scope = (w20) scopeArg;
+    FlowRowScope scope = (FlowRowScope) scopeArg;
     cm composer = (cm) composerArg;
     int changed = (Integer) changedArg;
     scope.getClass();
@@ -39,7 +39,7 @@ public final class StatsRow implements Function3 {
     if (composer.P(changed & 1, (changed & 0x13) != 18)) {
       {
         String drawnText = String.valueOf(this.$cardsDrawn);
-        nk0 modifier = nk0.a;
+        ModifierCompanion modifier = ModifierCompanion.a;
         // The first three labels use colour 0L and flag 8; the average labels pass lineColor and
         // 0.
         CardWidgets.infoCard("Drawn", drawnText, scope.a(modifier, 1.0F), 0L, true, composer, 0x6006, 0x8);
@@ -50,7 +50,7 @@ public final class StatsRow implements Function3 {
           // hidden averages use distinct groups.
           composer.X(-488804785);
           String seenText = String.valueOf(this.$avgSeen);
-          qk0 seenModifier = scope.a(modifier, 1.0F);
+          Modifier seenModifier = scope.a(modifier, 1.0F);
           long color = this.$lineColor;
           CardWidgets.infoCard("A Seen", seenText, seenModifier, color, true, composer, 0x6006, 0);
           // Locale.US keeps a dot as the decimal separator; 3.456 prints as 3.5.

@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function0;
 
 /** The full-screen strategy chart: title, count label and Close, then each section as rows of actions against dealer 2 to A. */
 public final class StrategyChartScreen {
-    public static void show(StrategyChart chart, Function0 onClose, qk0 modifier, UiComposer composer, int changed) {
+    public static void show(StrategyChart chart, Function0 onClose, Modifier modifier, UiComposer composer, int changed) {
         cm c = (cm) composer;
-        jj scheme = c.colors();
+        ColorScheme scheme = c.colors();
         MaterialWidgets.verticalScroll(modifier, (c1, flags) -> {
-            c.layoutNode(tj.a(new fb(6f, true, null), Gravity.START, c, 0), s4.N(m71.a, 12f, 12f));
-            c.layoutNode(e11.a(new fb(8f, true, null), Gravity.CENTER_VERTICAL, c, 0), m71.a);
-            nh1.b("Strategy Chart", new hf0(1f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().g, c, 0, 0, 131066);
-            nh1.b(chart.countLabel, null, scheme.a, 0L, p40.h, 0L, null, 0L, 0, false, 0, 0, c.typography().h, c, 0, 0, 131002);
+            c.layoutNode(ColumnKt.a(new SpacedAligned(6f, true, null), Gravity.START, c, 0), ButtonHelpers.N(SizeKt.a, 12f, 12f));
+            c.layoutNode(RowKt.a(new SpacedAligned(8f, true, null), Gravity.CENTER_VERTICAL, c, 0), SizeKt.a);
+            TextKt.b("Strategy Chart", new LayoutWeightElement(1f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().g, c, 0, 0, 131066);
+            TextKt.b(chart.countLabel, null, scheme.a, 0L, FontWeight.h, 0L, null, 0L, 0, false, 0, 0, c.typography().h, c, 0, 0, 131002);
             MaterialWidgets.textButton(onClose, new MergedContentLambda("Close", (byte) 18), c);
             c.q(true);
-            nh1.b(chart.deviationsApplied ? "Count deviations applied (marked *)." : "Basic strategy; this system has no true count.", null, scheme.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().l, c, 0, 0, 131066);
+            TextKt.b(chart.deviationsApplied ? "Count deviations applied (marked *)." : "Basic strategy; this system has no true count.", null, scheme.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().l, c, 0, 0, 131066);
             for (StrategySection section : (List<StrategySection>) chart.sections) {
-                nh1.b(section.title, null, 0L, 0L, p40.h, 0L, null, 0L, 0, false, 0, 0, c.typography().h, c, 0, 0, 131002);
+                TextKt.b(section.title, null, 0L, 0L, FontWeight.h, 0L, null, 0L, 0, false, 0, 0, c.typography().h, c, 0, 0, 131002);
                 showRow("Dealer", BlackjackStrategy2.dealerUpCards, scheme.s, c);
                 for (ChartRow row : (List<ChartRow>) section.rows) {
                     showRow(row.label, row.actions, scheme.q, c);
@@ -31,12 +31,12 @@ public final class StrategyChartScreen {
 
     /** One line of cells: the label, then a cell per item (an up card, or an action with * when the count changed it). */
     private static void showRow(String label, List cells, long color, cm c) {
-        c.layoutNode(e11.a(null, Gravity.CENTER_VERTICAL, c, 0), m71.a);
-        nh1.b(label, new hf0(1.4f, true), color, 0L, p40.h, 0L, null, 0L, 0, false, 0, 0, c.typography().n, c, 0, 0, 131002);
+        c.layoutNode(RowKt.a(null, Gravity.CENTER_VERTICAL, c, 0), SizeKt.a);
+        TextKt.b(label, new LayoutWeightElement(1.4f, true), color, 0L, FontWeight.h, 0L, null, 0L, 0, false, 0, 0, c.typography().n, c, 0, 0, 131002);
         for (Object cell : cells) {
             String text = cell instanceof ActionResult ? ((ActionResult) cell).action + (((ActionResult) cell).deviated ? "*" : "")
                     : ((Integer) cell == 11 ? "A" : cell.toString());
-            nh1.b(text, new hf0(1f, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().n, c, 0, 0, 131066);
+            TextKt.b(text, new LayoutWeightElement(1f, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().n, c, 0, 0, 131066);
         }
         c.q(true);
     }

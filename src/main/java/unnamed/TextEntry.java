@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A text field (OutlinedTextField, d20.a) as a restartable composable. */
+/** A text field (OutlinedTextField, OutlinedTextFieldHelpers.a) as a restartable composable. */
 public final class TextEntry {
     public static void render(String value, Function1 onValueChange, UiModifier modifier, boolean isError, ShapeSpec label, ExpandState placeholder, ElevationSpec keyboardOptions, BorderSpec keyboardActions, boolean singleLine, int maxLines, int minLines, TypographySpec interactionSource, PaddingSpec shape, UiComposer composer, int changed) {
         composer.startRestartGroup(-1478396312);
-        d20.a(value, onValueChange, modifier, isError, label, placeholder, (qd0) keyboardOptions, (pd0) keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, (cm) composer, changed);
-        iy0 scope = composer.endRestartGroup();
+        OutlinedTextFieldHelpers.a(value, onValueChange, modifier, isError, label, placeholder, (KeyboardOptions) keyboardOptions, (KeyboardActions) keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, (cm) composer, changed);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CounterSectionContent(value, onValueChange, modifier, isError, label, placeholder, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, changed);
         }

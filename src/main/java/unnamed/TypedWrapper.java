@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TypedWrapper extends s30 {
+public final class TypedWrapper extends TypedWrapperBase {
 
-   public final ty0 wrapped;
+   public final WrappedValue wrapped;
 
 
-   public TypedWrapper(ty0 wrapped) {
+   public TypedWrapper(WrappedValue wrapped) {
       this.wrapped = wrapped;
    }
 
@@ -28,7 +28,7 @@ public final class TypedWrapper extends s30 {
    }
 
    @Override
-   public final ty0 z() {
+   public final WrappedValue z() {
       return this.wrapped;
    }
 }

@@ -113,6 +113,6 @@ public class ChangeListOpsTest {
         DefaultPlacementNode.DEFAULT.place(null, applier, writer, log::add, null);
         assertSame(observer, log.get(3));
         assertEquals(4, log.size());
-        assertArrayEquals(new Object[] {"a1", "b1", "b2", "c1", eh1.EMPTY, "d1"}, writer.slots);
+        assertArrayEquals(new Object[] {"a1", "b1", "b2", "c1", EmptySlotMarker.EMPTY, "d1"}, writer.slots);
     }
 }

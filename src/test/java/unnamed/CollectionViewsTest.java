@@ -9,7 +9,7 @@ import org.junit.Test;
 public class CollectionViewsTest {
     @Test
     public void mapViewsReadAndWriteThroughToTheMap() {
-        yt0 map = new yt0();
+        PersistentHashMapBuilder map = new PersistentHashMapBuilder();
         map.put("a", 1);
         map.put("n", null);
         map.put("b", 2);
@@ -56,19 +56,19 @@ public class CollectionViewsTest {
 
     @Test
     public void wrappersAndIndexedRefsCompareByWhatTheyHold() {
-        ty0 value = new ty0() {};
+        WrappedValue value = new WrappedValue() {};
         assertEquals(new TypedWrapper(value), new TypedWrapper(value));
-        assertNotEquals(new TypedWrapper(value), new TypedWrapper(new ty0() {}));
-        r20 key = new r20();
+        assertNotEquals(new TypedWrapper(value), new TypedWrapper(new WrappedValue() {}));
+        UpdaterHelpers key = new UpdaterHelpers();
         assertEquals(new IndexedRef(key, 2), new IndexedRef(key, 2));
         assertEquals(new IndexedRef(key, 2).hashCode(), new IndexedRef(key, 2).hashCode());
         assertNotEquals(new IndexedRef(key, 2), new IndexedRef(key, 3));
-        assertNotEquals(new IndexedRef(key, 2), new IndexedRef(new r20(), 2));
+        assertNotEquals(new IndexedRef(key, 2), new IndexedRef(new UpdaterHelpers(), 2));
     }
 
     @Test
     public void slotRowsAndWrappersIterateWhatTheyHold() {
-        Iterator keys = new SlotRowLayout(new wj1(new Object[] {"a", 1, "b", 2}), new xj1[] {new yj1((byte) 1)});
+        Iterator keys = new SlotRowLayout(new TrieNode(new Object[] {"a", 1, "b", 2}), new TrieNodeBaseIterator[] {new TrieNodeKindIterator((byte) 1)});
         assertEquals("a", keys.next());
         assertEquals("b", keys.next());
         assertFalse(keys.hasNext());

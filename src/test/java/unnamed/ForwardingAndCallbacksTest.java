@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 public class ForwardingAndCallbacksTest {
     @Test
     public void resolverAnswersCanBeSavedItselfAndForwardsTheRest() {
-        v11 registry = new v11(Map.of("k", List.of("restored")));
+        SaveableStateRegistryImpl registry = new SaveableStateRegistryImpl(Map.of("k", List.of("restored")));
         ForwardingResolver resolver = new ForwardingResolver(registry, null);
         assertTrue(resolver.a("text"));
         assertFalse(resolver.a(new Object()));
@@ -21,8 +21,8 @@ public class ForwardingAndCallbacksTest {
         assertTrue(resolver.a(SnapshotStateKt.mutableStateOf(3, SnapshotStateKt.structuralEqualityPolicy())));
         assertEquals("restored", resolver.b("k"));
         assertNull(resolver.b("k"));
-        x7 provider = () -> 1;
-        ya entry = resolver.c("p", provider);
+        SaveableValueProvider provider = () -> 1;
+        RegistryEntry entry = resolver.c("p", provider);
         assertEquals(List.of(provider), registry.providers.get("p"));
         entry.unregister();
         assertNull(registry.providers.get("p"));
@@ -39,13 +39,13 @@ public class ForwardingAndCallbacksTest {
     @Test
     public void callbackRunnerHandsItsEventToTheSink() {
         List<Object> events = new ArrayList<>();
-        new CallbackRunner(new iu((EventSink) (type, payload) -> Collections.addAll(events, type, payload)), 3, "done").run();
+        new CallbackRunner(new DeviceProfileWriter((EventSink) (type, payload) -> Collections.addAll(events, type, payload)), 3, "done").run();
         assertEquals(List.of(3, "done"), events);
     }
 
     @Test
     public void scrollDeltaSetsTheDirectionFlags() {
-        et state = new et(delta -> (Float) delta * 2);
+        DefaultScrollableState state = new DefaultScrollableState(delta -> (Float) delta * 2);
         SignObserver scope = new SignObserver(state);
         assertEquals(6f, scope.a(3f), 0f);
         assertTrue(state.e.getValue());

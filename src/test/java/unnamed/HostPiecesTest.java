@@ -26,11 +26,11 @@ public class HostPiecesTest {
         Object[] scope = {null};
         ScopedResource resource = new ScopedResource(effectScope -> {
             scope[0] = effectScope;
-            return (ev) () -> disposed[0]++;
+            return (DisposableEffectResult) () -> disposed[0]++;
         });
         resource.e();
         resource.c();
-        assertSame(yr.f, scope[0]);
+        assertSame(EffectsKt.f, scope[0]);
         resource.e();
         resource.e();
         assertEquals(1, disposed[0]);
@@ -46,7 +46,7 @@ public class HostPiecesTest {
             dismissed[0]++;
             return Unit.INSTANCE;
         };
-        ev result = (ev) new ViewAttachAction(popup, onDismiss, new PopupProps(true, false), "drill", HostScope.Rtl).invoke(yr.f);
+        DisposableEffectResult result = (DisposableEffectResult) new ViewAttachAction(popup, onDismiss, new PopupProps(true, false), "drill", HostScope.Rtl).invoke(EffectsKt.f);
         assertSame(container, popup.getParent());
         popup.performClick();
         assertEquals(0, dismissed[0]);

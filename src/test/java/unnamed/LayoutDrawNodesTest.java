@@ -109,12 +109,12 @@ public class LayoutDrawNodesTest {
     public void painterSizesTheChildFromItsIntrinsicSizeAndDrawsAligned() {
         List<Float> drawnAt = new ArrayList<>();
         PainterModifier node = new PainterModifier();
-        node.painter = new fs0() {
+        node.painter = new Painter() {
             public long d() {
                 return size(100f, 50f);
             }
 
-            public void c(ve0 scope, long size, float alpha, pd colorFilter) {
+            public void c(ve0 scope, long size, float alpha, ColorFilter colorFilter) {
                 RecordingCanvas canvas = (RecordingCanvas) scope.d.canvas;
                 drawnAt.add(canvas.dx);
                 drawnAt.add(canvas.dy);
@@ -138,17 +138,17 @@ public class LayoutDrawNodesTest {
 
     @Test
     public void overlayIsDarkerWhilePressedThanWhileHovered() {
-        xl0 source = new xl0();
+        MutableInteractionSource source = new MutableInteractionSource();
         FlashOverlay overlay = new FlashOverlay(source);
         overlay.attach();
         shadowOf(Looper.getMainLooper()).idle();
-        xw0 press = new xw0(0L);
+        PressInteractionPress press = new PressInteractionPress(0L);
         source.a(press);
         shadowOf(Looper.getMainLooper()).idle();
         RecordingCanvas canvas = new RecordingCanvas();
         ContentScope scope = new ContentScope(new CanvasScope(canvas, size(10f, 10f)), () -> { });
         overlay.draw(scope);
-        source.a(new yw0(press));
+        source.a(new PressInteractionRelease(press));
         source.a(new HoverInteraction(true));
         shadowOf(Looper.getMainLooper()).idle();
         overlay.draw(scope);
@@ -158,19 +158,19 @@ public class LayoutDrawNodesTest {
     @Test
     public void dragCallbacksRunOnlyWhenAttached() throws Exception {
         List<Object> calls = new ArrayList<>();
-        ScrollBoundsNode node = new ScrollBoundsNode(null, true, null, er0.Vertical);
-        node.orientation = er0.Vertical;
+        ScrollBoundsNode node = new ScrollBoundsNode(null, true, null, Orientation.Vertical);
+        node.orientation = Orientation.Vertical;
         node.reversed = true;
         node.onOffset = (scope, offset, cont) -> calls.add(offset) ? Unit.INSTANCE : null;
         node.onRelease = (scope, velocity, cont) -> calls.add(velocity) ? Unit.INSTANCE : null;
         node.N0(7L);
-        node.O0(new lw(size(3f, 4f)));
+        node.O0(new Velocity(size(3f, 4f)));
         assertEquals(List.of(), calls);
         node.attach();
         node.N0(7L);
-        node.O0(new lw(size(3f, 4f)));
+        node.O0(new Velocity(size(3f, 4f)));
         // The drag itself: each delta on the vertical axis, reversed, goes to the state.
-        node.state = new i81(delta -> calls.add(delta) ? Unit.INSTANCE : null);
+        node.state = new DefaultDraggableState(delta -> calls.add(delta) ? Unit.INSTANCE : null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 node.I0((action, c) -> action.invoke(size(1f, 2f)), cont));
         assertEquals(List.of(7L, -4f, -2f), calls);
@@ -195,8 +195,8 @@ public class LayoutDrawNodesTest {
 
     @Test
     public void insetsRulersFromAPackedValue() {
-        ji0 scope = new ji0();
-        ia0 sides = new ia0();
+        RulerScope scope = new RulerScope();
+        RectRulers sides = new RectRulers();
         PaddingFlags.applyInsets(scope, sides, -1L, 100, 50);
         assertTrue(scope.provided.isEmpty());
         PaddingFlags.applyInsets(scope, sides, 5L << 48 | 6L << 32 | 7L << 16 | 8L, 100, 50);

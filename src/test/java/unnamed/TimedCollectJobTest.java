@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 
 public class TimedCollectJobTest {
-    final xl0 source = new xl0();
+    final MutableInteractionSource source = new MutableInteractionSource();
     final List<Object> seen = new ArrayList<>();
 
     void run(TimedCollectJob job) throws InterruptedException {
@@ -30,21 +30,21 @@ public class TimedCollectJobTest {
     @Test
     public void tapEmitsPressThenReleaseOfThatPress() throws Exception {
         int[] notified = new int[1];
-        run(new TimedCollectJob((mc0) () -> notified[0]++, 42L, source, (byte) 0));
+        run(new TimedCollectJob((PressStartNotifier) () -> notified[0]++, 42L, source, (byte) 0));
         assertEquals(1, notified[0]);
-        xw0 press = (xw0) seen.get(0);
+        PressInteractionPress press = (PressInteractionPress) seen.get(0);
         assertEquals(42L, press.pressPosition);
-        assertSame(press, ((yw0) seen.get(1)).press);
+        assertSame(press, ((PressInteractionRelease) seen.get(1)).press);
         assertEquals(2, seen.size());
     }
 
     @Test
     public void newPressCancelsThePendingOne() throws Exception {
-        xw0 pending = new xw0(1L);
+        PressInteractionPress pending = new PressInteractionPress(1L);
         MutableState<Object> state = SnapshotStateKt.mutableStateOf(pending, SnapshotStateKt.structuralEqualityPolicy());
         run(new TimedCollectJob(state, 9L, source, (byte) 2));
-        assertSame(pending, ((ww0) seen.get(0)).press);
+        assertSame(pending, ((PressInteractionCancel) seen.get(0)).press);
         assertSame(seen.get(1), state.getValue());
-        assertEquals(9L, ((xw0) state.getValue()).pressPosition);
+        assertEquals(9L, ((PressInteractionPress) state.getValue()).pressPosition);
     }
 }

@@ -18,7 +18,7 @@ import unnamed.StateFactory;
 import unnamed.StateSetter;
 import unnamed.cm;
 import unnamed.wl;
-import unnamed.yr;
+import unnamed.EffectsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -67,7 +67,7 @@ public final class MainActivity extends Activity {
                 advice.setValue(value);
                 return Unit.INSTANCE;
             }, (Continuation) continuation);
-            yr.e(c, collect, viewModel);
+            EffectsKt.e(c, collect, viewModel);
             StateSetter onResetRequest = new StateSetter(flags[6], (byte) 0);
             new CounterContent(viewModel, flags[0], flags[1], flags[2], flags[3], flags[4], onResetRequest, flags[5], flags[6], advice, snackbars, scope).invoke(c, 0);
             return Unit.INSTANCE;

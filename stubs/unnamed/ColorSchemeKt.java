@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the material3 LocalColorScheme holder. */
+public class ColorSchemeKt {
+    public static final CompositionLocal a = new CompositionLocal(composer -> new ColorScheme());
+}

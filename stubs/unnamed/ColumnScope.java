@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose foundation's ColumnScope. */
+public interface ColumnScope {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: Compose ui Dp equality and toString under their shortened holder name. */
+public final class DpHelpers {
+    private DpHelpers() {
+    }
+
+    public static boolean b(float value, float other) {
+        return Float.compare(value, other) == 0;
+    }
+
+    public static String c(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+}

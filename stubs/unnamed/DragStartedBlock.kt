@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** Stand-in: DraggableNode's launched call of onDragStarted (onOffset) with the start position (its packed Offset). */
+class DragStartedBlock(private val node: ScrollBoundsNode, private val offset: Long, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { node.onOffset.invoke(scope, offset, it) }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+/** Stand-in: Compose ui DrawTransform over an android Canvas; w is translate. */
+public final class DrawTransform {
+    public final Canvas canvas;
+
+    public DrawTransform(Canvas canvas) {
+        this.canvas = canvas;
+    }
+
+    public void w(float dx, float dy) {
+        canvas.translate(dx, dy);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the Compose ui Modifier: each element writes what it asks for into the node it is set on. */
+public interface Modifier {
+    void apply(ViewNode node);
+}

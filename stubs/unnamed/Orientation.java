@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: Compose foundation Orientation. */
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

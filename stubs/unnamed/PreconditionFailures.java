@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Compose requirePrecondition's failure, an IllegalArgumentException. */
+public final class PreconditionFailures {
+    private PreconditionFailures() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

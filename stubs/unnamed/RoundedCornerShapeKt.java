@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the Compose foundation's RoundedCornerShape factory. */
+public class RoundedCornerShapeKt {
+    public static RoundedCornerShape a(float radius) {
+        return new RoundedCornerShape(radius);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in: Compose ui RulerScope; a(ruler, value) provides a ruler's position. */
+public final class RulerScope {
+    public final Map<Object, Integer> provided = new HashMap<>();
+
+    public void a(Object ruler, int value) {
+        provided.put(ruler, value);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Binder;
+import android.os.Parcelable;
+import android.util.Size;
+import android.util.SizeF;
+import android.util.SparseArray;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import java.io.Serializable;
+
+/** Stand-in: a merged static holder (this file: canBeSavedToBundle and an empty stack trace). */
+public final class SaveableBundleChecks {
+    public static final StackTraceElement[] u = new StackTraceElement[0];
+
+    private SaveableBundleChecks() {
+    }
+
+    public static boolean n(Object value) {
+        if (value instanceof SnapshotMutableState) {
+            SnapshotMutationPolicy policy = ((SnapshotMutableState) value).getPolicy();
+            if (policy == SnapshotStateKt.neverEqualPolicy() || policy == SnapshotStateKt.structuralEqualityPolicy() || policy == SnapshotStateKt.referentialEqualityPolicy()) {
+                Object stateValue = ((SnapshotMutableState) value).getValue();
+                return stateValue == null || n(stateValue);
+            }
+            return false;
+        }
+        // Kotlin lambdas are Serializable but can't really be saved.
+        if (value instanceof kotlin.Function && value instanceof Serializable) {
+            return false;
+        }
+        for (Class type : new Class[] {Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class, SizeF.class}) {
+            if (type.isInstance(value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

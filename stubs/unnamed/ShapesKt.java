@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the material3 LocalShapes holder. */
+public class ShapesKt {
+    public static final CompositionLocal a = new CompositionLocal(composer -> new Shapes());
+}

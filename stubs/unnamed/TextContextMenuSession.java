@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose foundation TextContextMenuSession: closed after an item runs. */
+public interface TextContextMenuSession {
+    void close();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: an unidentified base class whose subclasses wrap a WrappedValue, and an R8-merged holder whose t compares two packed values. */
+public abstract class TypedWrapperBase {
+    public abstract WrappedValue z();
+
+    public static boolean t(long value, long other) {
+        return value == other;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the material3 LocalTypography holder. */
+public class TypographyKt {
+    public static final CompositionLocal a = new CompositionLocal(composer -> new Typography());
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
-/** Stand-in: an unidentified Compose foundation node holding an optional callback t. */
-public class bf1 {
-    public Function0 t;
-}

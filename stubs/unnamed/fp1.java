@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose ui WindowInsetsRulers, one kind of window insets as rulers (told apart by identity). */
-public final class fp1 {
-}

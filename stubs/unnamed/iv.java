@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
-/** Stand-in: the saveable registry's dispose callback, () -> Unit. */
-public interface iv extends Function0 {
-}

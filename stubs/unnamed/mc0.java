@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in: an unidentified Compose foundation internal that TimedCollectJob notifies (v) before a press. */
-public interface mc0 {
-    void v();
-}

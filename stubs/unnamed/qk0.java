@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for the Compose ui Modifier: each element writes what it asks for into the node it is set on. */
-public interface qk0 {
-    void apply(ViewNode node);
-}

@@ -1,6 +1,0 @@
-package unnamed
-
-/** Stand-in: Compose foundation's forEachDelta, which hands each drag delta (a packed Offset) to the action. */
-fun interface s6 {
-    suspend fun forEachDelta(action: (Long) -> Unit)
-}

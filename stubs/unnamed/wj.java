@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the Compose foundation's ColumnScope. */
-public interface wj {
-}

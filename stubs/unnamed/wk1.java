@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for the Compose ui Color equality (equals-impl0). */
-public final class wk1 {
-    public static boolean a(long first, long second) {
-        return first == second;
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
-/** Stand-in: a saveable registry's value provider, () -> Any?. */
-public interface x7 extends Function0 {
-}

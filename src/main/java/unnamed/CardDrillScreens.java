@@ -152,12 +152,12 @@ public abstract class CardDrillScreens {
             }
             Function0 cardsInit = (Function0)cardsFactory;
             // The cards state goes through RememberSaveableKt.F instead of RememberSaveableKt.E because it also takes a saver:
-            // drillScreenRoute wrapped by MergedContentLambda for saving and by l for restoring, joined again in a
+            // drillScreenRoute wrapped by MergedContentLambda for saving and by MutableStateRestorer for restoring, joined again in a
             // SaverImpl. The key array is empty and copied at length 0.
             Object[] cardsKeysCopy = Arrays.copyOf(cardsKeys, 0);
             SaverImpl cardsSaver = CardDrillScreens.drillScreenRoute;
             MergedContentLambda save = new MergedContentLambda(cardsSaver, (byte) 17);
-            l restore = new l(cardsSaver, (byte) 22);
+            MutableStateRestorer restore = new MutableStateRestorer(cardsSaver, (byte) 22);
             MutableState cardsState = (MutableState)RememberSaveableKt.F(cardsKeysCopy, new SaverImpl(save, restore, (byte) 20), cardsInit, composer, 3456);
             Object[] cardIndexKeys = new Object[0];
             Object cardIndexFactory = composer.M();

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 // kind 0 views the map's entries, any other value its keys.
-public final class MapView extends y {
+public final class MapView extends SizedMutableSet {
   public final byte kind;
   public final PersistentHashMapBuilder map;
   public MapView(PersistentHashMapBuilder map, byte kind)

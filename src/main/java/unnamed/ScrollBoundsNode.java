@@ -21,9 +21,9 @@ public final class ScrollBoundsNode extends AbstractDraggableNode {
    @Override
    public final Object I0(ForEachDelta scope, kotlin.coroutines.Continuation continuation) {
       DefaultDraggableState currentState = this.state;
-      f block = new f(scope, this, null, (byte)6);
+      DraggableNodeBlocks block = new DraggableNodeBlocks(scope, this, null, (byte)6);
       currentState.getClass();
-      Object result = ButtonHelpers.w(new d(currentState, block, null, (byte)16), continuation);
+      Object result = ButtonHelpers.w(new DraggableStateDragBlock(currentState, block, null, (byte)16), continuation);
       kotlin.Unit unit = Unit.INSTANCE;
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // Any result other than the suspension marker becomes Unit.INSTANCE. Callers only ever see one of
@@ -53,7 +53,7 @@ public final class ScrollBoundsNode extends AbstractDraggableNode {
    @Override
    public final void O0(Velocity velocity) {
       if(this.q && !MiscComposeHelpers.m(this.onRelease, NoOpDragCallbacks.b)) {
-         CounterUiHelpers.J(this.s0(), null, new f(this, velocity, null, (byte)7), 1);
+         CounterUiHelpers.J(this.s0(), null, new DraggableNodeBlocks(this, velocity, null, (byte)7), 1);
       }
 
    }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Stand-in: an R8-merged suspend lambda of DraggableNode. Tag 6 is the drag block: each delta, reversed when asked,
  * taken on the node's axis and dragged by. Tag 7 calls onDragStopped (onRelease) with the velocity on that axis.
  */
-class f(private val a: Any, private val b: Any, @Suppress("UNUSED_PARAMETER") completion: Any?, private val tag: Byte) :
+class DraggableNodeBlocks(private val a: Any, private val b: Any, @Suppress("UNUSED_PARAMETER") completion: Any?, private val tag: Byte) :
     suspend (Any?) -> Unit {
     override suspend fun invoke(receiver: Any?) {
         if (tag.toInt() == 6) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.collections.AbstractMutableSet;
 
 /** Stand-in: kotlin's AbstractMutableSet with its size as a(). */
-public abstract class y extends AbstractMutableSet {
+public abstract class SizedMutableSet extends AbstractMutableSet {
     public abstract int a();
 
     @Override

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for an R8 lambda group of the Compose runtime-saveable; tag 22 restores a MutableState through its inner saver. */
-public final class l implements Function1 {
+public final class MutableStateRestorer implements Function1 {
     public final SaverImpl inner;
     public final byte tag;
 
-    public l(SaverImpl inner, byte tag) {
+    public MutableStateRestorer(SaverImpl inner, byte tag) {
         this.inner = inner;
         this.tag = tag;
     }

@@ -53,7 +53,7 @@ public class ComposeUiHelpers {
     /** rememberComposableLambda: one ComposableLambdaImpl per call site, given the latest block each pass. */
     public static ComposableLambdaImpl F(int key, Object block, cm composer) {
         Object value = composer.M();
-        if (value == wl.a) {
+        if (value == EmptySlotMarker.EMPTY) {
             value = new ComposableLambdaImpl(key, block);
             composer.g0(value);
         } else {

@@ -10,7 +10,7 @@ public class EffectsKt {
     public static void e(cm composer, Function2 block, Object key) {
         boolean keyChanged = composer.g(key);
         Object job = composer.M();
-        if (keyChanged || job == wl.a) {
+        if (keyChanged || job == EmptySlotMarker.EMPTY) {
             composer.g0(new LaunchedEffectJob(block));
         }
     }

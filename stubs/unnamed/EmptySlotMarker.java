@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: the composer's empty-slot marker, one instance under every name (wl.a and the readable holders). */
-public final class EmptySlotMarker implements EmptyMarker, Marker {
+/** Stand-in: the composer's empty-slot marker (Composer.Empty). */
+public final class EmptySlotMarker {
     public static final EmptySlotMarker EMPTY = new EmptySlotMarker();
 
     private EmptySlotMarker() {

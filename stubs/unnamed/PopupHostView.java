@@ -40,10 +40,10 @@ public final class PopupHostView extends FrameLayout {
         });
     }
 
-    public void configure(Function0 onDismissRequest, PopupProps properties, String testTag, HostScope layoutDirection) {
+    public void configure(Function0 onDismissRequest, PopupProps properties, String testTag, LayoutDirection layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
-        setLayoutDirection(layoutDirection == HostScope.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+        setLayoutDirection(layoutDirection == LayoutDirection.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
     }
 
     private void dismiss() {

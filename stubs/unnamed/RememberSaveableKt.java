@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public class RememberSaveableKt {
     public static Object E(Object[] inputs, Function0 init, cm composer) {
         Object value = composer.M();
-        if (value == wl.a) {
+        if (value == EmptySlotMarker.EMPTY) {
             value = init.invoke();
             composer.g0(value);
         }
@@ -15,7 +15,7 @@ public class RememberSaveableKt {
 
     public static Object F(Object[] inputs, SaverImpl stateSaver, Function0 init, cm composer, int changed) {
         Object value = composer.M();
-        if (value == wl.a) {
+        if (value == EmptySlotMarker.EMPTY) {
             value = init.invoke();
             composer.g0(value);
         }

@@ -15,7 +15,7 @@ public final class StateFactory {
     /** The state remembered at this slot, set to the latest value on every composition. */
     public static MutableState rememberUpdatedState(Object value, Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == CompositionMarkers.EMPTY) {
+        if (state == EmptySlotMarker.EMPTY) {
             state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(state);
         }

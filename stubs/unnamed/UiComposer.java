@@ -188,7 +188,7 @@ public abstract class UiComposer implements Composer {
         boolean popupChanged = changed(popup);
         Object effect = rememberedValue();
         if (popupChanged || effect == EmptySlotMarker.EMPTY) {
-            updateRememberedValue(new ScopedResource(new ViewAttachAction(popup, (DismissRequest) dismissValue, properties == null ? new PopupProps(true, true) : properties, null, HostScope.Ltr)));
+            updateRememberedValue(new ScopedResource(new ViewAttachAction(popup, (DismissRequest) dismissValue, properties == null ? new PopupProps(true, true) : properties, null, LayoutDirection.Ltr)));
         }
         return popup;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Replays CardWidgets.drawAceOutlook with its arguments. */
 public final class AceOutlookReplay implements Function2 {
@@ -39,7 +40,7 @@ public final class AceOutlookReplay implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CardWidgets.drawAceOutlook(amount, primaryValue, secondaryValue, firstCount, secondCount, thirdCount, expanded, acesSeen, expectedAces, onPrimaryChange, onSecondaryChange, modifier, compact, (cm) composer, l20.D(this.changed | 1));
+        CardWidgets.drawAceOutlook(amount, primaryValue, secondaryValue, firstCount, secondCount, thirdCount, expanded, acesSeen, expectedAces, onPrimaryChange, onSecondaryChange, modifier, compact, (cm) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays RecordedCardsText.b with the captured arguments. The second argument is never read.
@@ -31,12 +32,12 @@ public final class ArgLambda implements Function2 {
       cm composer = (cm)composerArg;
       switch(currentVariant) {
       case 0:
-         // Bit 0 is set on the saved changed flags before they go through l20.D for the replayed
+         // Bit 0 is set on the saved changed flags before they go through updateChangedFlags for the replayed
          // call.
-         RecordedCardsText.b(currentValue, currentPacked, composer, l20.D(currentChanged | 1));
+         RecordedCardsText.b(currentValue, currentPacked, composer, RecomposeScopeImplKt.updateChangedFlags(currentChanged | 1));
          return unit;
       default:
-         RecordedCardsText.b(currentValue, currentPacked, composer, l20.D(currentChanged | 1));
+         RecordedCardsText.b(currentValue, currentPacked, composer, RecomposeScopeImplKt.updateChangedFlags(currentChanged | 1));
          return unit;
       }
    }

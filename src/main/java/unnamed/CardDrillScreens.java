@@ -113,12 +113,12 @@ public abstract class CardDrillScreens {
         int dirty = changed | (composer.g(interactive) ? 4 : 2) | (composer.i(onBack) ? 32 : 16);
         if(composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             // Each remembered value follows one pattern. M reads the next slot, and only when it
-            // holds the wl.a marker is a new DrillStateInitializer initializer created and stored with g0, so RememberSaveableKt.E
+            // holds the EmptySlotMarker.EMPTY marker is a new DrillStateInitializer initializer created and stored with g0, so RememberSaveableKt.E
             // gets the same initializer on every pass. Only the byte given to DrillStateInitializer separates one
             // state's initializer from another's.
             Object[] phaseKeys = new Object[0];
             Object phaseFactory = composer.M();
-            EmptySlotMarker empty = wl.a;
+            EmptySlotMarker empty = EmptySlotMarker.EMPTY;
             if(phaseFactory == empty) {
                 phaseFactory = new DrillStateInitializer((byte) 15);
                 composer.g0(phaseFactory);
@@ -347,7 +347,7 @@ public abstract class CardDrillScreens {
             // The FocusRequester object is created once for this slot. The FocusAnswerFieldEffect effect and the field's modifier
             // share it, so both refer to the same object.
             Object focusValue = composer.M();
-            EmptySlotMarker empty = wl.a;
+            EmptySlotMarker empty = EmptySlotMarker.EMPTY;
             if(focusValue == empty) {
                 focusValue = new FocusRequester();
                 composer.g0(focusValue);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Replays showCardProgress. */
 public final class CardProgressReplay implements Function2 {
@@ -18,7 +19,7 @@ public final class CardProgressReplay implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CardDrillScreens.showCardProgress(card, index, total, (cm) composer, l20.D(changed | 1));
+        CardDrillScreens.showCardProgress(card, index, total, (cm) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Deferred call to one of two button renderers. The constructor used fixes the variant: 0 calls
@@ -40,13 +41,13 @@ public final class ComposableInvoker implements Function2 {
          case 0: {
             UiComposer composer = (UiComposer) composerArg;
             ((Integer) flagsArg).intValue();
-            CommonHelpers.renderPrimary(ChangeFlags.update(flags | 1), this.interaction, composer, this.modifier, this.colors, this.style, this.shape, this.enabled);
+            CommonHelpers.renderPrimary(RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.interaction, composer, this.modifier, this.colors, this.style, this.shape, this.enabled);
             return result;
          }
          default: {
             UiComposer composer = (UiComposer) composerArg;
             ((Integer) flagsArg).intValue();
-            CommonHelpers.renderSecondary(ChangeFlags.update(flags | 1), this.interaction, composer, this.modifier, this.colors, this.style, this.shape, this.enabled);
+            CommonHelpers.renderSecondary(RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.interaction, composer, this.modifier, this.colors, this.style, this.shape, this.enabled);
             return result;
          }
       }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Stores the arguments of one ContentRows.render call so it can be replayed later as a
@@ -32,8 +33,8 @@ public final class ContentAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerRef composer = (ComposerRef) obj;
         ((Integer) obj2).getClass();
-        // The lowest bit of the stored changed flags is always set before ChangedFlags.update.
-        ContentRows.render(this.text, this.detail, this.modifier, this.color, this.highlighted, this.enabled, composer, ChangedFlags.update(this.changed | 1), this.defaults);
+        // The lowest bit of the stored changed flags is always set before updateChangedFlags.
+        ContentRows.render(this.text, this.detail, this.modifier, this.color, this.highlighted, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Replays showCountCard. */
 public final class CountCardReplay implements Function2 {
@@ -14,7 +15,7 @@ public final class CountCardReplay implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CardDrillScreens.showCountCard(count, (cm) composer, l20.D(changed | 1));
+        CardDrillScreens.showCountCard(count, (cm) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

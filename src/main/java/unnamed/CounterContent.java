@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable content with two shapes, chosen by kind. Kind 0 builds the counter screen from a view
@@ -145,7 +146,7 @@ public final class CounterContent implements Function2 {
                 // step.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean strategyVisible = ((Boolean) strategyShown.getValue()).booleanValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    EmptySlotMarker empty = EmptySlotMarker.EMPTY;
                     // While the strategy chart is open it replaces the whole counter screen, and
                     // none of the dialogs below are composed.
                     if (strategyVisible) {
@@ -458,7 +459,7 @@ public final class CounterContent implements Function2 {
                 TableRules frame = (TableRules) ownerValue;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeSupport.screen(frame, (Function1) showStrategyValue, (Function1) showAdviceValue, (Function1) showHelpValue, (Function1) showCountingSystemValue, (Function1) showTableRulesValue, (Function1) showCardDrillValue, (Function1) showStatsValue, (Function1) dismissValue, (Function1) uiStateValue, (Function1) scopeValue, (UiModifier) dialogStateValue, composer, ChangeFlags.update(1));
+                ComposeSupport.screen(frame, (Function1) showStrategyValue, (Function1) showAdviceValue, (Function1) showHelpValue, (Function1) showCountingSystemValue, (Function1) showTableRulesValue, (Function1) showCardDrillValue, (Function1) showStatsValue, (Function1) dismissValue, (Function1) uiStateValue, (Function1) scopeValue, (UiModifier) dialogStateValue, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Content lambda that renders one text entry from the values captured at construction.
@@ -71,7 +72,7 @@ public final class CounterSectionContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
-        int changedFlags = ChangeFlags.update(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         TextEntry.render(
                 this.title,
                 this.content,

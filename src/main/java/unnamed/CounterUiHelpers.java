@@ -48,7 +48,7 @@ public class CounterUiHelpers {
     public static void f(String title, boolean aceSideCount, boolean adviceVisible, Function1 onAdviceChange, Function0 onHelp, Function0 onSystem, Function0 onRules, Function0 onChart, Function0 onCheatSheet, Function0 onDrill, boolean showDeviations, boolean compact, cm composer, int changed) {
         composer.X(1023874552);
         Object expandedValue = composer.M();
-        if (expandedValue == wl.a) {
+        if (expandedValue == EmptySlotMarker.EMPTY) {
             expandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.g0(expandedValue);
         }

@@ -30,7 +30,7 @@ public abstract class DpAnimationSupport {
         // The remembered slots are read in a fixed call order. Adding, removing or reordering them
         // breaks slot matching between compositions.
         Object rememberedState = composer.rememberedValue();
-        Marker empty = CompositionMarkers.EMPTY;
+        EmptySlotMarker empty = EmptySlotMarker.EMPTY;
         if (rememberedState == empty) {
             rememberedState = StateFactory.mutableStateOf(null);
             composer.updateRememberedValue(rememberedState);

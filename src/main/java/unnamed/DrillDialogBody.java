@@ -38,7 +38,7 @@ public final class DrillDialogBody implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         cm composer = (cm) composerArg;
-        EmptySlotMarker empty = wl.a;
+        EmptySlotMarker empty = EmptySlotMarker.EMPTY;
         boolean settingsChanged = composer.g(length) | composer.g(speed);
         Object onSettingsChange = composer.M();
         if (settingsChanged || onSettingsChange == empty) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Replays a two-argument drill composable: tag 0 showGameScreen, tag 11 showInstructions. */
 public final class DrillScreenReplay implements Function2 {
@@ -28,9 +29,9 @@ public final class DrillScreenReplay implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (tag == 11) {
-            CardDrillScreens.showInstructions((DrillSettings) first, (Function1) second, (cm) composer, l20.D(changed | 1));
+            CardDrillScreens.showInstructions((DrillSettings) first, (Function1) second, (cm) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            CardDrillScreens.showGameScreen((Interactive) first, (Function0) second, (cm) composer, l20.D(changed | 1));
+            CardDrillScreens.showGameScreen((Interactive) first, (Function0) second, (cm) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Replays a one-string drill composable: tag 2 showLabel, tag 1 showDrillHeader. */
 public final class DrillTextReplay implements Function2 {
@@ -17,9 +18,9 @@ public final class DrillTextReplay implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (tag == 2) {
-            CardDrillScreens.showLabel(text, (cm) composer, l20.D(changed | 1));
+            CardDrillScreens.showLabel(text, (cm) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            CardDrillScreens.showDrillHeader(text, (cm) composer, l20.D(changed | 1));
+            CardDrillScreens.showDrillHeader(text, (cm) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Replays showFinalCountInput (an R8 lambda group; tag 3). */
 public final class FinalCountInputReplay implements Function2 {
@@ -22,7 +23,7 @@ public final class FinalCountInputReplay implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CardDrillScreens.showFinalCountInput(input, onInputChange, onSubmit, (cm) composer, l20.D(changed | 1));
+        CardDrillScreens.showFinalCountInput(input, onInputChange, onSubmit, (cm) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

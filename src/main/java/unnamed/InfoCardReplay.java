@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Replays CardWidgets.infoCard with its arguments. */
 public final class InfoCardReplay implements Function2 {
@@ -24,7 +25,7 @@ public final class InfoCardReplay implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CardWidgets.infoCard(title, value, modifier, accentColor, highlighted, (cm) composer, l20.D(this.changed | 1), defaults);
+        CardWidgets.infoCard(title, value, modifier, accentColor, highlighted, (cm) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

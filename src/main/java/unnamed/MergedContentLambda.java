@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A merged group of small composable and saver lambdas, by tag: 7 a card face, 8 showResult's replay, 11 the drill's
@@ -46,7 +47,7 @@ public final class MergedContentLambda implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 8:
-                CardDrillScreens.showResult((DrillResult) value, (cm) first, l20.D(changed | 1));
+                CardDrillScreens.showResult((DrillResult) value, (cm) first, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 11:
                 MaterialWidgets.textButton((Function0) value, new MergedContentLambda("Close", (byte) 18), (cm) first);

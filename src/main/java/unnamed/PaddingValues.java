@@ -21,16 +21,16 @@ public final class PaddingValues {
   /**
    * In Ltr, left is start; any other direction mirrors it, so left comes from end.
    */
-  public final float calculateLeftPadding(de0 layoutDirection)
+  public final float calculateLeftPadding(LayoutDirection layoutDirection)
   {
-    if (layoutDirection == de0.Ltr) {
+    if (layoutDirection == LayoutDirection.Ltr) {
       return this.start;
     }
     return this.end;
   }
-  public final float calculateRightPadding(de0 layoutDirection)
+  public final float calculateRightPadding(LayoutDirection layoutDirection)
   {
-    if (layoutDirection == de0.Ltr) {
+    if (layoutDirection == LayoutDirection.Ltr) {
       return this.end;
     }
     return this.start;

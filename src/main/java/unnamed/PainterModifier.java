@@ -144,7 +144,7 @@ public final class PainterModifier extends ModifierNode implements le0, nx {
       int width = placeable.d;
       int height = placeable.e;
       r3 placement = new r3(placeable, (byte)5);
-      return scope.c0(width, height, a00.d, placement);
+      return scope.c0(width, height, LayoutDefaults.noAlignmentLines, placement);
    }
 
    @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs ScopedContent.render with the captured arguments when the composer invokes it again.
@@ -30,7 +31,7 @@ public final class ScopedUpdate implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of the captured flags is always set before they are updated.
-        int updatedFlags = ChangedFlags.update(this.$changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
 
         ScopedContent.render(this.flags, this.scope, this.block, this.keys, composer, updatedFlags, this.$$changed);
         return Unit.INSTANCE;

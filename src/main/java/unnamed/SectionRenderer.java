@@ -46,7 +46,7 @@ public final class SectionRenderer implements Function3 {
         // be skipped whenever the first changed, altering the calls the composer sees.
         boolean firstInvalid = firstChanged | composer.g(onAction);
         Object firstClick = composer.M();
-        EmptySlotMarker empty = wl.a;
+        EmptySlotMarker empty = EmptySlotMarker.EMPTY;
         if (firstInvalid || firstClick == empty) {
           // The byte tags 2 to 6 keep the five MenuItemClick handlers apart, though all share one type.
           firstClick = new MenuItemClick(first, onAction, (byte) 2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Replays showStatRow. */
 public final class StatRowReplay implements Function2 {
@@ -20,7 +21,7 @@ public final class StatRowReplay implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CardDrillScreens.showStatRow(label, value, color, (cm) composer, l20.D(changed | 1), defaults);
+        CardDrillScreens.showStatRow(label, value, color, (cm) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class StateDrivenContent implements Function2 {
       {
         MutableState state = this.$state;
         int ordinal = ((GamePhase) state.getValue()).ordinal();
-        EmptySlotMarker empty = wl.a;
+        EmptySlotMarker empty = EmptySlotMarker.EMPTY;
         // What is shown depends on the ordinal of the current state.
         switch (ordinal) {
           case 0: {

@@ -12,15 +12,15 @@ public final class ViewAttachAction extends LambdaBase implements Function1 {
 
     public final String label;
 
-    public final HostScope scope;
+    public final LayoutDirection layoutDirection;
 
-    public ViewAttachAction(PopupHostView hostView, Function0 initializer, PopupProps layoutParams, String label, HostScope scope) {
+    public ViewAttachAction(PopupHostView hostView, Function0 initializer, PopupProps layoutParams, String label, LayoutDirection layoutDirection) {
         super(1);
         this.hostView = hostView;
         this.initializer = initializer;
         this.layoutParams = layoutParams;
         this.label = label;
-        this.scope = scope;
+        this.layoutDirection = layoutDirection;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ViewAttachAction extends LambdaBase implements Function1 {
         // The view is attached first, so configure always runs on a view that is already in its
         // container.
         view.container.addView(view, view.containerParams);
-        view.configure(this.initializer, this.layoutParams, this.label, this.scope);
+        view.configure(this.initializer, this.layoutParams, this.label, this.layoutDirection);
         return new DisposeAction(view, (byte) 2);
     }
 }

@@ -46,7 +46,7 @@ public class HostPiecesTest {
             dismissed[0]++;
             return Unit.INSTANCE;
         };
-        DisposableEffectResult result = (DisposableEffectResult) new ViewAttachAction(popup, onDismiss, new PopupProps(true, false), "drill", HostScope.Rtl).invoke(EffectsKt.f);
+        DisposableEffectResult result = (DisposableEffectResult) new ViewAttachAction(popup, onDismiss, new PopupProps(true, false), "drill", LayoutDirection.Rtl).invoke(EffectsKt.f);
         assertSame(container, popup.getParent());
         popup.performClick();
         assertEquals(0, dismissed[0]);

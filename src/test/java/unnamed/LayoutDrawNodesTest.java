@@ -130,7 +130,7 @@ public class LayoutDrawNodesTest {
 
         RecordingCanvas canvas = new RecordingCanvas();
         boolean[] content = new boolean[1];
-        node.draw(new ve0(new rg(canvas, size(200f, 200f)), de0.Ltr, () -> content[0] = true));
+        node.draw(new ve0(new rg(canvas, size(200f, 200f)), LayoutDirection.Ltr, () -> content[0] = true));
         assertEquals(List.of(50f, 75f), drawnAt);
         assertEquals(0f, canvas.dx, 0f);
         assertTrue(content[0]);
@@ -179,10 +179,10 @@ public class LayoutDrawNodesTest {
     @Test
     public void paddingIsNonNegativeAndMirrorsInRtl() {
         PaddingValues padding = new PaddingValues(1f, 2f, 3f, 4f);
-        assertEquals(1f, padding.calculateLeftPadding(de0.Ltr), 0f);
-        assertEquals(3f, padding.calculateRightPadding(de0.Ltr), 0f);
-        assertEquals(3f, padding.calculateLeftPadding(de0.Rtl), 0f);
-        assertEquals(1f, padding.calculateRightPadding(de0.Rtl), 0f);
+        assertEquals(1f, padding.calculateLeftPadding(LayoutDirection.Ltr), 0f);
+        assertEquals(3f, padding.calculateRightPadding(LayoutDirection.Ltr), 0f);
+        assertEquals(3f, padding.calculateLeftPadding(LayoutDirection.Rtl), 0f);
+        assertEquals(1f, padding.calculateRightPadding(LayoutDirection.Rtl), 0f);
         assertThrows(IllegalArgumentException.class, () -> new PaddingValues(0f, -1f, 0f, 0f));
         assertThrows(IllegalArgumentException.class, () -> new PaddingValues(0f, 0f, Float.NaN, 0f));
     }

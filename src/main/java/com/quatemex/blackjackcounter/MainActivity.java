@@ -11,13 +11,13 @@ import kotlin.coroutines.Continuation;
 import unnamed.ComposeHostView;
 import unnamed.CounterContent;
 import unnamed.CounterStateStore;
+import unnamed.EmptySlotMarker;
 import unnamed.LightStatusBarController;
 import unnamed.ScopeHandle;
 import unnamed.ScreenScope;
 import unnamed.StateFactory;
 import unnamed.StateSetter;
 import unnamed.cm;
-import unnamed.wl;
 import unnamed.EffectsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -75,7 +75,7 @@ public final class MainActivity extends Activity {
 
         private static Object remember(cm c, Function0 init) {
             Object value = c.M();
-            if (value == wl.a) {
+            if (value == EmptySlotMarker.EMPTY) {
                 value = init.invoke();
                 c.g0(value);
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for the Compose ui LayoutDirection. */
-public enum HostScope {
+public enum LayoutDirection {
     Ltr, Rtl
 }

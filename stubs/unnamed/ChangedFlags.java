@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in: the Compose runtime's updateChangedFlags (l20.D) under another readable holder name. */
-public final class ChangedFlags {
-    public static int update(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in: holder of the composer's empty-slot marker. */
-public final class CompositionMarkers {
-    public static final EmptySlotMarker EMPTY = EmptySlotMarker.EMPTY;
-
-    private CompositionMarkers() {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: the type of the composer's empty-slot marker (Composer.Empty). */
-public interface EmptyMarker {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose ui LayoutDirection. */
-public enum de0 {
-    Ltr,
-    Rtl
-}

@@ -26,6 +26,14 @@ public final class ConstraintBits {
         return field(constraints, 0);
     }
 
+    public static boolean hasBoundedWidth(long constraints) {
+        return maxWidth(constraints) != Integer.MAX_VALUE;
+    }
+
+    public static boolean hasBoundedHeight(long constraints) {
+        return maxHeight(constraints) != Integer.MAX_VALUE;
+    }
+
     public static boolean hasFixedWidth(long constraints) {
         return minWidth(constraints) == maxWidth(constraints);
     }

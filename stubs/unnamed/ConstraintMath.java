@@ -16,6 +16,17 @@ public final class ConstraintMath {
         return value == Integer.MAX_VALUE ? 0xFFFF : value & 0xFFFF;
     }
 
+    /** Constraints(maxWidth, maxHeight) with zero minimums; mask bit 1 or 3 leaves that max at Infinity. */
+    public static long of(int maxWidth, int maxHeight, int mask) {
+        return pack(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
+    /** copy(minWidth, maxWidth, minHeight, maxHeight); mask bits 1 and 3 keep the current maxWidth and maxHeight. */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return pack(minWidth, (mask & 2) != 0 ? ConstraintBits.maxWidth(constraints) : maxWidth, minHeight,
+                (mask & 8) != 0 ? ConstraintBits.maxHeight(constraints) : maxHeight);
+    }
+
     public static int constrainWidth(long constraints, int width) {
         return Math.max(ConstraintBits.minWidth(constraints), Math.min(width, ConstraintBits.maxWidth(constraints)));
     }

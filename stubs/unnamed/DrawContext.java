@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in: Compose ui DrawContext; a is its transform. */
+/** Stand-in: Compose ui DrawContext; transform moves what is drawn next. */
 public final class DrawContext {
-    public final Object a;
+    public final DrawTransform transform;
 
-    public DrawContext(Object a) {
-        this.a = a;
+    public DrawContext(DrawTransform transform) {
+        this.transform = transform;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-/** Stand-in: Compose ui DrawTransform over an android Canvas; w is translate. */
+/** Stand-in: Compose ui DrawTransform over an android Canvas. */
 public final class DrawTransform {
     public final Canvas canvas;
 
@@ -10,7 +10,7 @@ public final class DrawTransform {
         this.canvas = canvas;
     }
 
-    public void w(float dx, float dy) {
+    public void translate(float dx, float dy) {
         canvas.translate(dx, dy);
     }
 }

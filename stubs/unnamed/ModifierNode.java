@@ -5,23 +5,19 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
-/** Stand-in: Compose ui Modifier.Node; q is isAttached, s0() its coroutine scope on the main thread, t0() shouldAutoInvalidate. */
+/** Stand-in: Compose ui Modifier.Node; its coroutine scope runs on the main thread. */
 public abstract class ModifierNode {
-    public boolean q;
+    public boolean isAttached;
     private CoroutineScope scope;
 
-    public final CoroutineScope s0() {
+    public final CoroutineScope coroutineScope() {
         if (scope == null) {
             scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
         }
         return scope;
     }
 
-    public final CoroutineScope coroutineScope() {
-        return s0();
-    }
-
-    public boolean t0() {
+    public boolean shouldAutoInvalidate() {
         return true;
     }
 
@@ -30,7 +26,7 @@ public abstract class ModifierNode {
 
     /** What the owner does when the node joins a layout: mark it attached, then run onAttach. */
     public final void attach() {
-        q = true;
+        isAttached = true;
         onAttach();
     }
 }

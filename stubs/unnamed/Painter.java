@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: Compose ui Painter; d() is intrinsicSize (packed Size), c draws it at the given size. */
+/** Stand-in: Compose ui Painter; intrinsicSize() is a packed Size, draw paints it at the given size. */
 public interface Painter {
-    long d();
+    long intrinsicSize();
 
-    void c(ve0 scope, long size, float alpha, ColorFilter colorFilter);
+    void draw(ContentScope scope, long size, float alpha, ColorFilter colorFilter);
 }

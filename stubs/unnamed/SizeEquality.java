@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in: Compose ui Size equality under its shortened holder name. */
+/** Stand-in: Compose ui Size equality (equals-impl0). */
 public final class SizeEquality {
     private SizeEquality() {
     }
 
-    public static boolean a(long size, long other) {
+    public static boolean areEqual(long size, long other) {
         return size == other;
     }
 }

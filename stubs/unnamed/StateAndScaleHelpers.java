@@ -9,7 +9,7 @@ public class StateAndScaleHelpers {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static long W(long size, long scale) {
+    public static long timesScaleFactor(long size, long scale) {
         float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scale >> 32));
         float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scale);
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;

@@ -11,7 +11,7 @@ public final class FlashOverlay extends ModifierNode implements DrawableNode {
     @Override
     public final void draw(ContentScope scope) {
         scope.drawContent();
-        CanvasScope canvas = scope.refs;
+        CanvasScope canvas = scope.drawScope;
         if (flashing) {
             CanvasScope.fillRect(scope, ColorMath.withAlpha(0.3f, ColorMath.BASE_COLOR), canvas.size(), 122);
         } else if (pressed || hovered) {

@@ -42,18 +42,18 @@ public final class ScrollBoundsNode extends AbstractDraggableNode {
 
    @Override
    public final void N0(long offset) {
-      // Launches the offset callback only when q is true and onOffset is not the NoOpDragCallbacks.a placeholder.
+      // Launches the offset callback only when the node is attached and onOffset is not the NoOpDragCallbacks.a placeholder.
       // onRelease follows the same rule with NoOpDragCallbacks.b.
-      if(this.q && !MiscComposeHelpers.m(this.onOffset, NoOpDragCallbacks.a)) {
-         CounterUiHelpers.J(this.s0(), null, new DragStartedBlock(this, offset, null), 1);
+      if(this.isAttached && !MiscComposeHelpers.m(this.onOffset, NoOpDragCallbacks.a)) {
+         CounterUiHelpers.J(this.coroutineScope(), null, new DragStartedBlock(this, offset, null), 1);
       }
 
    }
 
    @Override
    public final void O0(Velocity velocity) {
-      if(this.q && !MiscComposeHelpers.m(this.onRelease, NoOpDragCallbacks.b)) {
-         CounterUiHelpers.J(this.s0(), null, new DraggableNodeBlocks(this, velocity, null, (byte)7), 1);
+      if(this.isAttached && !MiscComposeHelpers.m(this.onRelease, NoOpDragCallbacks.b)) {
+         CounterUiHelpers.J(this.coroutineScope(), null, new DraggableNodeBlocks(this, velocity, null, (byte)7), 1);
       }
 
    }

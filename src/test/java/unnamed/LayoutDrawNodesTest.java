@@ -43,32 +43,32 @@ public class LayoutDrawNodesTest {
     }
 
     /** A child whose min intrinsic width is a third of the height and min intrinsic height half the width. */
-    static final class Child implements pj0 {
+    static final class Child implements MeasurableChild {
         long constraints;
 
-        public ru0 e(long c) {
+        public PlacedChild measure(long c) {
             constraints = c;
-            return new ru0(ConstraintBits.minWidth(c), ConstraintBits.minHeight(c));
+            return new PlacedChild(ConstraintBits.minWidth(c), ConstraintBits.minHeight(c));
         }
 
-        public int U(int height) {
+        public int minIntrinsicWidth(int height) {
             return height / 3;
         }
 
-        public int a0(int height) {
+        public int maxIntrinsicWidth(int height) {
             return height;
         }
 
-        public int d0(int width) {
+        public int minIntrinsicHeight(int width) {
             return width / 2;
         }
 
-        public int f(int width) {
+        public int maxIntrinsicHeight(int width) {
             return width;
         }
     }
 
-    static final wj0 SCOPE = new wj0() {
+    static final MeasureContext SCOPE = new MeasureContext() {
         public float getDensity() {
             return 2f;
         }
@@ -77,8 +77,8 @@ public class LayoutDrawNodesTest {
             return 1f;
         }
 
-        public vj0 c0(int width, int height, Map lines, Function1 placement) {
-            return new vj0(width, height, lines, placement);
+        public LayoutResult layout(int width, int height, Map lines, Function1 placement) {
+            return new LayoutResult(width, height, lines, placement);
         }
     };
 
@@ -110,12 +110,12 @@ public class LayoutDrawNodesTest {
         List<Float> drawnAt = new ArrayList<>();
         PainterModifier node = new PainterModifier();
         node.painter = new Painter() {
-            public long d() {
+            public long intrinsicSize() {
                 return size(100f, 50f);
             }
 
-            public void c(ve0 scope, long size, float alpha, ColorFilter colorFilter) {
-                RecordingCanvas canvas = (RecordingCanvas) scope.d.canvas;
+            public void draw(ContentScope scope, long size, float alpha, ColorFilter colorFilter) {
+                RecordingCanvas canvas = (RecordingCanvas) scope.drawScope.canvas;
                 drawnAt.add(canvas.dx);
                 drawnAt.add(canvas.dy);
             }
@@ -130,7 +130,7 @@ public class LayoutDrawNodesTest {
 
         RecordingCanvas canvas = new RecordingCanvas();
         boolean[] content = new boolean[1];
-        node.draw(new ve0(new rg(canvas, size(200f, 200f)), LayoutDirection.Ltr, () -> content[0] = true));
+        node.draw(new ContentScope(new CanvasScope(canvas, size(200f, 200f)), LayoutDirection.Ltr, () -> content[0] = true));
         assertEquals(List.of(50f, 75f), drawnAt);
         assertEquals(0f, canvas.dx, 0f);
         assertTrue(content[0]);
@@ -146,7 +146,7 @@ public class LayoutDrawNodesTest {
         source.a(press);
         shadowOf(Looper.getMainLooper()).idle();
         RecordingCanvas canvas = new RecordingCanvas();
-        ContentScope scope = new ContentScope(new CanvasScope(canvas, size(10f, 10f)), () -> { });
+        ContentScope scope = new ContentScope(new CanvasScope(canvas, size(10f, 10f)), LayoutDirection.Ltr, () -> { });
         overlay.draw(scope);
         source.a(new PressInteractionRelease(press));
         source.a(new HoverInteraction(true));

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose ui IntrinsicMeasureScope under its shortened name. */
-public interface mi0 extends IntrinsicContext {
-}

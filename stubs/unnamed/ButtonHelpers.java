@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /** Stand-in for an R8-merged holder; here material3 Button (a), the drill's sign button (h), Modifier.padding (N, O) and coroutineScope (w). */
 public class ButtonHelpers {
     /** Button: a filled row holding its content; default bits 1 modifier, 2 enabled. A disabled button takes no clicks. */
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, ComposableLambdaImpl content, cm composer, int changed, int defaults) {
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         ColorScheme scheme = composer.colors();
         View view = composer.layoutNode(new RowMeasurePolicy(null, Gravity.CENTER), (defaults & 2) != 0 || modifier == null ? ModifierCompanion.a : modifier).view;
@@ -25,11 +25,11 @@ public class ButtonHelpers {
         view.setOnClickListener(on ? v -> onClick.invoke() : null);
         view.setClickable(on);
         composer.withContent(on ? scheme.b : scheme.q & 0x61FFFFFF_FFFFFFFFL, composer.typography().m, content, 6);
-        composer.q(true);
+        composer.end(true);
     }
 
     /** The drill's small "±" button beside the answer field: an outlined button whose content R8 folded in. */
-    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, cm composer, int changed) {
+    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Composer composer, int changed) {
         ColorScheme scheme = composer.colors();
         View view = composer.layoutNode(new RowMeasurePolicy(null, Gravity.CENTER), modifier == null ? ModifierCompanion.a : modifier).view;
         GradientDrawable background = new GradientDrawable();
@@ -40,7 +40,7 @@ public class ButtonHelpers {
         view.setPadding(composer.px(16f), composer.px(10f), composer.px(16f), composer.px(10f));
         view.setOnClickListener(v -> onClick.invoke());
         TextKt.b("±", null, scheme.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, composer.typography().m, composer, 0, 0, 131066);
-        composer.q(true);
+        composer.end(true);
     }
 
     /** padding(horizontal, vertical); default bits 1 horizontal, 2 vertical. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the Compose foundation's columnMeasurePolicy under another readable holder name. */
 public final class ColumnPolicies {
-    public static LayoutPolicy create(Object arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
-        return ColumnKt.a(arrangement, ((Alignments) alignment).gravity, (cm) composer, changed);
+    public static LayoutPolicy create(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return ColumnKt.a(arrangement, ((Alignments) alignment).gravity, (Composer) composer, changed);
     }
 }

@@ -15,19 +15,19 @@ public final class ComposableLambdaImpl implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        cm c = (cm) composer;
-        c.Y(key);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
         ((Function2) block).invoke(c, changed);
-        c.s();
+        c.endRestartGroup();
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        cm c = (cm) composer;
-        c.Y(key);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
         ((Function3) block).invoke(scope, c, changed);
-        c.s();
+        c.endRestartGroup();
         return kotlin.Unit.INSTANCE;
     }
 }

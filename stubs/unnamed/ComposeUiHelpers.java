@@ -11,8 +11,8 @@ public class ComposeUiHelpers {
      * AlertDialog: a PopupHostView attached through ViewAttachAction in a DisposableEffect (ScopedResource), holding
      * the title, the text and a row of the dismiss and confirm buttons. Default bits 2 modifier, 7 shape, 8 container colour.
      */
-    public static void a(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Modifier modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl title, ComposableLambdaImpl text, RoundedCornerShape shape, long containerColor, long iconColor, long titleColor, long textColor, PopupProps properties, cm composer, int changed, int defaults) {
-        composer.X(-2126308228);
+    public static void a(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Modifier modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl title, ComposableLambdaImpl text, RoundedCornerShape shape, long containerColor, long iconColor, long titleColor, long textColor, PopupProps properties, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-2126308228);
         ColorScheme scheme = composer.colors();
         Typography typography = composer.typography();
         PopupHostView popup = composer.popup(onDismissRequest, properties);
@@ -43,19 +43,19 @@ public class ComposeUiHelpers {
             dismissButton.invoke(composer, 0);
         }
         confirmButton.invoke(composer, 0);
-        composer.q(true);
-        composer.q(true);
+        composer.end(true);
+        composer.end(true);
         composer.contentColor = color;
         composer.textStyle = style;
-        composer.q(false);
+        composer.end(false);
     }
 
     /** rememberComposableLambda: one ComposableLambdaImpl per call site, given the latest block each pass. */
-    public static ComposableLambdaImpl F(int key, Object block, cm composer) {
-        Object value = composer.M();
+    public static ComposableLambdaImpl F(int key, Object block, Composer composer) {
+        Object value = composer.rememberedValue();
         if (value == EmptySlotMarker.EMPTY) {
             value = new ComposableLambdaImpl(key, block);
-            composer.g0(value);
+            composer.updateRememberedValue(value);
         } else {
             ((ComposableLambdaImpl) value).block = block;
         }
@@ -71,7 +71,7 @@ public class ComposeUiHelpers {
     }
 
     /** CardDefaults.cardColors(containerColor): the stand-in's card takes only its container colour. */
-    public static long n(long containerColor, cm composer) {
+    public static long n(long containerColor, Composer composer) {
         return containerColor;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /** Stand-in for an R8 lambda group of DisposableEffect results; tag 2 takes a popup down. */
 public final class DisposeAction implements DisposableEffectResult {
     public final PopupHostView view;
@@ -11,7 +13,7 @@ public final class DisposeAction implements DisposableEffectResult {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         view.disposeComposition();
         view.container.removeView(view);
     }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 /** Stand-in for the material3 DropdownMenuItem holder (b): a full-width clickable row holding its text. */
 public class DropdownMenuItemKt {
     /** The boolean R8 kept is passed false by every caller; the item is enabled. */
-    public static void b(ComposableLambdaImpl text, Function0 onClick, Modifier modifier, boolean unused, Object leadingIcon, Object trailingIcon, cm composer, int changed) {
+    public static void b(ComposableLambdaImpl text, Function0 onClick, Modifier modifier, boolean unused, Object leadingIcon, Object trailingIcon, Composer composer, int changed) {
         View view = composer.layoutNode(RowKt.a(null, Gravity.CENTER_VERTICAL, composer, 0), modifier == null ? SizeKt.a : modifier).view;
         view.setMinimumHeight(composer.px(48f));
         view.setPadding(composer.px(12f), 0, composer.px(12f), 0);
         view.setOnClickListener(v -> onClick.invoke());
         composer.withContent(composer.colors().q, composer.typography().m, text, 0);
-        composer.q(true);
+        composer.end(true);
     }
 }

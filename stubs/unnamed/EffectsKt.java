@@ -7,15 +7,15 @@ public class EffectsKt {
     public static final EffectScope f = new EffectScope();
 
     /** LaunchedEffect(key): a new job when the key changes, the old one cancelled; the block is the one given then. */
-    public static void e(cm composer, Function2 block, Object key) {
-        boolean keyChanged = composer.g(key);
-        Object job = composer.M();
+    public static void e(Composer composer, Function2 block, Object key) {
+        boolean keyChanged = composer.changed(key);
+        Object job = composer.rememberedValue();
         if (keyChanged || job == EmptySlotMarker.EMPTY) {
-            composer.g0(new LaunchedEffectJob(block));
+            composer.updateRememberedValue(new LaunchedEffectJob(block));
         }
     }
 
-    public static Modifier E(cm composer, Modifier modifier) {
+    public static Modifier E(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

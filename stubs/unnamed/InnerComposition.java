@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the Compose runtime's CompositionImpl with its Recomposer: a snapshot write schedules one pass on the main looper. */
 public final class InnerComposition implements CompositionHandle {
-    public final cm composer;
+    public final Composer composer;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Function2 content;
     private ObserverHandle observer;
     private volatile boolean scheduled;
 
     public InnerComposition(ComposeHostView host) {
-        this.composer = new cm(host);
+        this.composer = new Composer(host);
     }
 
     public void setContent(Function2 content) {

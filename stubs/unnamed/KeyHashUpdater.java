@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for an R8-merged holder; here the outlined set-composite-key-hash update (n). */
 public class KeyHashUpdater {
-    public static void n(int keyHash, cm composer, Function2 setHash, cm applier, Function1 applyHash) {
+    public static void n(int keyHash, Composer composer, Function2 setHash, Composer applier, Function1 applyHash) {
         setHash.invoke(composer.currentNode(), keyHash);
         applyHash.invoke(applier.currentNode());
     }

@@ -7,9 +7,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RememberObserver;
 
 /** Stand-in for the Compose runtime's LaunchedEffectImpl: runs its block on Dispatchers.Main while remembered. */
-public final class LaunchedEffectJob implements UiRememberObserver {
+public final class LaunchedEffectJob implements RememberObserver {
     public final Function2 block;
     public Job job;
 
@@ -18,12 +19,12 @@ public final class LaunchedEffectJob implements UiRememberObserver {
     }
 
     @Override
-    public void c() {
+    public void onRemembered() {
         job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     @Override
-    public void e() {
+    public void onForgotten() {
         if (job != null) {
             job.cancel(null);
             job = null;
@@ -31,6 +32,6 @@ public final class LaunchedEffectJob implements UiRememberObserver {
     }
 
     @Override
-    public void d() {
+    public void onAbandoned() {
     }
 }

@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function3;
 /** Stand-in for material3 widgets: TextButton, FilterChip, DropdownMenu, a labelled Switch and a vertically scrolled Column. */
 public final class MaterialWidgets {
     /** TextButton: its content in the primary colour, no container. */
-    public static void textButton(Function0 onClick, Function2 content, cm composer) {
+    public static void textButton(Function0 onClick, Function2 content, Composer composer) {
         View view = composer.layoutNode(new RowMeasurePolicy(null, Gravity.CENTER), ModifierCompanion.a).view;
         view.setMinimumHeight(composer.px(40f));
         view.setPadding(composer.px(12f), composer.px(10f), composer.px(12f), composer.px(10f));
         view.setOnClickListener(v -> onClick.invoke());
         composer.withContent(composer.colors().a, composer.typography().m, content, 0);
-        composer.q(true);
+        composer.end(true);
     }
 
     /** FilterChip: an outlined chip, filled with secondaryContainer when selected (View.isSelected tells it too). */
-    public static void filterChip(boolean selected, Function0 onClick, Function2 label, cm composer) {
+    public static void filterChip(boolean selected, Function0 onClick, Function2 label, Composer composer) {
         ColorScheme scheme = composer.colors();
         View view = composer.layoutNode(new RowMeasurePolicy(null, Gravity.CENTER), ModifierCompanion.a).view;
         GradientDrawable background = new GradientDrawable();
@@ -39,12 +39,12 @@ public final class MaterialWidgets {
         view.setSelected(selected);
         view.setOnClickListener(v -> onClick.invoke());
         composer.withContent(selected ? scheme.i : scheme.s, composer.typography().m, label, 0);
-        composer.q(true);
+        composer.end(true);
     }
 
     /** DropdownMenu: while expanded, a popup holding the items (a Column); a tap outside or Back asks to dismiss. */
-    public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, Function3 content, cm composer) {
-        composer.X(-1455405128);
+    public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, Function3 content, Composer composer) {
+        composer.startReplaceGroup(-1455405128);
         if (expanded) {
             PopupHostView popup = composer.popup(onDismissRequest, null);
             GradientDrawable background = new GradientDrawable();
@@ -55,13 +55,13 @@ public final class MaterialWidgets {
             composer.detachedNode(popup.card, ColumnKt.a(null, Gravity.START, composer, 0));
             content.invoke(new ColumnScope() {
             }, composer, 6);
-            composer.q(true);
+            composer.end(true);
         }
-        composer.q(false);
+        composer.end(false);
     }
 
     /** A Switch with its label (a toggleable Row of Text and Switch): a tap flips it through onCheckedChange. */
-    public static void labeledSwitch(String label, boolean checked, Function1 onCheckedChange, cm composer) {
+    public static void labeledSwitch(String label, boolean checked, Function1 onCheckedChange, Composer composer) {
         Switch view = (Switch) composer.leafNode(context -> {
             Switch created = new Switch(context);
             created.setOnCheckedChangeListener((button, on) -> {
@@ -77,15 +77,15 @@ public final class MaterialWidgets {
         view.setText(label);
         view.setTextColor(ColorScheme.argb(composer.colors().q));
         view.setSwitchPadding(composer.px(8f));
-        composer.q(true);
+        composer.end(true);
     }
 
     /** A Column with Modifier.verticalScroll: a ScrollView holding the column. */
-    public static void verticalScroll(Modifier modifier, Function2 content, cm composer) {
+    public static void verticalScroll(Modifier modifier, Function2 content, Composer composer) {
         composer.leafNode(ScrollView::new, modifier);
         composer.layoutNode(ColumnKt.a(new SpacedAligned(8f, true, null), Gravity.START, composer, 0), SizeKt.a);
         content.invoke(composer, 0);
-        composer.q(true);
-        composer.q(true);
+        composer.end(true);
+        composer.end(true);
     }
 }

@@ -6,11 +6,11 @@ public final class MiscUtils {
         return value < min ? min : Math.min(value, max);
     }
 
-    public static TypographySet typography(UiComposer composer) {
+    public static TypographySet typography(Composer composer) {
         return (TypographySet) composer.consume(TypographyLocals.current);
     }
 
-    public static ColorRoles colors(UiComposer composer) {
+    public static ColorRoles colors(Composer composer) {
         return new ColorRoles(composer.colors());
     }
 }

@@ -9,19 +9,19 @@ public final class NodeOps {
     public static final NodeSetter keyHashSetter = (NodeSetter) ComposeUiNodeCompanion.g;
     public static final NodeAction keyHashApplier = (NodeAction) ComposeUiNodeCompanion.h;
 
-    public static void set(UiComposer composer, NodeSetter setter, Object value) {
-        UpdaterHelpers.B((cm) composer, setter, value);
+    public static void set(Composer composer, NodeSetter setter, Object value) {
+        UpdaterHelpers.B((Composer) composer, setter, value);
     }
 
-    public static void setKeyHash(UiComposer composer, Object keyHash, NodeSetter setter) {
-        UpdaterHelpers.n((cm) composer, keyHash, setter);
+    public static void setKeyHash(Composer composer, Object keyHash, NodeSetter setter) {
+        UpdaterHelpers.n((Composer) composer, keyHash, setter);
     }
 
-    public static void runUpdate(UiComposer composer, NodeAction action) {
-        UpdaterHelpers.v((cm) composer, action);
+    public static void runUpdate(Composer composer, NodeAction action) {
+        UpdaterHelpers.v((Composer) composer, action);
     }
 
-    public static void flowRow(Modifier modifier, Spacing horizontal, Spacing vertical, Object itemAlignment, int maxItemsInEachRow, int maxLines, ComposableLambdaImpl content, UiComposer composer, int changed, int defaults) {
-        UpdaterHelpers.c(modifier, (SpacedAligned) horizontal, (SpacedAligned) vertical, itemAlignment, maxItemsInEachRow, maxLines, content, (cm) composer, changed, defaults);
+    public static void flowRow(Modifier modifier, Spacing horizontal, Spacing vertical, Object itemAlignment, int maxItemsInEachRow, int maxLines, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        UpdaterHelpers.c(modifier, (SpacedAligned) horizontal, (SpacedAligned) vertical, itemAlignment, maxItemsInEachRow, maxLines, content, (Composer) composer, changed, defaults);
     }
 }

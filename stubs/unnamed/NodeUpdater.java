@@ -2,15 +2,15 @@ package unnamed;
 
 /** Stand-in for the Compose Updater (set, set with key hash, reconcile) under another readable holder name. */
 public final class NodeUpdater {
-    public static void set(UiComposer composer, NodeSetter setter, Object value) {
-        UpdaterHelpers.B((cm) composer, setter, value);
+    public static void set(Composer composer, NodeSetter setter, Object value) {
+        UpdaterHelpers.B((Composer) composer, setter, value);
     }
 
-    public static void setKeyHash(UiComposer composer, int keyHash, NodeSetter setter) {
-        UpdaterHelpers.n((cm) composer, keyHash, setter);
+    public static void setKeyHash(Composer composer, int keyHash, NodeSetter setter) {
+        UpdaterHelpers.n((Composer) composer, keyHash, setter);
     }
 
-    public static void apply(UiComposer composer, NodeAction action) {
-        UpdaterHelpers.v((cm) composer, action);
+    public static void apply(Composer composer, NodeAction action) {
+        UpdaterHelpers.v((Composer) composer, action);
     }
 }

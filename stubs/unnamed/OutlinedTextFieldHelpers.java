@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /** Stand-in for an R8-merged holder; here material3 OutlinedTextField (a), coerceIn (j) and MaterialTheme.colorScheme (t). */
 public class OutlinedTextFieldHelpers {
     /** OutlinedTextField as an EditText; its text follows value, and edits go out through onValueChange. */
-    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean isError, Object label, Object placeholder, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, cm composer, int changed) {
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean isError, Object label, Object placeholder, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed) {
         ViewNode node = composer.leafNode(context -> {
             EditText field = new EditText(context);
             field.addTextChangedListener(new TextWatcher() {
@@ -61,7 +61,7 @@ public class OutlinedTextFieldHelpers {
         outline.setCornerRadius(composer.px(4f));
         field.setBackground(outline);
         field.setPadding(composer.px(16f), composer.px(12f), composer.px(16f), composer.px(12f));
-        composer.q(true);
+        composer.end(true);
     }
 
     public static int j(int value, int min, int max) {
@@ -69,7 +69,7 @@ public class OutlinedTextFieldHelpers {
     }
 
     /** MaterialTheme.colorScheme. */
-    public static ColorScheme t(cm composer) {
+    public static ColorScheme t(Composer composer) {
         return composer.colors();
     }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 /** Stand-in for material3 Slider (bar) as a SeekBar: steps + 1 intervals over the range, its thumb and track drawn by CommonHelpers. */
 public final class ProgressBar {
     /** The boolean R8 kept is passed false by its one caller, which still takes changes: the slider stays enabled. */
-    public static void bar(float value, Function1 onValueChange, Modifier modifier, boolean unused, BarSpec range, int steps, Object onValueChangeFinished, Object colors, UiComposer composer, int changed) {
-        cm c = (cm) composer;
+    public static void bar(float value, Function1 onValueChange, Modifier modifier, boolean unused, BarSpec range, int steps, Object onValueChangeFinished, Object colors, Composer composer, int changed) {
+        Composer c = (Composer) composer;
         SliderView slider = (SliderView) c.leafNode(SliderView::new, modifier == null ? SizeKt.a : modifier).view;
         slider.onChange = null;
         slider.range = range;
@@ -19,7 +19,7 @@ public final class ProgressBar {
         ColorSpec sliderColors = new ColorSpec(scheme.a, scheme.a, scheme.r);
         CommonHelpers.renderSecondary(0, null, c, null, sliderColors, null, null, true);
         CommonHelpers.renderPrimary(0, null, c, null, sliderColors, null, null, true);
-        c.q(true);
+        c.end(true);
     }
 
     static final class SliderView extends SeekBar {

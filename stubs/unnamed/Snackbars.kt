@@ -1,6 +1,7 @@
 // Stand-in for material3's SnackbarHostState (ScopeHandle) and rememberCoroutineScope's scope (ScreenScope).
 package unnamed
 
+import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -23,12 +24,12 @@ class ScopeHandle {
 }
 
 /** A main-thread scope, cancelled when the composition forgets it. */
-class ScreenScope : CoroutineScope by MainScope(), UiRememberObserver {
+class ScreenScope : CoroutineScope by MainScope(), RememberObserver {
     fun show(handle: ScopeHandle, text: String) {
         launch { handle.showSnackbar(text) }
     }
 
-    override fun c() {}
-    override fun e() = cancel()
-    override fun d() = cancel()
+    override fun onRemembered() {}
+    override fun onForgotten() = cancel()
+    override fun onAbandoned() = cancel()
 }

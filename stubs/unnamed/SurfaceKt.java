@@ -7,7 +7,7 @@ import android.view.View;
 /** Stand-in for the material3 Surface holder: a, a coloured box with a shape and border around its content. */
 public class SurfaceKt {
     /** Default bits 3 contentColor (then the scheme's content colour for color), 4 and 5 the elevations. */
-    public static void a(Modifier modifier, RoundedCornerShape shape, long color, long contentColor, float elevation, BorderStroke border, ComposableLambdaImpl content, cm composer, int changed, int defaults) {
+    public static void a(Modifier modifier, RoundedCornerShape shape, long color, long contentColor, float elevation, BorderStroke border, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         View view = composer.layoutNode(BoxKt.c(Gravity.TOP | Gravity.START, false), modifier == null ? ModifierCompanion.a : modifier).view;
         GradientDrawable background = new GradientDrawable();
         background.setColor(ColorScheme.argb(color));
@@ -17,6 +17,6 @@ public class SurfaceKt {
         }
         view.setBackground(background);
         composer.withContent((defaults & 8) != 0 || contentColor == 0L || contentColor == 16L ? composer.colors().contentFor(color) : contentColor, composer.textStyle, content, 6);
-        composer.q(true);
+        composer.end(true);
     }
 }

@@ -11,7 +11,7 @@ public class TextKt {
      * Default bits follow material3 Text's parameters: 1 modifier, 2 color, 4 fontSize, 6 fontWeight, 12 overflow,
      * 13 softWrap, 14 maxLines, 15 minLines, 17 style. An unspecified colour comes from the style, then the content colour.
      */
-    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, cm composer, int changed, int changed1, int defaults) {
+    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         ViewNode node = composer.leafNode(TextView::new, (defaults & 2) != 0 || modifier == null ? ModifierCompanion.a : modifier);
         TextView view = (TextView) node.view;
         TextStyle textStyle = (defaults & 131072) != 0 || style == null ? composer.textStyle : style;
@@ -30,6 +30,6 @@ public class TextKt {
         view.setMaxLines((defaults & 16384) != 0 ? Integer.MAX_VALUE : maxLines);
         view.setEllipsize((defaults & 4096) == 0 && overflow == 2 ? TextUtils.TruncateAt.END : null);
         view.setHorizontallyScrolling((defaults & 8192) == 0 && !softWrap);
-        composer.q(true);
+        composer.end(true);
     }
 }

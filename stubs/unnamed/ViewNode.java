@@ -69,7 +69,7 @@ public final class ViewNode {
     }
 
     /** Puts this pass's children into the ViewGroup, in order, with layout params from their modifiers. */
-    void reconcile(UiComposer composer) {
+    void reconcile(Composer composer) {
         if (view == null) {
             view = new FrameLayout(context);
         }
@@ -112,11 +112,11 @@ public final class ViewNode {
         }
     }
 
-    private int size(float dp, UiComposer composer) {
+    private int size(float dp, Composer composer) {
         return Float.isNaN(dp) ? ViewGroup.LayoutParams.WRAP_CONTENT : Float.isInfinite(dp) ? ViewGroup.LayoutParams.MATCH_PARENT : composer.px(dp);
     }
 
-    private ViewGroup.LayoutParams params(ViewNode parent, int gap, UiComposer composer) {
+    private ViewGroup.LayoutParams params(ViewNode parent, int gap, Composer composer) {
         int w = size(width, composer);
         int h = size(height, composer);
         ViewGroup.MarginLayoutParams params;

@@ -40,7 +40,7 @@ public final class AceOutlookReplay implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CardWidgets.drawAceOutlook(amount, primaryValue, secondaryValue, firstCount, secondCount, thirdCount, expanded, acesSeen, expectedAces, onPrimaryChange, onSecondaryChange, modifier, compact, (cm) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        CardWidgets.drawAceOutlook(amount, primaryValue, secondaryValue, firstCount, secondCount, thirdCount, expanded, acesSeen, expectedAces, onPrimaryChange, onSecondaryChange, modifier, compact, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ArgLambda implements Function2 {
       int currentChanged = this.changed;
       long currentPacked = this.packedValue;
       int currentValue = this.value;
-      cm composer = (cm)composerArg;
+      Composer composer = (Composer)composerArg;
       switch(currentVariant) {
       case 0:
          // Bit 0 is set on the saved changed flags before they go through updateChangedFlags for the replayed

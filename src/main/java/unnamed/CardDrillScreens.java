@@ -4,8 +4,8 @@
  * showGameScreen owns all drill state (phase, length, speed, dealt cards, card index, countdown,
  * start time, elapsed time, typed input, submitted answer and an active flag). It passes that
  * state through the dy and DrillDialogBody objects and a RefreshLoopJob. Each function folds its arguments into
- * a dirty mask and renders only when composer.P allows. It then stores an object holding its
- * original arguments in the d field of the scope returned by composer.s().
+ * a dirty mask and renders only when composer.shouldExecute allows. It then stores an object holding its
+ * original arguments in the d field of the scope returned by composer.endRestartGroup().
  */
 package unnamed;
 
@@ -36,48 +36,48 @@ public abstract class CardDrillScreens {
     /**
      * Renders text through a single TextKt.b call and forwards only the text's own bits (dirty & 14).
      * For example, with changed 0 and g returning false, dirty is 2, so (dirty & 3) != 2 is false
-     * and composer.P decides alone; when the body is skipped, composer.S runs instead.
+     * and composer.shouldExecute decides alone; when the body is skipped, composer.skipToGroupEnd runs instead.
      */
-    public static final void showLabel(String text, cm composer, int changed) {
-        composer.Y(1088385291);
-        int dirty = changed | (composer.g(text) ? 4 : 2);
-        if(composer.P(dirty & 1, (dirty & 3) != 2)) {
+    public static final void showLabel(String text, Composer composer, int changed) {
+        composer.startRestartGroup(1088385291);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TextKt.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 14, 27648, 237566);
         }
         else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         // Runs after either branch. The stored DrillTextReplay captures the original changed value, not dirty,
         // together with text.
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if(scope != null) {
             scope.d = new DrillTextReplay(text, changed, (byte) 2);
         }
     }
 
     /**
-     * Draws count as text inside a 140f box aligned by AlignmentCompanion.i. composer.e compares the int itself,
+     * Draws count as text inside a 140f box aligned by AlignmentCompanion.i. composer.changed compares the int itself,
      * so a new count sets bit 4 in dirty.
      */
-    public static final void showCountCard(int count, cm composer, int changed) {
-        composer.Y(616964973);
-        int dirty = changed | (composer.e(count) ? 4 : 2);
-        if(composer.P(dirty & 1, (dirty & 3) != 2)) {
+    public static final void showCountCard(int count, Composer composer, int changed) {
+        composer.startRestartGroup(616964973);
+        int dirty = changed | (composer.changed(count) ? 4 : 2);
+        if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier boxModifier = SizeKt.c(SizeKt.a, 140f);
             BoxMeasurePolicy boxPolicy = BoxKt.c(AlignmentCompanion.i, false);
-            // The key hash, local map and materialized modifier are read before Z and written
-            // after it through UpdaterHelpers with the ComposeUiNodeCompanion keys. Every Z in this file is matched by a later
-            // q(true), and nested layouts close in reverse order.
-            int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap = composer.m();
+            // The key hash, local map and materialized modifier are read before startNode and written
+            // after it through UpdaterHelpers with the ComposeUiNodeCompanion keys. Every startNode in this file is matched by a later
+            // end(true), and nested layouts close in reverse order.
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentLocals();
             Modifier materialized = EffectsKt.E(composer, boxModifier);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
-            composer.Z();
-            if(composer.S) {
-                composer.l(factory);
+            composer.startNode();
+            if(composer.inserting) {
+                composer.createNode(factory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
             UpdaterHelpers.B(composer, ComposeUiNodeCompanion.f, boxPolicy);
             UpdaterHelpers.B(composer, ComposeUiNodeCompanion.e, localMap);
@@ -85,14 +85,14 @@ public abstract class CardDrillScreens {
             UpdaterHelpers.v(composer, ComposeUiNodeCompanion.h);
             UpdaterHelpers.B(composer, ComposeUiNodeCompanion.d, materialized);
             String text = String.valueOf(count);
-            TextStyle style = ((Typography)composer.k(TypographyKt.a)).a;
-            TextKt.b(text, null, ((ColorScheme)composer.k(ColorSchemeKt.a)).a, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
-            composer.q(true);
+            TextStyle style = ((Typography)composer.consume(TypographyKt.a)).a;
+            TextKt.b(text, null, ((ColorScheme)composer.consume(ColorSchemeKt.a)).a, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
+            composer.end(true);
         }
         else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if(scope != null) {
             // Unlike the other functions, this replay object takes no trailing byte.
             scope.d = new CountCardReplay(count, changed);
@@ -105,50 +105,50 @@ public abstract class CardDrillScreens {
      * MergedContentLambda objects wrap onBack and interactive. DrillDialogBody receives settings, every state it may reset and
      * the computed result.
      */
-    public static final void showGameScreen(Interactive interactive, Function0 onBack, cm composer, int changed) {
-        composer.Y(984877289);
+    public static final void showGameScreen(Interactive interactive, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(984877289);
         // onBack uses the 32/16 slot, so (dirty & 0x13) == 18 means bit 0 is clear and both
         // arguments reported unchanged. For example, changed 0 with both checks false gives 2 | 16
         // = 18.
-        int dirty = changed | (composer.g(interactive) ? 4 : 2) | (composer.i(onBack) ? 32 : 16);
-        if(composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.changed(interactive) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
+        if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Each remembered value follows one pattern. M reads the next slot, and only when it
-            // holds the EmptySlotMarker.EMPTY marker is a new DrillStateInitializer initializer created and stored with g0, so RememberSaveableKt.E
+            // holds the EmptySlotMarker.EMPTY marker is a new DrillStateInitializer initializer created and stored with updateRememberedValue, so RememberSaveableKt.E
             // gets the same initializer on every pass. Only the byte given to DrillStateInitializer separates one
             // state's initializer from another's.
             Object[] phaseKeys = new Object[0];
-            Object phaseFactory = composer.M();
+            Object phaseFactory = composer.rememberedValue();
             EmptySlotMarker empty = EmptySlotMarker.EMPTY;
             if(phaseFactory == empty) {
                 phaseFactory = new DrillStateInitializer((byte) 15);
-                composer.g0(phaseFactory);
+                composer.updateRememberedValue(phaseFactory);
             }
             MutableState phaseState = (MutableState)RememberSaveableKt.E(phaseKeys, ((Function0)phaseFactory), composer);
             Object[] lengthKeys = new Object[0];
-            Object lengthFactory = composer.M();
+            Object lengthFactory = composer.rememberedValue();
             if(lengthFactory == empty) {
                 lengthFactory = new DrillStateInitializer((byte) 23);
-                composer.g0(lengthFactory);
+                composer.updateRememberedValue(lengthFactory);
             }
             MutableState lengthState = (MutableState)RememberSaveableKt.E(lengthKeys, ((Function0)lengthFactory), composer);
             Object[] speedKeys = new Object[0];
-            Object speedFactory = composer.M();
+            Object speedFactory = composer.rememberedValue();
             if(speedFactory == empty) {
                 speedFactory = new DrillStateInitializer((byte) 24);
-                composer.g0(speedFactory);
+                composer.updateRememberedValue(speedFactory);
             }
             MutableState speedState = (MutableState)RememberSaveableKt.E(speedKeys, ((Function0)speedFactory), composer);
             // Settings are rebuilt on every pass from the current length and speed. A change to
             // either state therefore yields a new DrillSettings, which the loop check below
-            // compares with composer.i.
+            // compares with composer.changedInstance.
             DrillLength length = (DrillLength)lengthState.getValue();
             DrillSpeed speed = (DrillSpeed)speedState.getValue();
             DrillSettings settings = new DrillSettings(length, speed);
             Object[] cardsKeys = new Object[0];
-            Object cardsFactory = composer.M();
+            Object cardsFactory = composer.rememberedValue();
             if(cardsFactory == empty) {
                 cardsFactory = new DrillStateInitializer((byte) 16);
-                composer.g0(cardsFactory);
+                composer.updateRememberedValue(cardsFactory);
             }
             Function0 cardsInit = (Function0)cardsFactory;
             // The cards state goes through RememberSaveableKt.F instead of RememberSaveableKt.E because it also takes a saver:
@@ -160,53 +160,53 @@ public abstract class CardDrillScreens {
             MutableStateRestorer restore = new MutableStateRestorer(cardsSaver, (byte) 22);
             MutableState cardsState = (MutableState)RememberSaveableKt.F(cardsKeysCopy, new SaverImpl(save, restore, (byte) 20), cardsInit, composer, 3456);
             Object[] cardIndexKeys = new Object[0];
-            Object cardIndexFactory = composer.M();
+            Object cardIndexFactory = composer.rememberedValue();
             if(cardIndexFactory == empty) {
                 cardIndexFactory = new DrillStateInitializer((byte) 17);
-                composer.g0(cardIndexFactory);
+                composer.updateRememberedValue(cardIndexFactory);
             }
             MutableIntState cardIndexState = (MutableIntState)RememberSaveableKt.E(cardIndexKeys, ((Function0)cardIndexFactory), composer);
             Object[] countdownKeys = new Object[0];
-            Object countdownFactory = composer.M();
+            Object countdownFactory = composer.rememberedValue();
             if(countdownFactory == empty) {
                 countdownFactory = new DrillStateInitializer((byte) 18);
-                composer.g0(countdownFactory);
+                composer.updateRememberedValue(countdownFactory);
             }
             MutableIntState countdownState = (MutableIntState)RememberSaveableKt.E(countdownKeys, ((Function0)countdownFactory), composer);
             Object[] startTimeKeys = new Object[0];
-            Object startTimeFactory = composer.M();
+            Object startTimeFactory = composer.rememberedValue();
             if(startTimeFactory == empty) {
                 startTimeFactory = new DrillStateInitializer((byte) 19);
-                composer.g0(startTimeFactory);
+                composer.updateRememberedValue(startTimeFactory);
             }
             MutableLongState startTimeState = (MutableLongState)RememberSaveableKt.E(startTimeKeys, ((Function0)startTimeFactory), composer);
             Object[] elapsedKeys = new Object[0];
-            Object elapsedFactory = composer.M();
+            Object elapsedFactory = composer.rememberedValue();
             if(elapsedFactory == empty) {
                 elapsedFactory = new DrillStateInitializer((byte) 20);
-                composer.g0(elapsedFactory);
+                composer.updateRememberedValue(elapsedFactory);
             }
             MutableLongState elapsedState = (MutableLongState)RememberSaveableKt.E(elapsedKeys, ((Function0)elapsedFactory), composer);
             Object[] inputKeys = new Object[0];
-            Object inputFactory = composer.M();
+            Object inputFactory = composer.rememberedValue();
             if(inputFactory == empty) {
                 inputFactory = new DrillStateInitializer((byte) 21);
-                composer.g0(inputFactory);
+                composer.updateRememberedValue(inputFactory);
             }
             MutableState inputState = (MutableState)RememberSaveableKt.E(inputKeys, ((Function0)inputFactory), composer);
             Object[] answerKeys = new Object[0];
-            Object answerFactory = composer.M();
+            Object answerFactory = composer.rememberedValue();
             if(answerFactory == empty) {
                 answerFactory = new DrillStateInitializer((byte) 22);
-                composer.g0(answerFactory);
+                composer.updateRememberedValue(answerFactory);
             }
             MutableState answerState = (MutableState)RememberSaveableKt.E(answerKeys, ((Function0)answerFactory), composer);
             // The active flag starts as true through StateAndScaleHelpers.Q and is stored directly rather than
             // through an initializer. Both DrillDialogBody and RefreshLoopJob receive it.
-            Object activeValue = composer.M();
+            Object activeValue = composer.rememberedValue();
             if(activeValue == empty) {
                 activeValue = StateAndScaleHelpers.Q(Boolean.TRUE);
-                composer.g0(activeValue);
+                composer.updateRememberedValue(activeValue);
             }
             MutableState activeState = (MutableState)activeValue;
             // A result exists only once an answer is set. actual sums interactive.measure over
@@ -250,20 +250,20 @@ public abstract class CardDrillScreens {
             // The SubmitAnswerAction submit callback is recreated when validity flips or when any of the three
             // states it captures is reported changed. The non-short-circuit | makes every h and g
             // call run on every pass, whatever the earlier results.
-            boolean submitChanged = composer.h(inputValid) | composer.g(answerState) | composer.g(inputState) | composer.g(phaseState);
-            Object submitValue = composer.M();
+            boolean submitChanged = composer.changed(inputValid) | composer.changed(answerState) | composer.changed(inputState) | composer.changed(phaseState);
+            Object submitValue = composer.rememberedValue();
             if(submitChanged || submitValue == empty) {
                 submitValue = new SubmitAnswerAction(inputValid, inputState, answerState, phaseState);
-                composer.g0(submitValue);
+                composer.updateRememberedValue(submitValue);
             }
             Function0 onSubmit = (Function0)submitValue;
             // (dirty & 0x70) == 32 holds when onBack was reported changed. Either that or a change
             // in inProgress forces a new DrillDismissRequest.
-            boolean backChanged = composer.h(inProgress) | (dirty & 0x70) == 32;
-            Object backValue = composer.M();
+            boolean backChanged = composer.changed(inProgress) | (dirty & 0x70) == 32;
+            Object backValue = composer.rememberedValue();
             if(backChanged || backValue == empty) {
                 backValue = new DrillDismissRequest((byte) 1, onBack, inProgress);
-                composer.g0(backValue);
+                composer.updateRememberedValue(backValue);
             }
             // The second, fourth, fifth and sixth arguments are lambdas built by ComposeUiHelpers.F, each
             // tagged with its own fixed int. 1772592 and 16276 are passed through unchanged.
@@ -275,19 +275,19 @@ public abstract class CardDrillScreens {
             // RefreshLoopJob captures the settings and seven states. It is rebuilt only when one
             // of them is reported changed or the settings differ, and EffectsKt.e receives it with the
             // current phase as its last argument.
-            boolean loopChanged = composer.g(phaseState) | composer.g(countdownState) | composer.g(startTimeState) | composer.g(cardIndexState) | composer.i(settings) | composer.g(cardsState) | composer.g(elapsedState);
-            Object loopValue = composer.M();
+            boolean loopChanged = composer.changed(phaseState) | composer.changed(countdownState) | composer.changed(startTimeState) | composer.changed(cardIndexState) | composer.changedInstance(settings) | composer.changed(cardsState) | composer.changed(elapsedState);
+            Object loopValue = composer.rememberedValue();
             if(loopChanged || loopValue == empty) {
                 RefreshLoopJob refreshLoopJob = new RefreshLoopJob(settings, phaseState, countdownState, startTimeState, cardIndexState, cardsState, activeState, elapsedState, null);
-                composer.g0(refreshLoopJob);
+                composer.updateRememberedValue(refreshLoopJob);
                 loopValue = refreshLoopJob;
             }
             EffectsKt.e(composer, ((Function2)loopValue), gamePhase);
         }
         else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if(scope != null) {
             scope.d = new DrillScreenReplay(interactive, onBack, changed);
         }
@@ -298,21 +298,21 @@ public abstract class CardDrillScreens {
      * the subtitle's bits (dirty & 14) reach its TextKt.b call, while the title passes the constant
      * 6.
      */
-    public static final void showDrillHeader(String subtitle, cm composer, int changed) {
-        composer.Y(1963769564);
-        int dirty = changed | (composer.g(subtitle) ? 4 : 2);
-        if(composer.P(dirty & 1, (dirty & 3) != 2)) {
+    public static final void showDrillHeader(String subtitle, Composer composer, int changed) {
+        composer.startRestartGroup(1963769564);
+        int dirty = changed | (composer.changed(subtitle) ? 4 : 2);
+        if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(dq1.b, AlignmentCompanion.q, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap = composer.m();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentLocals();
             Modifier materialized = EffectsKt.E(composer, ModifierCompanion.a);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
-            composer.Z();
-            if(composer.S) {
-                composer.l(factory);
+            composer.startNode();
+            if(composer.inserting) {
+                composer.createNode(factory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
             UpdaterHelpers.B(composer, ComposeUiNodeCompanion.f, columnPolicy);
             UpdaterHelpers.B(composer, ComposeUiNodeCompanion.e, localMap);
@@ -320,14 +320,14 @@ public abstract class CardDrillScreens {
             UpdaterHelpers.v(composer, ComposeUiNodeCompanion.h);
             UpdaterHelpers.B(composer, ComposeUiNodeCompanion.d, materialized);
             TextKt.b("Drill mode", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            TextStyle style = ((Typography)composer.k(TypographyKt.a)).k;
-            TextKt.b(subtitle, null, ((ColorScheme)composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, dirty & 14, 24960, 110586);
-            composer.q(true);
+            TextStyle style = ((Typography)composer.consume(TypographyKt.a)).k;
+            TextKt.b(subtitle, null, ((ColorScheme)composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, dirty & 14, 24960, 110586);
+            composer.end(true);
         }
         else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if(scope != null) {
             // DrillTextReplay is shared with showLabel; the byte 1 here, versus 2 there, is what tells the two
             // apart.
@@ -340,40 +340,40 @@ public abstract class CardDrillScreens {
      * through onInputChange, wrapped in AnswerInputChange, and the keyboard action wraps onSubmit in ImeDoneSubmit. input is
      * only displayed, so the caller must feed each change back in through input.
      */
-    public static final void showFinalCountInput(String input, Function1 onInputChange, Function0 onSubmit, cm composer, int changed) {
-        composer.Y(-1251398091);
-        int dirty = changed | (composer.g(input) ? 4 : 2) | (composer.i(onInputChange) ? 32 : 16) | (composer.i(onSubmit) ? 256 : 128);
-        if(composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void showFinalCountInput(String input, Function1 onInputChange, Function0 onSubmit, Composer composer, int changed) {
+        composer.startRestartGroup(-1251398091);
+        int dirty = changed | (composer.changed(input) ? 4 : 2) | (composer.changedInstance(onInputChange) ? 32 : 16) | (composer.changedInstance(onSubmit) ? 256 : 128);
+        if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The FocusRequester object is created once for this slot. The FocusAnswerFieldEffect effect and the field's modifier
             // share it, so both refer to the same object.
-            Object focusValue = composer.M();
+            Object focusValue = composer.rememberedValue();
             EmptySlotMarker empty = EmptySlotMarker.EMPTY;
             if(focusValue == empty) {
                 focusValue = new FocusRequester();
-                composer.g0(focusValue);
+                composer.updateRememberedValue(focusValue);
             }
             FocusRequester focusRequester = (FocusRequester)focusValue;
-            SoftwareKeyboardController keyboard = (SoftwareKeyboardController)composer.k(CompositionLocalsKt.p);
-            boolean keyboardChanged = composer.g(keyboard);
-            Object focusEffect = composer.M();
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController)composer.consume(CompositionLocalsKt.p);
+            boolean keyboardChanged = composer.changed(keyboard);
+            Object focusEffect = composer.rememberedValue();
             // The FocusAnswerFieldEffect effect is rebuilt only when the keyboard value read from CompositionLocalsKt.p is reported
             // changed. EffectsKt.e receives the constant Unit.INSTANCE as its last argument.
             if(keyboardChanged || focusEffect == empty) {
                 focusEffect = new FocusAnswerFieldEffect(focusRequester, keyboard, null);
-                composer.g0(focusEffect);
+                composer.updateRememberedValue(focusEffect);
             }
             EffectsKt.e(composer, ((Function2)focusEffect), Unit.INSTANCE);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(8f, true, new SpacingAndSaveLambda((byte) 1)), AlignmentCompanion.q, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap = composer.m();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentLocals();
             Modifier materialized = EffectsKt.E(composer, ModifierCompanion.a);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
-            composer.Z();
-            if(composer.S) {
-                composer.l(factory);
+            composer.startNode();
+            if(composer.inserting) {
+                composer.createNode(factory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
             UpdaterHelpers.B(composer, ComposeUiNodeCompanion.f, columnPolicy);
             UpdaterHelpers.B(composer, ComposeUiNodeCompanion.e, localMap);
@@ -381,20 +381,20 @@ public abstract class CardDrillScreens {
             UpdaterHelpers.n(composer, boxedKeyHash, ComposeUiNodeCompanion.g);
             UpdaterHelpers.v(composer, ComposeUiNodeCompanion.h);
             UpdaterHelpers.B(composer, ComposeUiNodeCompanion.d, materialized);
-            TextKt.b("What was the final running count?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(TypographyKt.a)).k, composer, 6, 0, 131070);
+            TextKt.b("What was the final running count?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyKt.a)).k, composer, 6, 0, 131070);
             SpacedAligned rowSpacing = new SpacedAligned(8f, true, new SpacingAndSaveLambda((byte) 1));
             // The row gets its own SpacedAligned with the same 8f spacing as the column, plus its own key
             // hash, local map and modifier, read after the column was opened.
             RowMeasurePolicy rowPolicy = RowKt.a(rowSpacing, AlignmentCompanion.o, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap rowLocalMap = composer.m();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap rowLocalMap = composer.currentLocals();
             Modifier rowMaterialized = EffectsKt.E(composer, SizeKt.a);
-            composer.Z();
-            if(composer.S) {
-                composer.l(factory);
+            composer.startNode();
+            if(composer.inserting) {
+                composer.createNode(factory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
             UpdaterHelpers.B(composer, ComposeUiNodeCompanion.f, rowPolicy);
             UpdaterHelpers.B(composer, ComposeUiNodeCompanion.e, rowLocalMap);
@@ -408,20 +408,20 @@ public abstract class CardDrillScreens {
             int changeBits = dirty & 0x70;
             int inputBits = dirty & 14;
             int buttonChanged = (changeBits == 32 ? 1 : 0) | (inputBits == 4 ? 1 : 0);
-            Object buttonValue = composer.M();
+            Object buttonValue = composer.rememberedValue();
             if(buttonChanged != 0 || buttonValue == empty) {
                 buttonValue = new SignToggleAction(onInputChange, input, (byte) 9);
-                composer.g0(buttonValue);
+                composer.updateRememberedValue(buttonValue);
             }
             ButtonHelpers.h(((Function0)buttonValue), null, false, null, null, null, null, composer, 805306368);
             KeyboardOptions keyboardOptions = new KeyboardOptions(115);
             // (dirty & 0x380) == 256 is the changed case for onSubmit. Only then, or when the slot
             // is empty, is a new ImeDoneSubmit wrapper stored.
             int submitChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object submitValue = composer.M();
+            Object submitValue = composer.rememberedValue();
             if(submitChanged != 0 || submitValue == empty) {
                 submitValue = new ImeDoneSubmit(onSubmit, (byte) 0);
-                composer.g0(submitValue);
+                composer.updateRememberedValue(submitValue);
             }
             Function1 onDone = (Function1)submitValue;
             KeyboardActions keyboardActions = new KeyboardActions(onDone, 62);
@@ -429,21 +429,21 @@ public abstract class CardDrillScreens {
             // The value callback depends on onInputChange alone, because AnswerInputChange wraps only that
             // callback.
             int valueChanged = changeBits == 32 ? 1 : 0;
-            Object valueCallback = composer.M();
+            Object valueCallback = composer.rememberedValue();
             if(valueChanged != 0 || valueCallback == empty) {
                 valueCallback = new AnswerInputChange(onInputChange, (byte) 0);
-                composer.g0(valueCallback);
+                composer.updateRememberedValue(valueCallback);
             }
             OutlinedTextFieldHelpers.a(input, ((Function1)valueCallback), fieldModifier, false, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, inputBits);
-            composer.q(true);
-            // The two q(true) calls close the row and then the column, in the reverse order of
-            // their Z calls.
-            composer.q(true);
+            composer.end(true);
+            // The two end(true) calls close the row and then the column, in the reverse order of
+            // their startNode calls.
+            composer.end(true);
         }
         else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if(scope != null) {
             scope.d = new FinalCountInputReplay(input, onInputChange, onSubmit, changed, (byte) 3);
         }
@@ -453,21 +453,21 @@ public abstract class CardDrillScreens {
      * drillResult is compared with i, unlike the g used for strings. It must be non-null, because
      * its fields are read without a check.
      */
-    public static final void showResult(DrillResult drillResult, cm composer, int changed) {
-        composer.Y(297906476);
-        int dirty = (composer.i(drillResult) ? 4 : 2) | changed;
-        if(composer.P(dirty & 1, (dirty & 3) != 2)) {
+    public static final void showResult(DrillResult drillResult, Composer composer, int changed) {
+        composer.startRestartGroup(297906476);
+        int dirty = (composer.changedInstance(drillResult) ? 4 : 2) | changed;
+        if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(8f, true, new SpacingAndSaveLambda((byte) 1)), AlignmentCompanion.q, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap = composer.m();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentLocals();
             Modifier materialized = EffectsKt.E(composer, ModifierCompanion.a);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
-            composer.Z();
-            if(composer.S) {
-                composer.l(factory);
+            composer.startNode();
+            if(composer.inserting) {
+                composer.createNode(factory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
             UpdaterHelpers.B(composer, ComposeUiNodeCompanion.f, columnPolicy);
             UpdaterHelpers.B(composer, ComposeUiNodeCompanion.e, localMap);
@@ -488,18 +488,18 @@ public abstract class CardDrillScreens {
             String label = drillResult.isPerfect() ? "Result" : "Off by";
             String value = drillResult.isPerfect() ? "PERFECT" : CardDrillScreens.formatDecimal(Math.abs(drillResult.actual - answer));
             long color;
-            // Each branch brackets its theme read between X, with its own key, and q(false). This
+            // Each branch brackets its theme read between startReplaceGroup, with its own key, and end(false). This
             // keeps the two branches apart in the composer even though they only pick the a or the
             // w color.
             if(drillResult.isPerfect()) {
-                composer.X(-1298913781);
-                color = ((ColorScheme)composer.k(ColorSchemeKt.a)).a;
-                composer.q(false);
+                composer.startReplaceGroup(-1298913781);
+                color = ((ColorScheme)composer.consume(ColorSchemeKt.a)).a;
+                composer.end(false);
             }
             else {
-                composer.X(-1298843411);
-                color = ((ColorScheme)composer.k(ColorSchemeKt.a)).w;
-                composer.q(false);
+                composer.startReplaceGroup(-1298843411);
+                color = ((ColorScheme)composer.consume(ColorSchemeKt.a)).w;
+                composer.end(false);
             }
             CardDrillScreens.showStatRow(label, value, color, composer, 0, 0);
             CardDrillScreens.showStatRow("Cards", String.valueOf(cards.size()), 0L, composer, 6, 4);
@@ -509,12 +509,12 @@ public abstract class CardDrillScreens {
             // String.format uses the default locale, so the decimal mark may differ.
             String speed = String.format("%.1f cards/sec", Arrays.copyOf(new Object[]{Double.valueOf(elapsedMs <= 0L ? 0.0 : cards.size() / (elapsedMs / 1000.0))}, 1));
             CardDrillScreens.showStatRow("Speed", speed, 0L, composer, 6, 4);
-            composer.q(true);
+            composer.end(true);
         }
         else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if(scope != null) {
             scope.d = new MergedContentLambda((byte) 8, changed, drillResult);
         }
@@ -524,48 +524,48 @@ public abstract class CardDrillScreens {
      * Lays out label and value in one row with 2f of ButtonHelpers.O padding. Bit 4 of defaults means no
      * color was supplied.
      */
-    public static final void showStatRow(String label, String value, long color, cm composer, int changed, int defaults) {
-        composer.Y(254195680);
+    public static final void showStatRow(String label, String value, long color, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(254195680);
         // When either bit in changed & 6 is set, the caller's label bits are used as they are, so
         // label is compared only when both are 0. value is always compared, in the 32/16 slot.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.g(label) ? 4 : 2) : changed) | (composer.g(value) ? 32 : 16);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | (composer.changed(value) ? 32 : 16);
         // With a default color, the color slot is marked unchanged (128) without comparing the
         // argument. Otherwise f chooses between 256 and 128.
-        if((defaults & 4) == 0 && composer.f(color)) {
+        if((defaults & 4) == 0 && composer.changed(color)) {
             dirty |= 256;
         }
         else {
             dirty |= 128;
         }
-        if(composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.U();
+        if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
             // When bit 0 of changed is set and z returns false, the default is not resolved again
             // and color keeps the value passed in. On both default paths the color bits are
             // cleared from dirty.
-            if((changed & 1) != 0 && !composer.z()) {
-                composer.S();
+            if((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
             }
             else if((defaults & 4) != 0) {
                 // Default value color comes from the theme.
-                color = ((ColorScheme)composer.k(ColorSchemeKt.a)).q;
+                color = ((ColorScheme)composer.consume(ColorSchemeKt.a)).q;
                 dirty &= ~0x380;
             }
-            composer.r();
+            composer.endDefaults();
             Modifier rowModifier = ButtonHelpers.O(SizeKt.a, 0f, 2f, 1);
             RowMeasurePolicy rowPolicy = RowKt.a(dq1.d, AlignmentCompanion.n, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap = composer.m();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentLocals();
             Modifier materialized = EffectsKt.E(composer, rowModifier);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
-            composer.Z();
-            if(composer.S) {
-                composer.l(factory);
+            composer.startNode();
+            if(composer.inserting) {
+                composer.createNode(factory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
             UpdaterHelpers.B(composer, ComposeUiNodeCompanion.f, rowPolicy);
             UpdaterHelpers.B(composer, ComposeUiNodeCompanion.e, localMap);
@@ -573,17 +573,17 @@ public abstract class CardDrillScreens {
             UpdaterHelpers.v(composer, ComposeUiNodeCompanion.h);
             UpdaterHelpers.B(composer, ComposeUiNodeCompanion.d, materialized);
             CompositionLocal typography = TypographyKt.a;
-            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(typography)).k, composer, dirty & 14, 0, 131070);
-            TextStyle style = ((Typography)composer.k(typography)).k;
+            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).k, composer, dirty & 14, 0, 131070);
+            TextStyle style = ((Typography)composer.consume(typography)).k;
             // dirty >> 3 & 14 moves the value's slot into the first slot of this call: 32 becomes
             // 4 and 16 becomes 2. The color bits are passed as they stand.
             TextKt.b(value, null, color, 0L, FontWeight.h, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty >> 3 & 14 | 0x180000 | dirty & 0x380, 0, 131002);
-            composer.q(true);
+            composer.end(true);
         }
         else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if(scope != null) {
             // StatRowReplay receives color after any default was filled in, while defaults still carries bit
             // 4.
@@ -595,23 +595,23 @@ public abstract class CardDrillScreens {
      * Shows the current card in a 172f box above an "index / total" line. The box is laid out even
      * when card is null; only the card surface is left out.
      */
-    public static final void showCardProgress(CardRank card, int index, int total, cm composer, int changed) {
-        composer.Y(-204540440);
+    public static final void showCardProgress(CardRank card, int index, int total, Composer composer, int changed) {
+        composer.startRestartGroup(-204540440);
         // A null card is compared as -1. Moving between no card and the card with ordinal 0
         // therefore still counts as a change.
-        int dirty = changed | (composer.e(card == null ? -1 : card.ordinal()) ? 4 : 2) | (composer.e(index) ? 32 : 16) | (composer.e(total) ? 256 : 128);
-        if(composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changed(card == null ? -1 : card.ordinal()) ? 4 : 2) | (composer.changed(index) ? 32 : 16) | (composer.changed(total) ? 256 : 128);
+        if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(8f, true, new SpacingAndSaveLambda((byte) 1)), AlignmentCompanion.r, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap = composer.m();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentLocals();
             Modifier materialized = EffectsKt.E(composer, SizeKt.a);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
-            composer.Z();
-            if(composer.S) {
-                composer.l(factory);
+            composer.startNode();
+            if(composer.inserting) {
+                composer.createNode(factory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
             UpdaterHelpers.B(composer, ComposeUiNodeCompanion.f, columnPolicy);
             UpdaterHelpers.B(composer, ComposeUiNodeCompanion.e, localMap);
@@ -621,50 +621,50 @@ public abstract class CardDrillScreens {
             UpdaterHelpers.B(composer, ComposeUiNodeCompanion.d, materialized);
             Modifier boxModifier = SizeKt.c(SizeKt.a, 172f);
             BoxMeasurePolicy boxPolicy = BoxKt.c(AlignmentCompanion.i, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap boxLocalMap = composer.m();
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap boxLocalMap = composer.currentLocals();
             Modifier boxMaterialized = EffectsKt.E(composer, boxModifier);
-            composer.Z();
-            if(composer.S) {
-                composer.l(factory);
+            composer.startNode();
+            if(composer.inserting) {
+                composer.createNode(factory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
             UpdaterHelpers.B(composer, ComposeUiNodeCompanion.f, boxPolicy);
             UpdaterHelpers.B(composer, ComposeUiNodeCompanion.e, boxLocalMap);
             KeyHashUpdater.n(boxKeyHash, composer, ComposeUiNodeCompanion.g, composer, ComposeUiNodeCompanion.h);
             UpdaterHelpers.B(composer, ComposeUiNodeCompanion.d, boxMaterialized);
-            // Each branch opens its own X group with a distinct key and closes it with q(false),
+            // Each branch opens its own replace group with a distinct key and closes it with end(false),
             // even the empty branch, so the card and no-card cases stay separate.
             if(card != null) {
-                composer.X(1324944631);
+                composer.startReplaceGroup(1324944631);
                 Modifier cardModifier = SizeKt.h(ModifierCompanion.a, 116f, 164f);
                 RoundedCornerShape shape = RoundedCornerShapeKt.a(12f);
                 CompositionLocal colors = ColorSchemeKt.a;
                 // The card surface is 116f by 164f, with a 12f shape and a 1f border in the
                 // theme's A color. The content lambda wraps card in MergedContentLambda with byte 7.
-                SurfaceKt.a(cardModifier, shape, ((ColorScheme)composer.k(colors)).r, 0L, 0f, MiscComposeHelpers.b(1f, ((ColorScheme)composer.k(colors)).A),
+                SurfaceKt.a(cardModifier, shape, ((ColorScheme)composer.consume(colors)).r, 0L, 0f, MiscComposeHelpers.b(1f, ((ColorScheme)composer.consume(colors)).A),
                         ComposeUiHelpers.F(1667197558, new MergedContentLambda(card, (byte) 7), composer), composer, 12582918, 56);
-                composer.q(false);
+                composer.end(false);
             }
             else {
-                composer.X(1325681718);
-                composer.q(false);
+                composer.startReplaceGroup(1325681718);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
             // index goes through OutlinedTextFieldHelpers.j together with 1 and total. The third argument is raised to
             // 1 when total is below 1, so it never falls under the second. The right side prints
             // total as given: total 0 still ends in " / 0".
             String progress = OutlinedTextFieldHelpers.j(index, 1, (total < 1 ? 1 : total)) + " / " + total;
-            TextStyle style = ((Typography)composer.k(TypographyKt.a)).n;
-            TextKt.b(progress, null, ((ColorScheme)composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-            composer.q(true);
+            TextStyle style = ((Typography)composer.consume(TypographyKt.a)).n;
+            TextKt.b(progress, null, ((ColorScheme)composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            composer.end(true);
         }
         else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if(scope != null) {
             scope.d = new CardProgressReplay(card, index, total, changed);
         }
@@ -675,21 +675,21 @@ public abstract class CardDrillScreens {
      * one for speed. Their DrillSettingChips contents differ only in the byte, and both capture settings and
      * onSettingsChange, so changes go out through the callback rather than being applied here.
      */
-    public static final void showInstructions(DrillSettings settings, Function1 onSettingsChange, cm composer, int changed) {
-        composer.Y(-226593602);
-        int dirty = changed | (composer.g(settings) ? 4 : 2) | (composer.i(onSettingsChange) ? 32 : 16);
-        if(composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void showInstructions(DrillSettings settings, Function1 onSettingsChange, Composer composer, int changed) {
+        composer.startRestartGroup(-226593602);
+        int dirty = changed | (composer.changed(settings) ? 4 : 2) | (composer.changedInstance(onSettingsChange) ? 32 : 16);
+        if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(12f, true, new SpacingAndSaveLambda((byte) 1)), AlignmentCompanion.q, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap = composer.m();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentLocals();
             Modifier materialized = EffectsKt.E(composer, ModifierCompanion.a);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
-            composer.Z();
-            if(composer.S) {
-                composer.l(factory);
+            composer.startNode();
+            if(composer.inserting) {
+                composer.createNode(factory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
             UpdaterHelpers.B(composer, ComposeUiNodeCompanion.f, columnPolicy);
             UpdaterHelpers.B(composer, ComposeUiNodeCompanion.e, localMap);
@@ -697,17 +697,17 @@ public abstract class CardDrillScreens {
             UpdaterHelpers.v(composer, ComposeUiNodeCompanion.h);
             UpdaterHelpers.B(composer, ComposeUiNodeCompanion.d, materialized);
             CompositionLocal typography = TypographyKt.a;
-            TextKt.b("Cards will flash one at a time. Track the running count in your head, then enter the final value.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(typography)).l, composer, 0, 0, 131070);
-            TextKt.b("Length", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(typography)).m, composer, 6, 0, 131070);
+            TextKt.b("Cards will flash one at a time. Track the running count in your head, then enter the final value.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).l, composer, 0, 0, 131070);
+            TextKt.b("Length", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).m, composer, 6, 0, 131070);
             UpdaterHelpers.c(null, new SpacedAligned(6f, true, new SpacingAndSaveLambda((byte) 1)), null, null, 0, 0, ComposeUiHelpers.F(1288525401, new DrillSettingChips(settings, onSettingsChange, (byte) 0), composer), composer, 1572912, 61);
-            TextKt.b("Speed", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(typography)).m, composer, 6, 0, 131070);
+            TextKt.b("Speed", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).m, composer, 6, 0, 131070);
             UpdaterHelpers.c(null, new SpacedAligned(6f, true, new SpacingAndSaveLambda((byte) 1)), null, null, 0, 0, ComposeUiHelpers.F(38697488, new DrillSettingChips(settings, onSettingsChange, (byte) 1), composer), composer, 1572912, 61);
-            composer.q(true);
+            composer.end(true);
         }
         else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if(scope != null) {
             // This DrillScreenReplay takes the byte and changed before settings and onSettingsChange, an
             // argument order different from showGameScreen's DrillScreenReplay.

@@ -19,7 +19,7 @@ public final class CardProgressReplay implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CardDrillScreens.showCardProgress(card, index, total, (cm) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        CardDrillScreens.showCardProgress(card, index, total, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ public abstract class CardWidgets {
    public static final List<Integer> sizes = CollectionsKt.listOf(new Integer[]{1, 2, 4, 6, 8});
 
 
-   public static final void infoCard(String title, String value, Modifier modifier, long accentColor, boolean highlighted, cm composer, int changed, int defaults) {
-      composer.Y(-1798537435);
+   public static final void infoCard(String title, String value, Modifier modifier, long accentColor, boolean highlighted, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(-1798537435);
       // Bit flags recording which arguments changed since the last composition
-      int dirty = changed | (composer.g(value) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
+      int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
       // Bit 8 of defaults marks accentColor as omitted. Its dirty bits are then forced, and the
       // value becomes ColorCompanion.g before use.
       int colorDefaulted = defaults & 8;
@@ -20,12 +20,12 @@ public abstract class CardWidgets {
       if(colorDefaulted != 0) {
          dirtyAll = dirty | 0xc00;
       } else {
-         dirtyAll = dirty | (composer.f(accentColor) ? 2048 : 1024);
+         dirtyAll = dirty | (composer.changed(accentColor) ? 2048 : 1024);
       }
 
       // The body is skipped only when bit 0 is clear and every masked argument group reports no
       // change; otherwise it recomposes.
-      if(composer.P(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+      if(composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
          if(colorDefaulted != 0) {
             accentColor = ColorCompanion.g;
          }
@@ -36,42 +36,42 @@ public abstract class CardWidgets {
          if(ColorEquality.a(accentColor, ColorCompanion.g)) {
             // Each branch opens and closes its own group with a distinct key, so the two branches
             // never share slot state.
-            composer.X(-511472790);
-            resolvedColor = ((ColorScheme)composer.k(ColorSchemeKt.a)).q;
-            composer.q(false);
+            composer.startReplaceGroup(-511472790);
+            resolvedColor = ((ColorScheme)composer.consume(ColorSchemeKt.a)).q;
+            composer.end(false);
          } else {
-            composer.X(-511417021);
-            composer.q(false);
+            composer.startReplaceGroup(-511417021);
+            composer.end(false);
             resolvedColor = accentColor;
          }
 
-         SurfaceKt.a(modifier, ((Shapes)composer.k(ShapesKt.a)).b, ((ColorScheme)composer.k(ColorSchemeKt.a)).h, 0L, 0.0F, null, ComposeUiHelpers.F(-109498006, new InfoCardContent(highlighted, title, value, resolvedColor), composer), composer, dirtyAll >> 6 & 0xe | 0xc00000, 120);
+         SurfaceKt.a(modifier, ((Shapes)composer.consume(ShapesKt.a)).b, ((ColorScheme)composer.consume(ColorSchemeKt.a)).h, 0L, 0.0F, null, ComposeUiHelpers.F(-109498006, new InfoCardContent(highlighted, title, value, resolvedColor), composer), composer, dirtyAll >> 6 & 0xe | 0xc00000, 120);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
 
       // The replay lambda gets the possibly defaulted accentColor and the original defaults, so a
       // restart resolves the color the same way.
-      RecomposeScopeImpl scope = composer.s();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if(scope != null) {
          scope.d = new InfoCardReplay(title, value, modifier, accentColor, highlighted, changed, defaults);
       }
 
    }
 
-   public static final void drawAceOutlook(int amount, double primaryValue, double secondaryValue, int firstCount, int secondCount, int thirdCount, boolean expanded, int acesSeen, double expectedAces, Function1 onPrimaryChange, Function1 onSecondaryChange, Modifier modifier, boolean compact, cm composer, int changed) {
-      composer.Y(601837137);
+   public static final void drawAceOutlook(int amount, double primaryValue, double secondaryValue, int firstCount, int secondCount, int thirdCount, boolean expanded, int acesSeen, double expectedAces, Function1 onPrimaryChange, Function1 onSecondaryChange, Modifier modifier, boolean compact, Composer composer, int changed) {
+      composer.startRestartGroup(601837137);
       // Bit flags recording which arguments changed since the last composition
-      int dirty = changed | (composer.e(amount) ? 4 : 2) | (composer.c(primaryValue) ? 32 : 16)
-            | (composer.c(secondaryValue) ? 256 : 128) | (composer.e(firstCount) ? 2048 : 1024)
-            | (composer.e(secondCount) ? 16384 : 8192) | (composer.e(thirdCount) ? 131072 : 65536)
-            | (composer.h(expanded) ? 1048576 : 524288) | (composer.e(acesSeen) ? 8388608 : 4194304)
-            | (composer.c(expectedAces) ? 67108864 : 33554432)
-            | (composer.i(onPrimaryChange) ? 536870912 : 268435456);
+      int dirty = changed | (composer.changed(amount) ? 4 : 2) | (composer.changed(primaryValue) ? 32 : 16)
+            | (composer.changed(secondaryValue) ? 256 : 128) | (composer.changed(firstCount) ? 2048 : 1024)
+            | (composer.changed(secondCount) ? 16384 : 8192) | (composer.changed(thirdCount) ? 131072 : 65536)
+            | (composer.changed(expanded) ? 1048576 : 524288) | (composer.changed(acesSeen) ? 8388608 : 4194304)
+            | (composer.changed(expectedAces) ? 67108864 : 33554432)
+            | (composer.changedInstance(onPrimaryChange) ? 536870912 : 268435456);
       // The modifier's group is set to 0x30 without comparing the value.
-      int dirty1 = (composer.i(onSecondaryChange) ? 4 : 2) | 0x30 | (composer.h(compact) ? 256 : 128);
+      int dirty1 = (composer.changedInstance(onSecondaryChange) ? 4 : 2) | 0x30 | (composer.changed(compact) ? 256 : 128);
       Modifier appliedModifier;
-      if(composer.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+      if(composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
          // Amounts below 0.25 are raised to 0.25.
          float clampedAmount = amount;
          if(clampedAmount < 0.25F) {
@@ -89,24 +89,24 @@ public abstract class CardWidgets {
          int comparison = aceDelta > 1.0 ? 1 : aceDelta == 1.0 ? 0 : -1;
          long outlookColor;
          if(comparison > 0) {
-            composer.X(-1455072874);
+            composer.startReplaceGroup(-1455072874);
             outlookColor = OutlinedTextFieldHelpers.t(composer).w;
-            composer.q(false);
+            composer.end(false);
          } else if(aceDelta < -1.0) {
-            composer.X(-1455071015);
+            composer.startReplaceGroup(-1455071015);
             outlookColor = OutlinedTextFieldHelpers.t(composer).j;
-            composer.q(false);
+            composer.end(false);
          } else {
-            composer.X(-1455069375);
+            composer.startReplaceGroup(-1455069375);
             outlookColor = OutlinedTextFieldHelpers.t(composer).s;
-            composer.q(false);
+            composer.end(false);
          }
 
          String outlookText = comparison > 0 ? compact ? "Ace outlook: fewer ahead." : "Ace outlook: fewer aces likely ahead."
                : aceDelta < -1.0 ? compact ? "Ace outlook: more ahead." : "Ace outlook: more aces likely ahead."
                : compact ? "Ace outlook: neutral." : "Ace outlook: near expected.";
          long borderColor = ColorCompanion.b(0.38F, OutlinedTextFieldHelpers.t(composer).A);
-         RoundedCornerShape shape = ((Shapes)composer.k(ShapesKt.a)).c;
+         RoundedCornerShape shape = ((Shapes)composer.consume(ShapesKt.a)).c;
          ModifierCompanion baseModifier = ModifierCompanion.a;
          // Text, color, clamped amount and step index are all computed before this call and
          // captured by the content lambda.
@@ -115,11 +115,11 @@ public abstract class CardWidgets {
                composer, 196608, 26);
          appliedModifier = baseModifier;
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
          appliedModifier = modifier;
       }
 
-      RecomposeScopeImpl scope = composer.s();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if(scope != null) {
          scope.d = new AceOutlookReplay(amount, primaryValue, secondaryValue, firstCount, secondCount, thirdCount, expanded, acesSeen, expectedAces, onPrimaryChange, onSecondaryChange, appliedModifier, compact, changed);
       }

@@ -23,7 +23,7 @@ public final class ChipAction implements Function0, Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CardDrillScreens.showLabel(label, (cm) composer, 0);
+        CardDrillScreens.showLabel(label, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

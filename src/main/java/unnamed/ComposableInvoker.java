@@ -39,13 +39,13 @@ public final class ComposableInvoker implements Function2 {
       // incoming flags are unboxed but not used.
       switch (variant) {
          case 0: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) flagsArg).intValue();
             CommonHelpers.renderPrimary(RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.interaction, composer, this.modifier, this.colors, this.style, this.shape, this.enabled);
             return result;
          }
          default: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) flagsArg).intValue();
             CommonHelpers.renderSecondary(RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.interaction, composer, this.modifier, this.colors, this.style, this.shape, this.enabled);
             return result;

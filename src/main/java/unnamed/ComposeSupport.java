@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function3;
 
 /** An R8-merged holder: the table-rules editor (screen), with material3 AlertDialog (alertDialog) and rememberComposableLambda (rememberLambda). */
 public final class ComposeSupport {
-    public static void alertDialog(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Modifier modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl title, ComposableLambdaImpl text, RoundedCornerShape shape, long containerColor, long iconColor, long titleColor, long textColor, PopupProps properties, UiComposer composer, int changed, int defaults) {
-        ComposeUiHelpers.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, (cm) composer, changed, defaults);
+    public static void alertDialog(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Modifier modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl title, ComposableLambdaImpl text, RoundedCornerShape shape, long containerColor, long iconColor, long titleColor, long textColor, PopupProps properties, Composer composer, int changed, int defaults) {
+        ComposeUiHelpers.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, (Composer) composer, changed, defaults);
     }
 
-    public static ComposableLambdaImpl rememberLambda(int key, Object block, UiComposer composer) {
-        return ComposeUiHelpers.F(key, block, (cm) composer);
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+        return ComposeUiHelpers.F(key, block, (Composer) composer);
     }
 
     /** The rules editor: choice chips for the rules with options, switches for the yes/no ones, a field for max split hands. */
-    public static void screen(TableRules rules, Function1 onSoft17, Function1 onPeek, Function1 onPayout, Function1 onDouble, Function1 onDoubleAfterSplit, Function1 onSurrender, Function1 onResplitAces, Function1 onHitSplitAces, Function1 onMaxSplitHands, Function1 onCharlie, UiModifier modifier, UiComposer composer, int changed) {
-        cm c = (cm) composer;
-        c.Y(-1137414551);
+    public static void screen(TableRules rules, Function1 onSoft17, Function1 onPeek, Function1 onPayout, Function1 onDouble, Function1 onDoubleAfterSplit, Function1 onSurrender, Function1 onResplitAces, Function1 onHitSplitAces, Function1 onMaxSplitHands, Function1 onCharlie, UiModifier modifier, Composer composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1137414551);
         c.layoutNode(ColumnKt.a(new SpacedAligned(6f, true, null), Gravity.START, c, 0), modifier == null ? SizeKt.a : modifier);
         screenChoice("Dealer soft 17", new String[] {"S17", "H17"}, Soft17Rule.values(), rules.soft17Rule, onSoft17, c);
         screenChoice("Dealer peek", new String[] {"Ace+10", "Ace only", "No peek"}, PeekRule.values(), rules.peekRule, onPeek, c);
@@ -38,19 +38,19 @@ public final class ComposeSupport {
         };
         TextEntry.render(String.valueOf(rules.maxSplitHands), onText, null, false, null, null, new KeyboardOptions(8), null, true, 1, 1, null, null, c, 0);
         MaterialWidgets.labeledSwitch("6-card Charlie", rules.sixCardCharlie, onCharlie, c);
-        c.q(true);
-        RecomposeScopeImpl scope = c.s();
+        c.end(true);
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new CounterContent(rules, onSoft17, onPeek, onPayout, onDouble, onDoubleAfterSplit, onSurrender, onResplitAces, onHitSplitAces, onMaxSplitHands, onCharlie, modifier, changed);
         }
     }
 
-    private static void screenChoice(String title, String[] labels, Object[] options, Object current, Function1 onPick, cm c) {
+    private static void screenChoice(String title, String[] labels, Object[] options, Object current, Function1 onPick, Composer c) {
         TextKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().n, c, 0, 0, 131066);
         Function3 chips = (scope, composer, flags) -> {
             for (int i = 0; i < options.length; i++) {
                 Object option = options[i];
-                MaterialWidgets.filterChip(option == current, () -> onPick.invoke(option), new MergedContentLambda(labels[i], (byte) 18), (cm) composer);
+                MaterialWidgets.filterChip(option == current, () -> onPick.invoke(option), new MergedContentLambda(labels[i], (byte) 18), (Composer) composer);
             }
             return kotlin.Unit.INSTANCE;
         };

@@ -31,7 +31,7 @@ public final class ContentAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerRef composer = (ComposerRef) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of the stored changed flags is always set before updateChangedFlags.
         ContentRows.render(this.text, this.detail, this.modifier, this.color, this.highlighted, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);

@@ -38,10 +38,10 @@ public final class ContentLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      cm composer = (cm)composerArg;
+      Composer composer = (Composer)composerArg;
       // The body runs when bit 0 of changedArg is set or its low two bits are not 2; otherwise
-      // composer.S() skips it.
-      if(composer.P(((Integer)changedArg).intValue() & 1, (((Integer)changedArg).intValue() & 3) != 2)) {
+      // composer.skipToGroupEnd() skips it.
+      if(composer.shouldExecute(((Integer)changedArg).intValue() & 1, (((Integer)changedArg).intValue() & 3) != 2)) {
          // State fields are read on every call, so each run sees their current values rather than
          // values from construction.
          CounterUiState current = this.state;
@@ -50,7 +50,7 @@ public final class ContentLambda implements Function2 {
          boolean extraStateFlag = current.showDeviations;
          CounterUiHelpers.f(text, stateFlag, this.leadingFlag, this.onChange, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, this.onSixthAction, extraStateFlag, this.trailingFlag, composer, 0);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

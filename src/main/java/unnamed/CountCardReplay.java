@@ -15,7 +15,7 @@ public final class CountCardReplay implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CardDrillScreens.showCountCard(count, (cm) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        CardDrillScreens.showCountCard(count, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

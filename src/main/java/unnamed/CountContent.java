@@ -14,7 +14,7 @@ public final class CountContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        cm c = (cm) composer;
+        Composer c = (Composer) composer;
         RecordedCardsText.b(size, c.colors().s, c, 0);
         return kotlin.Unit.INSTANCE;
     }

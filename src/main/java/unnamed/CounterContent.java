@@ -139,7 +139,7 @@ public final class CounterContent implements Function2 {
                 State uiStateHolder = (State) uiStateValue;
                 ScopeHandle scopeHandle = (ScopeHandle) scopeValue;
                 ScreenScope screenScope = (ScreenScope) dialogStateValue;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // The body is skipped when the change mask reports nothing relevant. The else
                 // branch must then call skipToGroupEnd so the composer's slot position stays in
@@ -153,7 +153,7 @@ public final class CounterContent implements Function2 {
                         // Each branch opens a group with its own key so the composer can tell the
                         // branches apart. The empty group on the other side keeps the group
                         // structure the same on every pass.
-                        composer.startGroup(-2122575948);
+                        composer.startReplaceGroup(-2122575948);
                         CounterState countState = (CounterState) counterState.getValue();
                         Interactive system = viewModel.findSystem(countState.systemId);
                         boolean trueCountEnabled = system.isEditable();
@@ -243,10 +243,10 @@ public final class CounterContent implements Function2 {
                             composer.updateRememberedValue(strategyDismiss);
                         }
                         StrategyChartScreen.show(chart, (Function0) strategyDismiss, ModifierPresets.DEFAULT, composer, 392);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
-                        composer.startGroup(-2122324166);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-2122324166);
+                        composer.end(false);
                         // The empty group above stands in for the strategy branch. Everything
                         // below makes up the normal counter screen.
                         CounterUiState currentUiState = (CounterUiState) uiStateHolder.getValue();
@@ -357,7 +357,7 @@ public final class CounterContent implements Function2 {
                         // keyed group. While the card-drill flag is set, the info dialog shows the
                         // current system, read fresh from the count state.
                         if (((Boolean) cardDrillShown.getValue()).booleanValue()) {
-                            composer.startGroup(-2121355819);
+                            composer.startReplaceGroup(-2121355819);
                             Interactive currentSystem = viewModel.findSystem(((CounterState) counterState.getValue()).systemId);
                             boolean changed = composer.changed(cardDrillShown);
                             Object remembered = composer.rememberedValue();
@@ -365,14 +365,14 @@ public final class CounterContent implements Function2 {
                                 remembered = new StateSetter(cardDrillShown, (byte) 12);
                                 composer.updateRememberedValue(remembered);
                             }
-                            CardDrillScreens.showGameScreen(currentSystem, (Function0) remembered, (cm) composer, 0);
-                            composer.endGroup(false);
+                            CardDrillScreens.showGameScreen(currentSystem, (Function0) remembered, (Composer) composer, 0);
+                            composer.end(false);
                         } else {
-                            composer.startGroup(-2121197254);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-2121197254);
+                            composer.end(false);
                         }
                         if (((Boolean) statsShown.getValue()).booleanValue()) {
-                            composer.startGroup(-2121129333);
+                            composer.startReplaceGroup(-2121129333);
                             // The entry count is captured at composition, so the dialog shows the
                             // count from the last recomposition.
                             int size = ((CounterUiState) uiStateHolder.getValue()).seenCards.size();
@@ -383,13 +383,13 @@ public final class CounterContent implements Function2 {
                                 composer.updateRememberedValue(remembered);
                             }
                             ComposeSupport.alertDialog((Function0) remembered, ComposeSupport.rememberLambda(-1669415555, new ModelStateContent(viewModel, statsShown, (byte) 6), composer), null, ComposeSupport.rememberLambda(840148479, new StateContent(statsShown, (byte) 1), composer), IconSet.STANDARD, ComposeSupport.rememberLambda(309527234, new CountContent(size, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startGroup(-2120007846);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-2120007846);
+                            composer.end(false);
                         }
                         if (((Boolean) countingSystemShown.getValue()).booleanValue()) {
-                            composer.startGroup(-2119922689);
+                            composer.startReplaceGroup(-2119922689);
                             boolean changed = composer.changed(countingSystemShown);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
@@ -400,13 +400,13 @@ public final class CounterContent implements Function2 {
                             CountingSystemContent countingSystemContent = new CountingSystemContent(viewModel,
                                     countingSystemShown, screenScope, uiStateHolder, scopeHandle, (byte) 0);
                             SharedHelpers.infoDialog("Counting System", countingSystemDismiss, null, ComposeSupport.rememberLambda(150704796, countingSystemContent, composer), composer, 3078, 4);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startGroup(-2118328390);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-2118328390);
+                            composer.end(false);
                         }
                         if (((Boolean) helpShown.getValue()).booleanValue()) {
-                            composer.startGroup(-2118288152);
+                            composer.startReplaceGroup(-2118288152);
                             boolean changed = composer.changed(helpShown);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
@@ -414,13 +414,13 @@ public final class CounterContent implements Function2 {
                                 composer.updateRememberedValue(remembered);
                             }
                             SharedHelpers.infoDialog("Help", (Function0) remembered, null, ComposeSupport.rememberLambda(435840699, new InfoContent(viewModel, uiStateHolder, (byte) 0), composer), composer, 3078, 4);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startGroup(-2117963334);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-2117963334);
+                            composer.end(false);
                         }
                         if (((Boolean) tableRulesShown.getValue()).booleanValue()) {
-                            composer.startGroup(-2117898823);
+                            composer.startReplaceGroup(-2117898823);
                             boolean changed = composer.changed(tableRulesShown);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
@@ -428,15 +428,15 @@ public final class CounterContent implements Function2 {
                                 composer.updateRememberedValue(remembered);
                             }
                             SharedHelpers.infoDialog("Table Rules", (Function0) remembered, "Done", ComposeSupport.rememberLambda(720976602, new InfoContent(viewModel, uiStateHolder, (byte) 1), composer), composer, 3462, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startGroup(-2116852294);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-2116852294);
+                            composer.end(false);
                         }
                         // This dialog's visibility comes from the ui state, not from a local flag.
                         // Its dismiss action goes through the view model.
                         if (((CounterUiState) uiStateHolder.getValue()).showDeviations) {
-                            composer.startGroup(-2116780157);
+                            composer.startReplaceGroup(-2116780157);
                             boolean changed = composer.changedInstance(viewModel);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
@@ -444,10 +444,10 @@ public final class CounterContent implements Function2 {
                                 composer.updateRememberedValue(remembered);
                             }
                             ComposeSupport.alertDialog((Function0) remembered, ComposeSupport.rememberLambda(-528871943, new SlotContent(viewModel, (byte) 3), composer), null, null, null, ComposeSupport.rememberLambda(1450070846, new SlotContent(uiStateHolder, (byte) 4), composer), null, 0L, 0L, 0L, 0L, null, composer, 1572912, 16316);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startGroup(-2115650982);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-2115650982);
+                            composer.end(false);
                         }
                     }
                 } else {
@@ -457,7 +457,7 @@ public final class CounterContent implements Function2 {
             }
             default: {
                 TableRules frame = (TableRules) ownerValue;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ComposeSupport.screen(frame, (Function1) showStrategyValue, (Function1) showAdviceValue, (Function1) showHelpValue, (Function1) showCountingSystemValue, (Function1) showTableRulesValue, (Function1) showCardDrillValue, (Function1) showStatsValue, (Function1) dismissValue, (Function1) uiStateValue, (Function1) scopeValue, (UiModifier) dialogStateValue, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;

@@ -26,7 +26,7 @@ public class CounterUiHelpers {
     }
 
     /** Card: a Column on its container colour with the shape's corners (default bit 2: shapes.medium). */
-    public static void b(Modifier modifier, RoundedCornerShape shape, long containerColor, Object elevation, ComposableLambdaImpl content, cm composer, int changed, int defaults) {
+    public static void b(Modifier modifier, RoundedCornerShape shape, long containerColor, Object elevation, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ViewNode node = composer.leafNode(LinearLayout::new, modifier == null ? ModifierCompanion.a : modifier);
         node.setPolicy(ColumnKt.a(null, Gravity.START, composer, 0));
         GradientDrawable background = new GradientDrawable();
@@ -38,38 +38,38 @@ public class CounterUiHelpers {
         content.invoke(new ColumnScope() {
         }, composer, 6);
         composer.contentColor = saved;
-        composer.q(true);
+        composer.end(true);
     }
 
     /**
      * The counter's top bar: the system name over an ace side-count badge, the advice switch, Help, and Menu with the
      * five screens (SectionRenderer); the menu's open state is remembered here.
      */
-    public static void f(String title, boolean aceSideCount, boolean adviceVisible, Function1 onAdviceChange, Function0 onHelp, Function0 onSystem, Function0 onRules, Function0 onChart, Function0 onCheatSheet, Function0 onDrill, boolean showDeviations, boolean compact, cm composer, int changed) {
-        composer.X(1023874552);
-        Object expandedValue = composer.M();
+    public static void f(String title, boolean aceSideCount, boolean adviceVisible, Function1 onAdviceChange, Function0 onHelp, Function0 onSystem, Function0 onRules, Function0 onChart, Function0 onCheatSheet, Function0 onDrill, boolean showDeviations, boolean compact, Composer composer, int changed) {
+        composer.startReplaceGroup(1023874552);
+        Object expandedValue = composer.rememberedValue();
         if (expandedValue == EmptySlotMarker.EMPTY) {
             expandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
-            composer.g0(expandedValue);
+            composer.updateRememberedValue(expandedValue);
         }
         MutableState expanded = (MutableState) expandedValue;
         composer.layoutNode(RowKt.a(new SpacedAligned(4f, true, null), Gravity.CENTER_VERTICAL, composer, 0), SizeKt.a);
         composer.layoutNode(ColumnKt.a(new SpacedAligned(2f, true, null), Gravity.START, composer, 0), new LayoutWeightElement(1f, true));
         TextKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, composer.typography().g, composer, 0, 0, 131066);
         if (aceSideCount) {
-            composer.X(1023874553);
-            SurfaceKt.a(null, ((Shapes) composer.k(ShapesKt.a)).b, composer.colors().a, 0L, 0f, null, ComposeUiHelpers.F(1023874554, new LabeledText(compact, true, "Ace side count"), composer), composer, 0, 8);
-            composer.q(false);
+            composer.startReplaceGroup(1023874553);
+            SurfaceKt.a(null, ((Shapes) composer.consume(ShapesKt.a)).b, composer.colors().a, 0L, 0f, null, ComposeUiHelpers.F(1023874554, new LabeledText(compact, true, "Ace side count"), composer), composer, 0, 8);
+            composer.end(false);
         } else {
-            composer.X(1023874555);
-            composer.q(false);
+            composer.startReplaceGroup(1023874555);
+            composer.end(false);
         }
-        composer.q(true);
+        composer.end(true);
         MaterialWidgets.labeledSwitch("Advice", adviceVisible, onAdviceChange, composer);
         MaterialWidgets.textButton(onHelp, new MergedContentLambda("Help", (byte) 18), composer);
         MaterialWidgets.textButton(new StateSetter(expanded, (byte) 0), new MergedContentLambda("Menu", (byte) 18), composer);
         MaterialWidgets.dropdownMenu((Boolean) expanded.getValue(), new StateSetter(expanded, (byte) 3), ComposeUiHelpers.F(1023874556, new SectionRenderer(onSystem, new StateUpdater(expanded, (byte) 2), onRules, onChart, onCheatSheet, onDrill, showDeviations), composer), composer);
-        composer.q(true);
-        composer.q(false);
+        composer.end(true);
+        composer.end(false);
     }
 }

@@ -30,7 +30,7 @@ public final class CountingSystemContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        cm c = (cm) composer;
+        Composer c = (Composer) composer;
         String current = ((CounterUiState) uiState.getValue()).systemId;
         for (SystemInfo info : (List<SystemInfo>) viewModel.getSystemInfos()) {
             boolean selected = info.id.equals(current);

@@ -37,52 +37,52 @@ public final class DrillDialogBody implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        cm composer = (cm) composerArg;
+        Composer composer = (Composer) composerArg;
         EmptySlotMarker empty = EmptySlotMarker.EMPTY;
-        boolean settingsChanged = composer.g(length) | composer.g(speed);
-        Object onSettingsChange = composer.M();
+        boolean settingsChanged = composer.changed(length) | composer.changed(speed);
+        Object onSettingsChange = composer.rememberedValue();
         if (settingsChanged || onSettingsChange == empty) {
             onSettingsChange = new DrillCallback(length, speed, (byte) 0);
-            composer.g0(onSettingsChange);
+            composer.updateRememberedValue(onSettingsChange);
         }
-        boolean inputChanged = composer.g(input);
-        Object onInputChange = composer.M();
+        boolean inputChanged = composer.changed(input);
+        Object onInputChange = composer.rememberedValue();
         if (inputChanged || onInputChange == empty) {
             onInputChange = new DrillCallback(input, null, (byte) 1);
-            composer.g0(onInputChange);
+            composer.updateRememberedValue(onInputChange);
         }
         switch (((GamePhase) phase.getValue()).ordinal()) {
             case 0:
-                composer.X(-1843540781);
+                composer.startReplaceGroup(-1843540781);
                 CardDrillScreens.showInstructions(settings, (Function1) onSettingsChange, composer, 0);
-                composer.q(false);
+                composer.end(false);
                 break;
             case 1:
-                composer.X(-1843536210);
+                composer.startReplaceGroup(-1843536210);
                 CardDrillScreens.showCountCard(countdown.getIntValue(), composer, 0);
-                composer.q(false);
+                composer.end(false);
                 break;
             case 2: {
-                composer.X(-1843532695);
+                composer.startReplaceGroup(-1843532695);
                 List dealt = (List) cards.getValue();
                 int index = cardIndex.getIntValue();
                 // During the gap between two cards the box stays and the card blinks off.
                 CardRank card = (Boolean) active.getValue() && index < dealt.size() ? (CardRank) dealt.get(index) : null;
                 CardDrillScreens.showCardProgress(card, index + 1, dealt.size(), composer, 0);
-                composer.q(false);
+                composer.end(false);
                 break;
             }
             case 3:
-                composer.X(-1843524950);
+                composer.startReplaceGroup(-1843524950);
                 CardDrillScreens.showFinalCountInput((String) input.getValue(), (Function1) onInputChange, onSubmit, composer, 0);
-                composer.q(false);
+                composer.end(false);
                 break;
             default:
-                composer.X(-1843520003);
+                composer.startReplaceGroup(-1843520003);
                 if (result != null) {
                     CardDrillScreens.showResult(result, composer, 0);
                 }
-                composer.q(false);
+                composer.end(false);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -29,9 +29,9 @@ public final class DrillScreenReplay implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (tag == 11) {
-            CardDrillScreens.showInstructions((DrillSettings) first, (Function1) second, (cm) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            CardDrillScreens.showInstructions((DrillSettings) first, (Function1) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            CardDrillScreens.showGameScreen((Interactive) first, (Function0) second, (cm) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            CardDrillScreens.showGameScreen((Interactive) first, (Function0) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

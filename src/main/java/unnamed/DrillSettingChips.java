@@ -17,7 +17,7 @@ public final class DrillSettingChips implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        cm composer = (cm) composerArg;
+        Composer composer = (Composer) composerArg;
         if (tag == 0) {
             for (DrillLength entry : DrillLength.values()) {
                 ChipAction chip = new ChipAction(onSettingsChange, new DrillSettings(entry, settings.speed), entry.label);

@@ -18,9 +18,9 @@ public final class DrillTextReplay implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (tag == 2) {
-            CardDrillScreens.showLabel(text, (cm) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            CardDrillScreens.showLabel(text, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            CardDrillScreens.showDrillHeader(text, (cm) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            CardDrillScreens.showDrillHeader(text, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class FinalCountInputReplay implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CardDrillScreens.showFinalCountInput(input, onInputChange, onSubmit, (cm) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        CardDrillScreens.showFinalCountInput(input, onInputChange, onSubmit, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

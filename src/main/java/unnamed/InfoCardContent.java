@@ -18,11 +18,11 @@ public final class InfoCardContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        cm c = (cm) composer;
+        Composer c = (Composer) composer;
         c.layoutNode(ColumnKt.a(new SpacedAligned(2f, true, null), android.view.Gravity.START, c, 0), ButtonHelpers.N(ModifierCompanion.a, 12f, 8f));
         TextKt.b(title, null, c.colors().s, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().o, c, 0, 0, 131066);
         TextKt.b(value, null, color, 0L, highlighted ? FontWeight.h : null, 0L, null, 0L, 0, false, 0, 0, c.typography().h, c, 0, 0, 131002);
-        c.q(true);
+        c.end(true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class InfoCardReplay implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CardWidgets.infoCard(title, value, modifier, accentColor, highlighted, (cm) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
+        CardWidgets.infoCard(title, value, modifier, accentColor, highlighted, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class InfoContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        cm c = (cm) composer;
+        Composer c = (Composer) composer;
         TableRules rules = ((CounterUiState) uiState.getValue()).rules;
         if (tag == 0) {
             CounterUiHelpers.b(null, null, c.colors().p, null, ComposeUiHelpers.F(435840700, new RulesDisplayAction(rules, (byte) 0), c), c, 0, 2);

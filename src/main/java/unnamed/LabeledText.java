@@ -16,9 +16,9 @@ public final class LabeledText implements Function2 {
   @Override
   public final Object invoke(final Object composerArg, final Object changedArg)
   {
-    cm composer = (cm) composerArg;
+    Composer composer = (Composer) composerArg;
     int changed = (Integer) changedArg;
-    if (composer.P(changed & 1, (changed & 3) != 2)) {
+    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
       {
         boolean isBig = this.$isBig;
         // Big text gets tighter padding, 5 by 2 instead of 7 by 3.
@@ -27,30 +27,30 @@ public final class LabeledText implements Function2 {
         Modifier modifier = ButtonHelpers.N(ModifierCompanion.a, horizontal, vertical);
         TextStyle style;
         if (isBig) {
-          // Each branch opens a group with its own key. The single q(false) after the if closes
+          // Each branch opens a group with its own key. The single end(false) after the if closes
           // whichever one was opened.
-          composer.X(-853895371);
-          style = ((Typography) composer.k(TypographyKt.a)).l;
+          composer.startReplaceGroup(-853895371);
+          style = ((Typography) composer.consume(TypographyKt.a)).l;
         } else {
-          composer.X(-853894090);
-          style = ((Typography) composer.k(TypographyKt.a)).k;
+          composer.startReplaceGroup(-853894090);
+          style = ((Typography) composer.consume(TypographyKt.a)).k;
         }
-        composer.q(false);
+        composer.end(false);
         FontWeight weight = FontWeight.i;
         long color;
         // The colour choice follows the same open-then-close group pattern as the style.
         if (this.$isGold) {
-          composer.X(-853890507);
-          color = ((ColorScheme) composer.k(ColorSchemeKt.a)).b;
+          composer.startReplaceGroup(-853890507);
+          color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).b;
         } else {
-          composer.X(-853889184);
-          color = ((ColorScheme) composer.k(ColorSchemeKt.a)).i;
+          composer.startReplaceGroup(-853889184);
+          color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).i;
         }
-        composer.q(false);
+        composer.end(false);
         TextKt.b(this.$text, modifier, color, 0L, weight, 0L, null, 0L, 0, false, 1, 0, style, composer, 1572864, 27648, 106424);
       }
     } else {
-      composer.S();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

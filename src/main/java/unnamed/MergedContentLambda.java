@@ -32,28 +32,28 @@ public final class MergedContentLambda implements Function2 {
     public Object invoke(Object first, Object second) {
         switch (tag) {
             case 7: {
-                cm composer = (cm) first;
+                Composer composer = (Composer) first;
                 BoxMeasurePolicy facePolicy = BoxKt.c(AlignmentCompanion.i, false);
-                composer.Z();
-                if (composer.S) {
-                    composer.l(ComposeUiNodeCompanion.b);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(ComposeUiNodeCompanion.b);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 UpdaterHelpers.B(composer, ComposeUiNodeCompanion.f, facePolicy);
                 UpdaterHelpers.B(composer, ComposeUiNodeCompanion.d, SizeKt.h(ModifierCompanion.a, 116f, 164f));
-                TextKt.b(((CardRank) value).label, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).q, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).c, composer, 0, 0, 131002);
-                composer.q(true);
+                TextKt.b(((CardRank) value).label, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).q, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).c, composer, 0, 0, 131002);
+                composer.end(true);
                 return kotlin.Unit.INSTANCE;
             }
             case 8:
-                CardDrillScreens.showResult((DrillResult) value, (cm) first, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                CardDrillScreens.showResult((DrillResult) value, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 11:
-                MaterialWidgets.textButton((Function0) value, new MergedContentLambda("Close", (byte) 18), (cm) first);
+                MaterialWidgets.textButton((Function0) value, new MergedContentLambda("Close", (byte) 18), (Composer) first);
                 return kotlin.Unit.INSTANCE;
             case 12:
-                CardDrillScreens.showDrillHeader(((Interactive) value).getLabel(), (cm) first, 0);
+                CardDrillScreens.showDrillHeader(((Interactive) value).getLabel(), (Composer) first, 0);
                 return kotlin.Unit.INSTANCE;
             case 14: {
                 // listSaver keeps nothing for an empty list.
@@ -63,7 +63,7 @@ public final class MergedContentLambda implements Function2 {
             case 17:
                 return ((SaverImpl) value).save(first, ((MutableState) second).getValue());
             default:
-                TextKt.b((String) value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (cm) first, 0, 0, 262142);
+                TextKt.b((String) value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) first, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -24,7 +24,7 @@ public final class ModelStateContent implements Function2 {
             shown.setValue(false);
             return kotlin.Unit.INSTANCE;
         };
-        MaterialWidgets.textButton(reset, new MergedContentLambda("Reset", (byte) 18), (cm) composer);
+        MaterialWidgets.textButton(reset, new MergedContentLambda("Reset", (byte) 18), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class RowContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         for (Integer size : CardWidgets.sizes) {
-            MaterialWidgets.filterChip(size == totalDecks, () -> onTotalDecks.invoke(size), new MergedContentLambda(size + "D", (byte) 18), (cm) composer);
+            MaterialWidgets.filterChip(size == totalDecks, () -> onTotalDecks.invoke(size), new MergedContentLambda(size + "D", (byte) 18), (Composer) composer);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -31,11 +31,11 @@ public final class RulesDisplayAction implements Function3 {
       // null when a rule ordinal has no label.
       switch (mode) {
          case 0: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;
             // When the composer reports nothing to render, the body is skipped and the existing
             // node tree is left as it was.
-            if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                UiModifier paddedModifier = CommonHelpers.padding(baseModifier, 12.0F);
                LayoutPolicy measurePolicy = ColumnPolicies.create(new SpacedAligned(4.0F, true, new SpacingAndSaveLambda((byte) 1)), Alignments.defaultHorizontal, composer, 6);
                int keyHash = Long.hashCode(composer.keyHash);
@@ -48,7 +48,7 @@ public final class RulesDisplayAction implements Function3 {
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
-                  composer.reuseNode();
+                  composer.useNode();
                }
 
                NodeUpdater.set(composer, NodeOps.measurePolicySetter, measurePolicy);
@@ -97,21 +97,21 @@ public final class RulesDisplayAction implements Function3 {
                   String coreRule = "Current core rule: " + soft17Label + ", " + peekLabel + ".";
                   TextAppearance ruleStyle = MiscUtils.typography(composer).bodyStyle;
                   TextRenderer.text(coreRule, null, MiscUtils.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ruleStyle, composer, 0, 0, 131066);
-                  composer.finishNode(true);
+                  composer.end(true);
                   return result;
                }
                // This is reached only by breaking out for an unmatched ordinal, so the caller gets
                // null instead of the unit result.
                result = null;
             } else {
-               composer.skipRemaining();
+               composer.skipToGroupEnd();
             }
             return result;
          }
          default: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;
-            if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
+            if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                UiModifier paddedModifier = CommonHelpers.padding(baseModifier, 12.0F);
                LayoutPolicy measurePolicy = ColumnPolicies.create(new SpacedAligned(4.0F, true, new SpacingAndSaveLambda((byte) 1)), Alignments.defaultHorizontal, composer, 6);
                int keyHash = Long.hashCode(composer.keyHash);
@@ -122,7 +122,7 @@ public final class RulesDisplayAction implements Function3 {
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
-                  composer.reuseNode();
+                  composer.useNode();
                }
 
                NodeUpdater.set(composer, NodeOps.measurePolicySetter, measurePolicy);
@@ -130,7 +130,7 @@ public final class RulesDisplayAction implements Function3 {
                NodeUpdater.setKeyHash(composer, keyHash, NodeOps.keyHashSetter);
                NodeUpdater.apply(composer, NodeOps.keyHashApplier);
                NodeUpdater.set(composer, NodeOps.modifierSetter, materialized);
-               TextAppearance headlineStyle = ((TypographySet) composer.readLocal(TypographyLocals.current)).headlineStyle;
+               TextAppearance headlineStyle = ((TypographySet) composer.consume(TypographyLocals.current)).headlineStyle;
                TextRenderer.text("Current Table Rules", null, 0L, 0L, FontWeights.heading, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572870, 0, 131006);
                int soft17Ordinal = rules.soft17Rule.ordinal();
                // Breaking out of this block means an unknown rule value was met.
@@ -218,12 +218,12 @@ public final class RulesDisplayAction implements Function3 {
                   RuleRows.ruleRow("6-card Charlie", rules.sixCardCharlie ? "Enabled" : "Disabled", composer, 6);
                   // The raw number is printed with no range applied here.
                   RuleRows.ruleRow("Max split hands", String.valueOf(rules.maxSplitHands), composer, 6);
-                  composer.finishNode(true);
+                  composer.end(true);
                   return result;
                }
                result = null;
             } else {
-               composer.skipRemaining();
+               composer.skipToGroupEnd();
             }
             return result;
          }

@@ -6,8 +6,8 @@ import android.view.Gravity;
 /** A titled card: the title in the given colour over its block, on surfaceVariant (default bit 0: full width). */
 public final class ScopedContent {
     public static void render(ModifierChain modifier, String title, ContentBlock block, long color, Composer composerRef, int changed, int defaults) {
-        cm composer = (cm) composerRef;
-        composer.Y(-1960284231);
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(-1960284231);
         ColorScheme scheme = composer.colors();
         ViewNode node = composer.layoutNode(ColumnKt.a(new SpacedAligned(4f, true, null), Gravity.START, composer, 0), (defaults & 1) != 0 || modifier == null ? SizeKt.a : modifier);
         GradientDrawable background = new GradientDrawable();
@@ -17,8 +17,8 @@ public final class ScopedContent {
         node.view.setPadding(composer.px(12f), composer.px(10f), composer.px(12f), composer.px(10f));
         TextKt.b(title, null, color, 0L, FontWeight.h, 0L, null, 0L, 0, false, 0, 0, composer.typography().h, composer, 0, 0, 131002);
         composer.withContent(scheme.s, composer.textStyle, block, 0);
-        composer.q(true);
-        RecomposeScopeImpl scope = composer.s();
+        composer.end(true);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScopedUpdate(modifier, title, block, color, changed, defaults);
         }

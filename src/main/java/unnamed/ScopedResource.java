@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class ScopedResource implements UiRememberObserver {
+public final class ScopedResource implements RememberObserver {
   public final Function1 provider;
   public DisposableEffectResult binding;
   public ScopedResource(Function1 provider)
@@ -10,23 +12,23 @@ public final class ScopedResource implements UiRememberObserver {
     this.provider = provider;
   }
   @Override
-  public final void c()
+  public final void onRemembered()
   {
-    // c() binds and e() releases and clears; d() does nothing.
+    // onRemembered() binds and onForgotten() releases and clears; onAbandoned() does nothing.
     this.binding = (DisposableEffectResult) this.provider.invoke(EffectsKt.f);
   }
   @Override
-  public final void e()
+  public final void onForgotten()
   {
     DisposableEffectResult current = this.binding;
-    // The null check lets e() run before any c(), or twice in a row.
+    // The null check lets onForgotten() run before any onRemembered(), or twice in a row.
     if (current != null) {
-      current.a();
+      current.dispose();
     }
     this.binding = null;
   }
   @Override
-  public final void d()
+  public final void onAbandoned()
   {
   }
 }

@@ -31,70 +31,70 @@ public final class SectionRenderer implements Function3 {
   public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg)
   {
     ColumnScope scope = (ColumnScope) scopeArg;
-    cm composer = (cm) composerArg;
+    Composer composer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     scope.getClass();
-    // The flags come from bits 0 and 4 of changed. When P returns false, S() skips the whole body.
-    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+    // The flags come from bits 0 and 4 of changed. When shouldExecute returns false, skipToGroupEnd() skips the whole body.
+    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
       {
         // Each click handler is cached in the composer and rebuilt when its captured values change.
         ComposableLambdaImpl firstLabel = MiscComposeHelpers.p;
         Function0 first = this.$first;
-        boolean firstChanged = composer.g(first);
+        boolean firstChanged = composer.changed(first);
         Function1 onAction = this.$onAction;
         // Non-short-circuit | calls g on both values every pass. With ||, the onAction check would
         // be skipped whenever the first changed, altering the calls the composer sees.
-        boolean firstInvalid = firstChanged | composer.g(onAction);
-        Object firstClick = composer.M();
+        boolean firstInvalid = firstChanged | composer.changed(onAction);
+        Object firstClick = composer.rememberedValue();
         EmptySlotMarker empty = EmptySlotMarker.EMPTY;
         if (firstInvalid || firstClick == empty) {
           // The byte tags 2 to 6 keep the five MenuItemClick handlers apart, though all share one type.
           firstClick = new MenuItemClick(first, onAction, (byte) 2);
-          // The new handler is stored so that M() returns it on the next pass.
-          composer.g0(firstClick);
+          // The new handler is stored so that rememberedValue() returns it on the next pass.
+          composer.updateRememberedValue(firstClick);
         }
         DropdownMenuItemKt.b(firstLabel, (Function0) firstClick, null, false, null, null, composer, 6);
         ComposableLambdaImpl secondLabel = MiscComposeHelpers.q;
         Function0 second = this.$second;
-        boolean secondInvalid = composer.g(second) | composer.g(onAction);
-        Object secondClick = composer.M();
+        boolean secondInvalid = composer.changed(second) | composer.changed(onAction);
+        Object secondClick = composer.rememberedValue();
         if (secondInvalid || secondClick == empty) {
           secondClick = new MenuItemClick(second, onAction, (byte) 3);
-          composer.g0(secondClick);
+          composer.updateRememberedValue(secondClick);
         }
         DropdownMenuItemKt.b(secondLabel, (Function0) secondClick, null, false, null, null, composer, 6);
         ComposableLambdaImpl thirdLabel = MiscComposeHelpers.r;
         Function0 third = this.$third;
-        boolean thirdInvalid = composer.g(third) | composer.g(onAction);
-        Object thirdClick = composer.M();
+        boolean thirdInvalid = composer.changed(third) | composer.changed(onAction);
+        Object thirdClick = composer.rememberedValue();
         if (thirdInvalid || thirdClick == empty) {
           thirdClick = new MenuItemClick(third, onAction, (byte) 4);
-          composer.g0(thirdClick);
+          composer.updateRememberedValue(thirdClick);
         }
         DropdownMenuItemKt.b(thirdLabel, (Function0) thirdClick, null, false, null, null, composer, 6);
         // Unlike the other labels, this one is built on each call from isEnabled instead of read
         // from a static field.
         ComposableLambdaImpl fourthLabel = ComposeUiHelpers.F(1951463208, new CheatSheetMenuLabel(this.$isEnabled), composer);
         Function0 fourth = this.$fourth;
-        boolean fourthInvalid = composer.g(fourth) | composer.g(onAction);
-        Object fourthClick = composer.M();
+        boolean fourthInvalid = composer.changed(fourth) | composer.changed(onAction);
+        Object fourthClick = composer.rememberedValue();
         if (fourthInvalid || fourthClick == empty) {
           fourthClick = new MenuItemClick(fourth, onAction, (byte) 5);
-          composer.g0(fourthClick);
+          composer.updateRememberedValue(fourthClick);
         }
         DropdownMenuItemKt.b(fourthLabel, (Function0) fourthClick, null, false, null, null, composer, 6);
         ComposableLambdaImpl fifthLabel = MiscComposeHelpers.s;
         Function0 fifth = this.$fifth;
-        boolean fifthInvalid = composer.g(fifth) | composer.g(onAction);
-        Object fifthClick = composer.M();
+        boolean fifthInvalid = composer.changed(fifth) | composer.changed(onAction);
+        Object fifthClick = composer.rememberedValue();
         if (fifthInvalid || fifthClick == empty) {
           fifthClick = new MenuItemClick(fifth, onAction, (byte) 6);
-          composer.g0(fifthClick);
+          composer.updateRememberedValue(fifthClick);
         }
         DropdownMenuItemKt.b(fifthLabel, (Function0) fifthClick, null, false, null, null, composer, 6);
       }
     } else {
-      composer.S();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

@@ -49,7 +49,7 @@ public final class ShoeStatsComposable implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // Skip the content when the inputs are unchanged.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -232,7 +232,7 @@ public final class ShoeStatsComposable implements Function3 {
             Function1 barContent = this.barContent;
             // Uses | rather than || so both change checks always run. BarContent is rebuilt only
             // when either input changed or nothing is remembered yet.
-            boolean changed = composer.changed(barContent) | composer.changedFloat(ratio);
+            boolean changed = composer.changed(barContent) | composer.changed(ratio);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Remembered.EMPTY) {
                 remembered = new BarContent(barContent, ratio, (byte) 0);

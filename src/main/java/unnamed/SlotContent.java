@@ -20,7 +20,7 @@ public final class SlotContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        cm c = (cm) composer;
+        Composer c = (Composer) composer;
         switch (tag) {
             case 3:
                 MaterialWidgets.textButton(new ModelAction((CounterViewModel) value, (byte) 0), new MergedContentLambda("Close", (byte) 18), c);
@@ -40,16 +40,16 @@ public final class SlotContent implements Function2 {
             case 5: {
                 String message = (String) ((ScopeHandle) value).message.getValue();
                 if (message != null) {
-                    c.X(-2030412380);
+                    c.startReplaceGroup(-2030412380);
                     ColorScheme scheme = c.colors();
-                    SurfaceKt.a(SizeKt.a, ((Shapes) c.k(ShapesKt.a)).a, scheme.u, scheme.v, 0f, null, new ComposableLambdaImpl(-2030412381, (Function2) (c1, flags) -> {
+                    SurfaceKt.a(SizeKt.a, ((Shapes) c.consume(ShapesKt.a)).a, scheme.u, scheme.v, 0f, null, new ComposableLambdaImpl(-2030412381, (Function2) (c1, flags) -> {
                         TextKt.b(message, ButtonHelpers.N(ModifierCompanion.a, 16f, 14f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().k, c, 0, 0, 131066);
                         return kotlin.Unit.INSTANCE;
                     }), c, 0, 0);
-                    c.q(false);
+                    c.end(false);
                 } else {
-                    c.X(-2030412382);
-                    c.q(false);
+                    c.startReplaceGroup(-2030412382);
+                    c.end(false);
                 }
                 break;
             }

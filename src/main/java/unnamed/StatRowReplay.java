@@ -21,7 +21,7 @@ public final class StatRowReplay implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CardDrillScreens.showStatRow(label, value, color, (cm) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        CardDrillScreens.showStatRow(label, value, color, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

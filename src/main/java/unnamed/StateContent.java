@@ -15,7 +15,7 @@ public final class StateContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MaterialWidgets.textButton(new StateSetter(shown, (byte) 13), new MergedContentLambda("Cancel", (byte) 18), (cm) composer);
+        MaterialWidgets.textButton(new StateSetter(shown, (byte) 13), new MergedContentLambda("Cancel", (byte) 18), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

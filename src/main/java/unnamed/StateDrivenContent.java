@@ -31,10 +31,10 @@ public final class StateDrivenContent implements Function2 {
   @Override
   public final Object invoke(final Object composerArg, final Object changedArg)
   {
-    cm composer = (cm) composerArg;
+    Composer composer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     // Bits 0 and 1 of changed decide whether to draw; otherwise S() skips the group.
-    if (composer.P(changed & 1, (changed & 3) != 2)) {
+    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
       {
         MutableState state = this.$state;
         int ordinal = ((GamePhase) state.getValue()).ordinal();
@@ -42,64 +42,64 @@ public final class StateDrivenContent implements Function2 {
         // What is shown depends on the ordinal of the current state.
         switch (ordinal) {
           case 0: {
-            composer.X(-1201651003);
+            composer.startReplaceGroup(-1201651003);
             MutableState loadingContent = this.$loadingContent;
-            boolean loadingChanged = composer.g(loadingContent);
+            boolean loadingChanged = composer.changed(loadingContent);
             DrillSettings errorStyle = this.$errorStyle;
-            boolean invalid = loadingChanged | composer.i(errorStyle);
+            boolean invalid = loadingChanged | composer.changedInstance(errorStyle);
             MutableIntState errorIcon = this.$errorIcon;
-            invalid = invalid | composer.g(errorIcon);
+            invalid = invalid | composer.changed(errorIcon);
             MutableIntState emptyIcon = this.$emptyIcon;
-            invalid = invalid | composer.g(emptyIcon);
+            invalid = invalid | composer.changed(emptyIcon);
             MutableState errorTitle = this.$errorTitle;
-            invalid = invalid | composer.g(errorTitle);
+            invalid = invalid | composer.changed(errorTitle);
             MutableState emptyTitle = this.$emptyTitle;
             // The operand order differs from above, but | still runs every g call, so all seven
             // inputs are checked each pass.
-            invalid = composer.g(emptyTitle) | invalid | composer.g(state);
-            Object onClick = composer.M();
+            invalid = composer.changed(emptyTitle) | invalid | composer.changed(state);
+            Object onClick = composer.rememberedValue();
             if (invalid || onClick == empty) {
               // This handler captures all seven values, so a change to any of them rebuilds it.
               StartDrillAction handler = new StartDrillAction(errorStyle, loadingContent, errorIcon, emptyIcon, errorTitle, emptyTitle, state);
-              composer.g0(handler);
+              composer.updateRememberedValue(handler);
               onClick = handler;
             }
             ButtonHelpers.a((Function0) onClick, null, false, null, null, null, null, null, CounterUiHelpers.c, composer, 805306368, 510);
-            composer.q(false);
+            composer.end(false);
             break;
           }
           case 3: {
-            composer.X(-1201639711);
+            composer.startReplaceGroup(-1201639711);
             ComposableLambdaImpl label = CounterUiHelpers.d;
             // Only this case passes content directly and honours isEnabled; the others pass false.
             ButtonHelpers.a(this.$content, null, this.$isEnabled, null, null, null, null, null, label, composer, 805306368, 506);
-            composer.q(false);
+            composer.end(false);
             break;
           }
           case 4: {
-            composer.X(-1201636407);
-            boolean stateChanged = composer.g(state);
-            Object onClick = composer.M();
+            composer.startReplaceGroup(-1201636407);
+            boolean stateChanged = composer.changed(state);
+            Object onClick = composer.rememberedValue();
             // This handler depends on state alone and carries the byte tag 16.
             if (stateChanged || onClick == empty) {
               onClick = new ResetPhaseAction(state, (byte) 16);
-              composer.g0(onClick);
+              composer.updateRememberedValue(onClick);
             }
             ButtonHelpers.a((Function0) onClick, null, false, null, null, null, null, null, CounterUiHelpers.e, composer, 805306368, 510);
-            composer.q(false);
+            composer.end(false);
             break;
           }
           default: {
             // Any other ordinal draws nothing but still opens and closes a keyed group, so every
             // state emits exactly one group.
-            composer.X(1404101855);
-            composer.q(false);
+            composer.startReplaceGroup(1404101855);
+            composer.end(false);
             break;
           }
         }
       }
     } else {
-      composer.S();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

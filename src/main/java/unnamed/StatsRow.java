@@ -27,16 +27,16 @@ public final class StatsRow implements Function3 {
   public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg)
   {
     FlowRowScope scope = (FlowRowScope) scopeArg;
-    cm composer = (cm) composerArg;
+    Composer composer = (Composer) composerArg;
     int changed = (Integer) changedArg;
     scope.getClass();
     // If bits 1 and 2 are both clear, the composer is asked about scope: g true sets 4, false sets
     // 2.
     if ((changed & 0x6) == 0) {
-      changed |= composer.g(scope) ? 4 : 2;
+      changed |= composer.changed(scope) ? 4 : 2;
     }
     // Mask 0x13 includes bit value 4, so a changed scope always forces drawing.
-    if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
       {
         String drawnText = String.valueOf(this.$cardsDrawn);
         ModifierCompanion modifier = ModifierCompanion.a;
@@ -46,9 +46,9 @@ public final class StatsRow implements Function3 {
         CardWidgets.infoCard("Left", String.valueOf(this.$cardsLeft), scope.a(modifier, 1.0F), 0L, true, composer, 0x6006, 0x8);
         CardWidgets.infoCard("Total", String.valueOf(this.$cardsTotal), scope.a(modifier, 1.0F), 0L, true, composer, 0x6006, 0x8);
         if (this.$showAverage) {
-          // Each branch opens a group with its own key and closes it with q(false), so shown and
+          // Each branch opens a group with its own key and closes it with end(false), so shown and
           // hidden averages use distinct groups.
-          composer.X(-488804785);
+          composer.startReplaceGroup(-488804785);
           String seenText = String.valueOf(this.$avgSeen);
           Modifier seenModifier = scope.a(modifier, 1.0F);
           long color = this.$lineColor;
@@ -56,14 +56,14 @@ public final class StatsRow implements Function3 {
           // Locale.US keeps a dot as the decimal separator; 3.456 prints as 3.5.
           CardWidgets.infoCard("A Exp", String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.$avgExpected)}, 1)),
               scope.a(modifier, 1.0F), color, true, composer, 0x6006, 0);
-          composer.q(false);
+          composer.end(false);
         } else {
-          composer.X(-488169564);
-          composer.q(false);
+          composer.startReplaceGroup(-488169564);
+          composer.end(false);
         }
       }
     } else {
-      composer.S();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /** The full-screen strategy chart: title, count label and Close, then each section as rows of actions against dealer 2 to A. */
 public final class StrategyChartScreen {
-    public static void show(StrategyChart chart, Function0 onClose, Modifier modifier, UiComposer composer, int changed) {
-        cm c = (cm) composer;
+    public static void show(StrategyChart chart, Function0 onClose, Modifier modifier, Composer composer, int changed) {
+        Composer c = (Composer) composer;
         ColorScheme scheme = c.colors();
         MaterialWidgets.verticalScroll(modifier, (c1, flags) -> {
             c.layoutNode(ColumnKt.a(new SpacedAligned(6f, true, null), Gravity.START, c, 0), ButtonHelpers.N(SizeKt.a, 12f, 12f));
@@ -15,7 +15,7 @@ public final class StrategyChartScreen {
             TextKt.b("Strategy Chart", new LayoutWeightElement(1f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().g, c, 0, 0, 131066);
             TextKt.b(chart.countLabel, null, scheme.a, 0L, FontWeight.h, 0L, null, 0L, 0, false, 0, 0, c.typography().h, c, 0, 0, 131002);
             MaterialWidgets.textButton(onClose, new MergedContentLambda("Close", (byte) 18), c);
-            c.q(true);
+            c.end(true);
             TextKt.b(chart.deviationsApplied ? "Count deviations applied (marked *)." : "Basic strategy; this system has no true count.", null, scheme.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().l, c, 0, 0, 131066);
             for (StrategySection section : (List<StrategySection>) chart.sections) {
                 TextKt.b(section.title, null, 0L, 0L, FontWeight.h, 0L, null, 0L, 0, false, 0, 0, c.typography().h, c, 0, 0, 131002);
@@ -24,13 +24,13 @@ public final class StrategyChartScreen {
                     showRow(row.label, row.actions, scheme.q, c);
                 }
             }
-            c.q(true);
+            c.end(true);
             return kotlin.Unit.INSTANCE;
         }, c);
     }
 
     /** One line of cells: the label, then a cell per item (an up card, or an action with * when the count changed it). */
-    private static void showRow(String label, List cells, long color, cm c) {
+    private static void showRow(String label, List cells, long color, Composer c) {
         c.layoutNode(RowKt.a(null, Gravity.CENTER_VERTICAL, c, 0), SizeKt.a);
         TextKt.b(label, new LayoutWeightElement(1.4f, true), color, 0L, FontWeight.h, 0L, null, 0L, 0, false, 0, 0, c.typography().n, c, 0, 0, 131002);
         for (Object cell : cells) {
@@ -38,6 +38,6 @@ public final class StrategyChartScreen {
                     : ((Integer) cell == 11 ? "A" : cell.toString());
             TextKt.b(text, new LayoutWeightElement(1f, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().n, c, 0, 0, 131066);
         }
-        c.q(true);
+        c.end(true);
     }
 }

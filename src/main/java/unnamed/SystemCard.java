@@ -15,7 +15,7 @@ public final class SystemCard implements ContentBlock {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        cm c = (cm) composer;
+        Composer c = (Composer) composer;
         StringBuilder tags = new StringBuilder("Tags");
         for (GroupSummary group : (List<GroupSummary>) info.tagGroups) {
             tags.append(tags.length() == 4 ? " " : " · ").append(group.ranks).append(": ").append(group.value);
@@ -26,12 +26,12 @@ public final class SystemCard implements ContentBlock {
             TextKt.b(line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().l, c, 0, 0, 131066);
         }
         if (onPick != null) {
-            c.X(-1960284232);
+            c.startReplaceGroup(-1960284232);
             MaterialWidgets.textButton(onPick, new MergedContentLambda("Use " + info.name, (byte) 18), c);
-            c.q(false);
+            c.end(false);
         } else {
-            c.X(-1960284233);
-            c.q(false);
+            c.startReplaceGroup(-1960284233);
+            c.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

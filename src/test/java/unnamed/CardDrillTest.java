@@ -33,7 +33,7 @@ public class CardDrillTest {
             CardDrillScreens.showGameScreen(CardCountingSystem.HI_LO, () -> {
                 backs[0]++;
                 return Unit.INSTANCE;
-            }, (cm) composer, 0);
+            }, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         app = new ScreenDriver(controller);

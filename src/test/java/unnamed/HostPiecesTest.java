@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.DisposableEffectResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class HostPiecesTest {
@@ -28,11 +29,11 @@ public class HostPiecesTest {
             scope[0] = effectScope;
             return (DisposableEffectResult) () -> disposed[0]++;
         });
-        resource.e();
-        resource.c();
+        resource.onForgotten();
+        resource.onRemembered();
         assertSame(EffectsKt.f, scope[0]);
-        resource.e();
-        resource.e();
+        resource.onForgotten();
+        resource.onForgotten();
         assertEquals(1, disposed[0]);
     }
 
@@ -52,7 +53,7 @@ public class HostPiecesTest {
         assertEquals(0, dismissed[0]);
         popup.onDismissRequest.invoke();
         assertEquals(1, dismissed[0]);
-        result.a();
+        result.dispose();
         assertNull(popup.getParent());
     }
 
@@ -81,7 +82,7 @@ public class HostPiecesTest {
         ComposeHostView host = new ComposeHostView(activity);
         activity.setContentView(host);
         host.setContent((composer, changed) -> {
-            CardDrillScreens.showGameScreen(CardCountingSystem.HI_LO, () -> Unit.INSTANCE, (cm) composer, 0);
+            CardDrillScreens.showGameScreen(CardCountingSystem.HI_LO, () -> Unit.INSTANCE, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();

@@ -17,7 +17,7 @@ import unnamed.ScopeHandle;
 import unnamed.ScreenScope;
 import unnamed.StateFactory;
 import unnamed.StateSetter;
-import unnamed.cm;
+import unnamed.Composer;
 import unnamed.EffectsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +54,7 @@ public final class MainActivity extends Activity {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            cm c = (cm) composer;
+            Composer c = (Composer) composer;
             MutableState[] flags = new MutableState[7];
             for (int i = 0; i < flags.length; i++) {
                 boolean shown = i == 1;
@@ -73,11 +73,11 @@ public final class MainActivity extends Activity {
             return Unit.INSTANCE;
         }
 
-        private static Object remember(cm c, Function0 init) {
-            Object value = c.M();
+        private static Object remember(Composer c, Function0 init) {
+            Object value = c.rememberedValue();
             if (value == EmptySlotMarker.EMPTY) {
                 value = init.invoke();
-                c.g0(value);
+                c.updateRememberedValue(value);
             }
             return value;
         }

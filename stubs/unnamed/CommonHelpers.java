@@ -23,7 +23,7 @@ public final class CommonHelpers {
         slider.setThumbTintList(ColorStateList.valueOf(ColorScheme.argb(enabled ? colors.thumb : ColorCompanion.b(0.38f, composer.colors().q))));
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableInvoker(state, modifier, enabled, colors, thumbSize, interactionSource, changed);
+            scope.updateScope(new ComposableInvoker(state, modifier, enabled, colors, thumbSize, interactionSource, changed));
         }
     }
 
@@ -35,7 +35,7 @@ public final class CommonHelpers {
         slider.setProgressBackgroundTintList(ColorStateList.valueOf(ColorScheme.argb(colors.inactiveTrack)));
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableInvoker(modifier, state, enabled, thumbSize, colors, interactionSource, changed);
+            scope.updateScope(new ComposableInvoker(modifier, state, enabled, thumbSize, colors, interactionSource, changed));
         }
     }
 }

@@ -5,7 +5,7 @@
  * start time, elapsed time, typed input, submitted answer and an active flag). It passes that
  * state through the dy and DrillDialogBody objects and a RefreshLoopJob. Each function folds its arguments into
  * a dirty mask and renders only when composer.shouldExecute allows. It then stores an object holding its
- * original arguments in the d field of the scope returned by composer.endRestartGroup().
+ * original arguments through updateScope on the scope returned by composer.endRestartGroup().
  */
 package unnamed;
 
@@ -51,7 +51,7 @@ public abstract class CardDrillScreens {
         // together with text.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.d = new DrillTextReplay(text, changed, (byte) 2);
+            scope.updateScope(new DrillTextReplay(text, changed, (byte) 2));
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class CardDrillScreens {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if(scope != null) {
             // Unlike the other functions, this replay object takes no trailing byte.
-            scope.d = new CountCardReplay(count, changed);
+            scope.updateScope(new CountCardReplay(count, changed));
         }
     }
 
@@ -289,7 +289,7 @@ public abstract class CardDrillScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.d = new DrillScreenReplay(interactive, onBack, changed);
+            scope.updateScope(new DrillScreenReplay(interactive, onBack, changed));
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class CardDrillScreens {
         if(scope != null) {
             // DrillTextReplay is shared with showLabel; the byte 1 here, versus 2 there, is what tells the two
             // apart.
-            scope.d = new DrillTextReplay(subtitle, changed, (byte) 1);
+            scope.updateScope(new DrillTextReplay(subtitle, changed, (byte) 1));
         }
     }
 
@@ -445,7 +445,7 @@ public abstract class CardDrillScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.d = new FinalCountInputReplay(input, onInputChange, onSubmit, changed, (byte) 3);
+            scope.updateScope(new FinalCountInputReplay(input, onInputChange, onSubmit, changed, (byte) 3));
         }
     }
 
@@ -516,7 +516,7 @@ public abstract class CardDrillScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.d = new MergedContentLambda((byte) 8, changed, drillResult);
+            scope.updateScope(new MergedContentLambda((byte) 8, changed, drillResult));
         }
     }
 
@@ -587,7 +587,7 @@ public abstract class CardDrillScreens {
         if(scope != null) {
             // StatRowReplay receives color after any default was filled in, while defaults still carries bit
             // 4.
-            scope.d = new StatRowReplay(label, value, color, changed, defaults);
+            scope.updateScope(new StatRowReplay(label, value, color, changed, defaults));
         }
     }
 
@@ -666,7 +666,7 @@ public abstract class CardDrillScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.d = new CardProgressReplay(card, index, total, changed);
+            scope.updateScope(new CardProgressReplay(card, index, total, changed));
         }
     }
 
@@ -711,7 +711,7 @@ public abstract class CardDrillScreens {
         if(scope != null) {
             // This DrillScreenReplay takes the byte and changed before settings and onSettingsChange, an
             // argument order different from showGameScreen's DrillScreenReplay.
-            scope.d = new DrillScreenReplay((byte) 11, changed, settings, onSettingsChange);
+            scope.updateScope(new DrillScreenReplay((byte) 11, changed, settings, onSettingsChange));
         }
     }
 

@@ -54,7 +54,7 @@ public abstract class CardWidgets {
       // restart resolves the color the same way.
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.d = new InfoCardReplay(title, value, modifier, accentColor, highlighted, changed, defaults);
+         scope.updateScope(new InfoCardReplay(title, value, modifier, accentColor, highlighted, changed, defaults));
       }
 
    }
@@ -121,7 +121,7 @@ public abstract class CardWidgets {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.d = new AceOutlookReplay(amount, primaryValue, secondaryValue, firstCount, secondCount, thirdCount, expanded, acesSeen, expectedAces, onPrimaryChange, onSecondaryChange, appliedModifier, compact, changed);
+         scope.updateScope(new AceOutlookReplay(amount, primaryValue, secondaryValue, firstCount, secondCount, thirdCount, expanded, acesSeen, expectedAces, onPrimaryChange, onSecondaryChange, appliedModifier, compact, changed));
       }
 
    }

@@ -41,7 +41,7 @@ public final class ComposeSupport {
         c.end(true);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new CounterContent(rules, onSoft17, onPeek, onPayout, onDouble, onDoubleAfterSplit, onSurrender, onResplitAces, onHitSplitAces, onMaxSplitHands, onCharlie, modifier, changed);
+            scope.updateScope(new CounterContent(rules, onSoft17, onPeek, onPayout, onDouble, onDoubleAfterSplit, onSurrender, onResplitAces, onHitSplitAces, onMaxSplitHands, onCharlie, modifier, changed));
         }
     }
 

@@ -12,7 +12,7 @@ public final class ContentRows {
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentAction(text, detail, modifier, color, highlighted, enabled, changed, defaults);
+            scope.updateScope(new ContentAction(text, detail, modifier, color, highlighted, enabled, changed, defaults));
         }
     }
 }

@@ -20,7 +20,7 @@ public final class ScopedContent {
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScopedUpdate(modifier, title, block, color, changed, defaults);
+            scope.updateScope(new ScopedUpdate(modifier, title, block, color, changed, defaults));
         }
     }
 }

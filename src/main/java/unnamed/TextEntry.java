@@ -9,7 +9,7 @@ public final class TextEntry {
         OutlinedTextFieldHelpers.a(value, onValueChange, modifier, isError, label, placeholder, (KeyboardOptions) keyboardOptions, (KeyboardActions) keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, (Composer) composer, changed);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CounterSectionContent(value, onValueChange, modifier, isError, label, placeholder, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, changed);
+            scope.updateScope(new CounterSectionContent(value, onValueChange, modifier, isError, label, placeholder, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, changed));
         }
     }
 }

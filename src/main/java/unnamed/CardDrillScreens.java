@@ -3,7 +3,7 @@
  * one at a time with a progress line, a prompt for the final count and a result summary.
  * showGameScreen owns all drill state (phase, length, speed, dealt cards, card index, countdown,
  * start time, elapsed time, typed input, submitted answer and an active flag). It passes that
- * state through the dy and DrillDialogBody objects and a RefreshLoopJob. Each function folds its arguments into
+ * state through the StateDrivenContent and DrillDialogBody objects and a RefreshLoopJob. Each function folds its arguments into
  * a dirty mask and renders only when composer.shouldExecute allows. It then stores an object holding its
  * original arguments through updateScope on the scope returned by composer.endRestartGroup().
  */

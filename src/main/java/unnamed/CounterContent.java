@@ -166,16 +166,16 @@ public final class CounterContent implements Function2 {
                         // true count rounded to one decimal, with at least a quarter deck assumed remaining
                         double trueCount = Math.rint((!trueCountEnabled ? 0.0
                                 : runningCount / (decksRemaining < 0.25 ? 0.25 : decksRemaining)) * 10.0) / 10.0;
-                        List dealerUpCards = BlackjackStrategy2.dealerUpCards;
+                        List dealerUpCards = BlackjackStrategy.dealerUpCards;
                         boolean supported = system.isEditable();
                         String id = system.getId();
                         SystemTables table = (SystemTables) viewModel.systemTablesById.get(id);
                         // The weight comes from the table registered for the system's id, or from
                         // the defaults for that id when no table is registered.
                         double weight = (table == null ? CountingSystems.forName(id) : table).trueCountScale;
-                        Iterable upCards = BlackjackStrategy2.dealerUpCards;
-                        ArrayList hard17 = BlackjackStrategy2.decideForUpCards(countState, supported, trueCount, weight, 17);
-                        ArrayList hard18 = BlackjackStrategy2.decideForUpCards(countState, supported, trueCount, weight, 18);
+                        Iterable upCards = BlackjackStrategy.dealerUpCards;
+                        ArrayList hard17 = BlackjackStrategy.decideForUpCards(countState, supported, trueCount, weight, 17);
+                        ArrayList hard18 = BlackjackStrategy.decideForUpCards(countState, supported, trueCount, weight, 18);
                         // When the hard 17 and 18 rows give identical actions, they collapse into
                         // one "17+" row. Otherwise "18+" comes first, then "17".
                         List topRows = hard17.equals(hard18)
@@ -190,7 +190,7 @@ public final class CounterContent implements Function2 {
                         for (Number number : (Iterable<Number>) hardTotals) {
                             int total = number.intValue();
                             hardRows.add(new ChartRow(String.valueOf(total),
-                                    BlackjackStrategy2.decideForUpCards(countState, supported, trueCount, weight, total)));
+                                    BlackjackStrategy.decideForUpCards(countState, supported, trueCount, weight, total)));
                         }
                         List hardSection = CollectionsKt.plus(topRows, hardRows);
                         // Soft rows are labelled "A,9" down to "A,2". The number passed to
@@ -205,7 +205,7 @@ public final class CounterContent implements Function2 {
                             // DEALER_UP_CARDS, so every row's columns line up with that list.
                             for (Number upCard : (Iterable<Number>) upCards) {
                                 int upCardValue = upCard.intValue();
-                                actions.add(BlackjackStrategy2.decideAction(HandType.SOFT, kicker, upCardValue, countState,
+                                actions.add(BlackjackStrategy.decideAction(HandType.SOFT, kicker, upCardValue, countState,
                                         supported, trueCount, weight));
                             }
                             softRows.add(new ChartRow(label, actions));
@@ -220,7 +220,7 @@ public final class CounterContent implements Function2 {
                             ArrayList actions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(upCards, 10));
                             for (Number upCard : (Iterable<Number>) upCards) {
                                 int upCardValue = upCard.intValue();
-                                actions.add(BlackjackStrategy2.decideAction(HandType.PAIR, pairValue, upCardValue, countState,
+                                actions.add(BlackjackStrategy.decideAction(HandType.PAIR, pairValue, upCardValue, countState,
                                         supported, trueCount, weight));
                             }
                             pairRows.add(new ChartRow(label, actions));

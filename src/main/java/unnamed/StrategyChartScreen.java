@@ -19,7 +19,7 @@ public final class StrategyChartScreen {
             TextKt.b(chart.deviationsApplied ? "Count deviations applied (marked *)." : "Basic strategy; this system has no true count.", null, scheme.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().l, c, 0, 0, 131066);
             for (StrategySection section : (List<StrategySection>) chart.sections) {
                 TextKt.b(section.title, null, 0L, 0L, FontWeight.h, 0L, null, 0L, 0, false, 0, 0, c.typography().h, c, 0, 0, 131002);
-                showRow("Dealer", BlackjackStrategy2.dealerUpCards, scheme.s, c);
+                showRow("Dealer", BlackjackStrategy.dealerUpCards, scheme.s, c);
                 for (ChartRow row : (List<ChartRow>) section.rows) {
                     showRow(row.label, row.actions, scheme.q, c);
                 }

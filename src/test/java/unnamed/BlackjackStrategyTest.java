@@ -2,8 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static unnamed.BlackjackStrategy2.applyDoubleFallback;
-import static unnamed.BlackjackStrategy2.baseAction;
+import static unnamed.BlackjackStrategy.applyDoubleFallback;
+import static unnamed.BlackjackStrategy.baseAction;
 import static unnamed.DoubleRule.*;
 import static unnamed.HandType.*;
 import static unnamed.PeekRule.*;
@@ -26,7 +26,7 @@ public class BlackjackStrategyTest {
     static final TableRules TEN_ELEVEN = rules(STAND, ACE_AND_TEN, TEN_TO_ELEVEN, true, NONE);
 
     static ActionResult decide(HandType type, int total, int up, TableRules rules, double trueCount, double scale) {
-        return BlackjackStrategy2.decideAction(type, total, up, new CounterState(0, 6, 6, 0, "hi_lo", List.of(), rules), true, trueCount, scale);
+        return BlackjackStrategy.decideAction(type, total, up, new CounterState(0, 6, 6, 0, "hi_lo", List.of(), rules), true, trueCount, scale);
     }
 
     @Test
@@ -75,20 +75,20 @@ public class BlackjackStrategyTest {
 
     @Test
     public void handsActionsAndIndexRowsReadAsLabels() {
-        List<DeviationRule> rules = BlackjackStrategy2.strategyRules;
-        ReferenceRow sixteen = BlackjackStrategy2.buildDecision(rules.get(0), 1.0);
+        List<DeviationRule> rules = BlackjackStrategy.strategyRules;
+        ReferenceRow sixteen = BlackjackStrategy.buildDecision(rules.get(0), 1.0);
         assertEquals("16 vs 10", sixteen.label);
         assertEquals("Stand at TC 0+", sixteen.text);
-        ReferenceRow tens = BlackjackStrategy2.buildDecision(rules.get(2), 1.6);
+        ReferenceRow tens = BlackjackStrategy.buildDecision(rules.get(2), 1.6);
         assertEquals("Split at TC 8", tens.text);
         assertEquals(8.0, tens.index.value, 0.0);
-        ReferenceRow thirteen = BlackjackStrategy2.buildDecision(rules.get(12), 1.0);
+        ReferenceRow thirteen = BlackjackStrategy.buildDecision(rules.get(12), 1.0);
         assertEquals("Hit below TC -1", thirteen.text);
         assertFalse(thirteen.index.atOrAbove);
-        assertEquals("A,A vs A", BlackjackStrategy2.describeHand(new DeviationRule(PAIR, 11, 11, 0, "P")));
-        assertEquals("A,7 vs 2", BlackjackStrategy2.describeHand(new DeviationRule(SOFT, 7, 2, 0, "Ds")));
-        assertEquals("Double", BlackjackStrategy2.actionName(rules.get(4)));
-        assertEquals("Surrender", BlackjackStrategy2.actionName(BlackjackStrategy2.deviationRules(BASE).get(0)));
+        assertEquals("A,A vs A", BlackjackStrategy.describeHand(new DeviationRule(PAIR, 11, 11, 0, "P")));
+        assertEquals("A,7 vs 2", BlackjackStrategy.describeHand(new DeviationRule(SOFT, 7, 2, 0, "Ds")));
+        assertEquals("Double", BlackjackStrategy.actionName(rules.get(4)));
+        assertEquals("Surrender", BlackjackStrategy.actionName(BlackjackStrategy.deviationRules(BASE).get(0)));
     }
 
     @Test

@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import unnamed.BlackjackStrategy
-import unnamed.BlackjackStrategy2
 import unnamed.CardRank
 import unnamed.CardSeenUpdate
 import unnamed.CounterState
@@ -472,48 +471,48 @@ class CounterViewModel(private val storage: CounterStateStore?) : ViewModel() {
             val surrenderOffered = surrender != SurrenderRule.NONE
             val insuranceRow = ReferenceRow(
                 "Insurance vs A",
-                "Take at TC ${BlackjackStrategy2.formatCount(BlackjackStrategy2.roundToTenth(trueCountScale, 3))}",
-                IndexValue(BlackjackStrategy2.roundToTenth(trueCountScale, 3), true)
+                "Take at TC ${BlackjackStrategy.formatCount(BlackjackStrategy.roundToTenth(trueCountScale, 3))}",
+                IndexValue(BlackjackStrategy.roundToTenth(trueCountScale, 3), true)
             )
 
-            val deviationRows = BlackjackStrategy2.strategyRules.mapNotNull { known ->
-                val base = BlackjackStrategy2.baseAction(known.handType, known.playerValue, known.dealerCard, rules)
+            val deviationRows = BlackjackStrategy.strategyRules.mapNotNull { known ->
+                val base = BlackjackStrategy.baseAction(known.handType, known.playerValue, known.dealerCard, rules)
                 // Branches are checked in order, so a hand matches only the first rule that
                 // applies.
                 when {
                     // Surrender deviations are listed separately below.
-                    surrenderOffered && BlackjackStrategy2.deviationRules(rules).any {
+                    surrenderOffered && BlackjackStrategy.deviationRules(rules).any {
                         it.handType == known.handType && it.playerValue == known.playerValue && it.dealerCard == known.dealerCard
                     } -> null
 
                     surrenderOffered && base.startsWith("R") -> {
-                        ReferenceRow(BlackjackStrategy2.describeHand(known), "Surrender (any TC)", null)
+                        ReferenceRow(BlackjackStrategy.describeHand(known), "Surrender (any TC)", null)
                     }
 
                     // When the table's doubling rules change the catalogued play, the row shows
                     // that doubling is unavailable and gives no index.
-                    BlackjackStrategy2.applyDoubleFallback(known.action, known.handType, known.playerValue, known.dealerCard, rules) != known.action -> {
-                        ReferenceRow(BlackjackStrategy2.describeHand(known), "No double (rules)", null)
+                    BlackjackStrategy.applyDoubleFallback(known.action, known.handType, known.playerValue, known.dealerCard, rules) != known.action -> {
+                        ReferenceRow(BlackjackStrategy.describeHand(known), "No double (rules)", null)
                     }
 
                     // When basic strategy already makes the catalogued play, no index is needed.
                     base == known.action -> {
                         ReferenceRow(
-                            BlackjackStrategy2.describeHand(known),
-                            BlackjackStrategy2.actionName(known) + " (any TC)",
+                            BlackjackStrategy.describeHand(known),
+                            BlackjackStrategy.actionName(known) + " (any TC)",
                             null
                         )
                     }
 
                     else -> {
-                        BlackjackStrategy2.buildDecision(known, trueCountScale)
+                        BlackjackStrategy.buildDecision(known, trueCountScale)
                     }
                 }
             }
 
             val surrenderRows = if (surrenderOffered) {
-                BlackjackStrategy2.deviationRules(rules)
-                    .map { known -> BlackjackStrategy2.buildDecision(known, trueCountScale) }
+                BlackjackStrategy.deviationRules(rules)
+                    .map { known -> BlackjackStrategy.buildDecision(known, trueCountScale) }
             } else {
                 emptyList()
             }

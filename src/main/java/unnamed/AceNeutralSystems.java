@@ -3,8 +3,8 @@ package unnamed;
 /** The two level-2 systems that leave the ace at 0 and count it aside: Hi-Opt II (0) and Omega II (1). */
 public final class AceNeutralSystems implements Interactive {
     public final byte system;
-    public static final AceNeutralSystems b = new AceNeutralSystems((byte) 0);
-    public static final AceNeutralSystems c = new AceNeutralSystems((byte) 1);
+    public static final AceNeutralSystems HI_OPT_II = new AceNeutralSystems((byte) 0);
+    public static final AceNeutralSystems OMEGA_II = new AceNeutralSystems((byte) 1);
     // Tags by CardRank ordinal, 2 through A.
     private static final double[][] TAGS = {
             {1, 1, 2, 2, 1, 1, 0, 0, -2, -2, -2, -2, 0},

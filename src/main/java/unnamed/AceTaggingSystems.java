@@ -3,8 +3,8 @@ package unnamed;
 /** Two balanced systems that count the ace in their tags: Wong Halves (0) and Zen Count (1). */
 public final class AceTaggingSystems implements Interactive {
     public final byte system;
-    public static final AceTaggingSystems b = new AceTaggingSystems((byte) 0);
-    public static final AceTaggingSystems c = new AceTaggingSystems((byte) 1);
+    public static final AceTaggingSystems WONG_HALVES = new AceTaggingSystems((byte) 0);
+    public static final AceTaggingSystems ZEN_COUNT = new AceTaggingSystems((byte) 1);
     // Tags by CardRank ordinal, 2 through A.
     private static final double[][] TAGS = {
             {0.5, 1, 1, 1.5, 1, 0.5, 0, -0.5, -1, -1, -1, -1, -1},

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Replays RecordedCardsText.b with the captured arguments. The second argument is never read.
+ * Replays RecordedCardsText.show with the captured arguments. The second argument is never read.
  */
 public final class ArgLambda implements Function2 {
 
@@ -34,10 +34,10 @@ public final class ArgLambda implements Function2 {
       case 0:
          // Bit 0 is set on the saved changed flags before they go through updateChangedFlags for the replayed
          // call.
-         RecordedCardsText.b(currentValue, currentPacked, composer, RecomposeScopeImplKt.updateChangedFlags(currentChanged | 1));
+         RecordedCardsText.show(currentValue, currentPacked, composer, RecomposeScopeImplKt.updateChangedFlags(currentChanged | 1));
          return unit;
       default:
-         RecordedCardsText.b(currentValue, currentPacked, composer, RecomposeScopeImplKt.updateChangedFlags(currentChanged | 1));
+         RecordedCardsText.show(currentValue, currentPacked, composer, RecomposeScopeImplKt.updateChangedFlags(currentChanged | 1));
          return unit;
       }
    }

@@ -110,7 +110,7 @@ public abstract class CardWidgets {
          ModifierCompanion baseModifier = ModifierCompanion.a;
          // Text, color, clamped amount and step index are all computed before this call and
          // captured by the content lambda.
-         CounterUiHelpers.b(BorderHelpers.k(baseModifier, 1.0F, borderColor, shape), null, ComposeUiHelpers.n(OutlinedTextFieldHelpers.t(composer).p, composer), null,
+         CounterUiHelpers.card(BorderHelpers.k(baseModifier, 1.0F, borderColor, shape), null, ComposeUiHelpers.n(OutlinedTextFieldHelpers.t(composer).p, composer), null,
                ComposeUiHelpers.F(1239126339, new ShoeStatsComposable(compact, expanded, outlookText, outlookColor, primaryValue, secondaryValue, firstCount, secondCount, thirdCount, acesSeen, expectedAces, amount, (Function1) onPrimaryChange, clampedAmount, (Function1) onSecondaryChange, stepIndex), composer),
                composer, 196608, 26);
          appliedModifier = baseModifier;

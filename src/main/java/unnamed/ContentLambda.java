@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that reads the current text and two flags from state and passes them, with the
- * captured callbacks and flags, to CounterUiHelpers.f.
+ * captured callbacks and flags, to CounterUiHelpers.topBar.
  */
 public final class ContentLambda implements Function2 {
 
@@ -48,7 +48,7 @@ public final class ContentLambda implements Function2 {
          String text = current.systemName;
          boolean stateFlag = current.requiresAceSideCount;
          boolean extraStateFlag = current.showDeviations;
-         CounterUiHelpers.f(text, stateFlag, this.leadingFlag, this.onChange, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, this.onSixthAction, extraStateFlag, this.trailingFlag, composer, 0);
+         CounterUiHelpers.topBar(text, stateFlag, this.leadingFlag, this.onChange, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, this.onSixthAction, extraStateFlag, this.trailingFlag, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

@@ -14,19 +14,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
-/** An R8-merged holder: the counter's top bar (f) and the drill's static button labels Start (c), Submit (d) and Again (e), with launch with start = UNDISPATCHED (J) and material3 Card (b). */
+/** An R8-merged holder: the counter's top bar and the drill's static button labels Start, Submit and Again, with launch with start = UNDISPATCHED and material3 Card. */
 public class CounterUiHelpers {
-    public static final ComposableLambdaImpl c = new ComposableLambdaImpl(-1587012946, new MergedContentLambda("Start", (byte) 18));
-    public static final ComposableLambdaImpl d = new ComposableLambdaImpl(-512366715, new MergedContentLambda("Submit", (byte) 18));
-    public static final ComposableLambdaImpl e = new ComposableLambdaImpl(1839503612, new MergedContentLambda("Again", (byte) 18));
+    public static final ComposableLambdaImpl startLabel = new ComposableLambdaImpl(-1587012946, new MergedContentLambda("Start", (byte) 18));
+    public static final ComposableLambdaImpl submitLabel = new ComposableLambdaImpl(-512366715, new MergedContentLambda("Submit", (byte) 18));
+    public static final ComposableLambdaImpl againLabel = new ComposableLambdaImpl(1839503612, new MergedContentLambda("Again", (byte) 18));
 
     /** Mask bit 0: the default context. */
-    public static Job J(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static Job launchUndispatched(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.UNDISPATCHED, block);
     }
 
     /** Card: a Column on its container colour with the shape's corners (default bit 2: shapes.medium). */
-    public static void b(Modifier modifier, RoundedCornerShape shape, long containerColor, Object elevation, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+    public static void card(Modifier modifier, RoundedCornerShape shape, long containerColor, Object elevation, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ViewNode node = composer.leafNode(LinearLayout::new, modifier == null ? ModifierCompanion.a : modifier);
         node.setPolicy(ColumnKt.a(null, Gravity.START, composer, 0));
         GradientDrawable background = new GradientDrawable();
@@ -45,7 +45,7 @@ public class CounterUiHelpers {
      * The counter's top bar: the system name over an ace side-count badge, the advice switch, Help, and Menu with the
      * five screens (SectionRenderer); the menu's open state is remembered here.
      */
-    public static void f(String title, boolean aceSideCount, boolean adviceVisible, Function1 onAdviceChange, Function0 onHelp, Function0 onSystem, Function0 onRules, Function0 onChart, Function0 onCheatSheet, Function0 onDrill, boolean showDeviations, boolean compact, Composer composer, int changed) {
+    public static void topBar(String title, boolean aceSideCount, boolean adviceVisible, Function1 onAdviceChange, Function0 onHelp, Function0 onSystem, Function0 onRules, Function0 onChart, Function0 onCheatSheet, Function0 onDrill, boolean showDeviations, boolean compact, Composer composer, int changed) {
         composer.startReplaceGroup(1023874552);
         Object expandedValue = composer.rememberedValue();
         if (expandedValue == EmptySlotMarker.EMPTY) {

@@ -6,7 +6,7 @@ import java.util.Map;
 
 /** The seven counting systems the app offers, Hi-Lo first and by default. */
 public final class CountingSystemRegistry {
-    public static final List<Interactive> all = List.of(CardCountingSystem.HI_LO, CardCountingSystem.KO, CardCountingSystem.REKO, AceNeutralSystems.b, AceNeutralSystems.c, AceTaggingSystems.c, AceTaggingSystems.b);
+    public static final List<Interactive> all = List.of(CardCountingSystem.HI_LO, CardCountingSystem.KO, CardCountingSystem.REKO, AceNeutralSystems.HI_OPT_II, AceNeutralSystems.OMEGA_II, AceTaggingSystems.ZEN_COUNT, AceTaggingSystems.WONG_HALVES);
     public static final Map<String, Interactive> byId = new LinkedHashMap<>();
     public static final CardCountingSystem defaultSystem = CardCountingSystem.HI_LO;
 

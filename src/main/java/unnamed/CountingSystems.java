@@ -54,14 +54,14 @@ public abstract class CountingSystems {
 
       // ko and reko get factor 0.0 and no step list; their per-rank values and ramps come from the
       // maps built above.
-      Pair[] systems = new Pair[]{new Pair("hi_lo", scaledSystem(CardCountingSystem.HI_LO)), new Pair("hi_opt_ii", scaledSystem(AceNeutralSystems.b)), new Pair("omega_ii", scaledSystem(AceNeutralSystems.c)), new Pair("zen_count", scaledSystem(AceTaggingSystems.c)), new Pair("wong_halves", scaledSystem(AceTaggingSystems.b)), new Pair("ko", new SystemTables(0.0, null, koValues, toRampMap(koValues), 3)), new Pair("reko", new SystemTables(0.0, null, rekoMap, toRampMap(rekoMap), 3))};
+      Pair[] systems = new Pair[]{new Pair("hi_lo", scaledSystem(CardCountingSystem.HI_LO)), new Pair("hi_opt_ii", scaledSystem(AceNeutralSystems.HI_OPT_II)), new Pair("omega_ii", scaledSystem(AceNeutralSystems.OMEGA_II)), new Pair("zen_count", scaledSystem(AceTaggingSystems.ZEN_COUNT)), new Pair("wong_halves", scaledSystem(AceTaggingSystems.WONG_HALVES)), new Pair("ko", new SystemTables(0.0, null, koValues, toRampMap(koValues), 3)), new Pair("reko", new SystemTables(0.0, null, rekoMap, toRampMap(rekoMap), 3))};
       systemsByName = MapsKt.mapOf(systems);
    }
 
    // Scales the default steps by the system's weight relative to Hi-Lo
    public static SystemTables scaledSystem(Interactive system) {
       // Hi-Lo divided by itself yields 1.0, so its steps stay at the defaults.
-      double factor = CountingSystemWeights.L(system) / CountingSystemWeights.L(CardCountingSystem.HI_LO);
+      double factor = CountingSystemWeights.weight(system) / CountingSystemWeights.weight(CardCountingSystem.HI_LO);
       return new SystemTables(factor, scaledSteps(factor), null, null, 12);
    }
 

@@ -45,7 +45,7 @@ public final class ScrollBoundsNode extends AbstractDraggableNode {
       // Launches the offset callback only when the node is attached and onOffset is not the NoOpDragCallbacks.a placeholder.
       // onRelease follows the same rule with NoOpDragCallbacks.b.
       if(this.isAttached && !MiscComposeHelpers.m(this.onOffset, NoOpDragCallbacks.a)) {
-         CounterUiHelpers.J(this.coroutineScope(), null, new DragStartedBlock(this, offset, null), 1);
+         CounterUiHelpers.launchUndispatched(this.coroutineScope(), null, new DragStartedBlock(this, offset, null), 1);
       }
 
    }
@@ -53,7 +53,7 @@ public final class ScrollBoundsNode extends AbstractDraggableNode {
    @Override
    public final void O0(Velocity velocity) {
       if(this.isAttached && !MiscComposeHelpers.m(this.onRelease, NoOpDragCallbacks.b)) {
-         CounterUiHelpers.J(this.coroutineScope(), null, new DraggableNodeBlocks(this, velocity, null, (byte)7), 1);
+         CounterUiHelpers.launchUndispatched(this.coroutineScope(), null, new DraggableNodeBlocks(this, velocity, null, (byte)7), 1);
       }
 
    }

@@ -96,7 +96,7 @@ public class BlackjackStrategyTest {
         List<GroupSummary> hiLo = BlackjackStrategy.groupByValue(CardCountingSystem.HI_LO);
         assertEquals(List.of("2, 3, 4, 5, 6", "7, 8, 9", "10, J, Q, K, A"), hiLo.stream().map(g -> g.ranks).toList());
         assertEquals(List.of("+1", "0", "-1"), hiLo.stream().map(g -> g.value).toList());
-        List<GroupSummary> halves = BlackjackStrategy.groupByValue(AceTaggingSystems.b);
+        List<GroupSummary> halves = BlackjackStrategy.groupByValue(AceTaggingSystems.WONG_HALVES);
         assertEquals(List.of("+1.5", "+1", "+0.5", "0", "-0.5", "-1"), halves.stream().map(g -> g.value).toList());
         assertEquals("3, 4, 6", halves.get(1).ranks);
     }

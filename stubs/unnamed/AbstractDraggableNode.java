@@ -4,18 +4,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in: Compose foundation AbstractDraggableNode; I0 runs a drag over the deltas forEachDelta hands on,
- * W0 is startDragImmediately, N0 and O0 are onDragStarted and onDragStopped.
+ * Stand-in: Compose foundation AbstractDraggableNode; drag runs over the deltas forEachDelta hands on, and
+ * startDragImmediately, onDragStarted and onDragStopped are its subclass's answers and callbacks.
  */
 public abstract class AbstractDraggableNode extends ModifierNode {
     public AbstractDraggableNode(Function1 canDrag, boolean enabled, MutableInteractionSource interactionSource, Orientation orientationLock) {
     }
 
-    public abstract Object I0(ForEachDelta forEachDelta, Continuation continuation);
+    public abstract Object drag(ForEachDelta forEachDelta, Continuation continuation);
 
-    public abstract boolean W0();
+    public abstract boolean startDragImmediately();
 
-    public abstract void N0(long startedPosition);
+    public abstract void onDragStarted(long startedPosition);
 
-    public abstract void O0(Velocity velocity);
+    public abstract void onDragStopped(Velocity velocity);
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 /** Stand-in: a merged static holder (this file: an empty stack trace and Modifier.border, k). */
 public final class BorderHelpers {
-    public static final StackTraceElement[] u = new StackTraceElement[0];
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
     private BorderHelpers() {
     }
 
     /** Modifier.border(width, color, shape), drawn as the View's foreground. */
-    public static Modifier k(Modifier modifier, float width, long color, RoundedCornerShape shape) {
+    public static Modifier border(Modifier modifier, float width, long color, RoundedCornerShape shape) {
         return node -> {
             modifier.apply(node);
             if (node.view != null) {

@@ -4,5 +4,5 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in: an unidentified Compose foundation node holding an optional callback t. */
 public class CallbackHolderNode {
-    public Function0 t;
+    public Function0 callback;
 }

@@ -8,8 +8,8 @@ public final class ColorRoles {
     public final long surface;
 
     public ColorRoles(ColorScheme scheme) {
-        muted = mutedColor = scheme.s;
-        accent = scheme.a;
-        surface = scheme.r;
+        muted = mutedColor = scheme.onSurfaceVariant;
+        accent = scheme.primary;
+        surface = scheme.surfaceVariant;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for the material3 LocalColorScheme holder. */
 public class ColorSchemeKt {
-    public static final CompositionLocal a = new CompositionLocal(composer -> new ColorScheme());
+    public static final CompositionLocal LocalColorScheme = new CompositionLocal(composer -> new ColorScheme());
 }

@@ -5,40 +5,40 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for an R8-merged holder; here material3 AlertDialog (a), rememberComposableLambda (F), roundToInt (G, H) and CardDefaults.cardColors (n). */
+/** Stand-in for an R8-merged holder; here material3 AlertDialog, rememberComposableLambda, roundToInt and CardDefaults.cardColors. */
 public class ComposeUiHelpers {
     /**
      * AlertDialog: a PopupHostView attached through ViewAttachAction in a DisposableEffect (ScopedResource), holding
      * the title, the text and a row of the dismiss and confirm buttons. Default bits 2 modifier, 7 shape, 8 container colour.
      */
-    public static void a(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Modifier modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl title, ComposableLambdaImpl text, RoundedCornerShape shape, long containerColor, long iconColor, long titleColor, long textColor, PopupProps properties, Composer composer, int changed, int defaults) {
+    public static void alertDialog(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Modifier modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl title, ComposableLambdaImpl text, RoundedCornerShape shape, long containerColor, long iconColor, long titleColor, long textColor, PopupProps properties, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-2126308228);
         ColorScheme scheme = composer.colors();
         Typography typography = composer.typography();
         PopupHostView popup = composer.popup(onDismissRequest, properties);
         LinearLayout card = popup.card;
         GradientDrawable background = new GradientDrawable();
-        background.setColor(ColorScheme.argb((defaults & 256) != 0 || containerColor == 0L ? scheme.p : containerColor));
+        background.setColor(ColorScheme.argb((defaults & 256) != 0 || containerColor == 0L ? scheme.surface : containerColor));
         background.setCornerRadius(composer.px((defaults & 128) != 0 || shape == null ? 28f : shape.radius));
         card.setBackground(background);
         card.setPadding(composer.px(24f), composer.px(24f), composer.px(24f), composer.px(24f));
         card.setMinimumWidth(composer.px(280f));
         long color = composer.contentColor;
         TextStyle style = composer.textStyle;
-        composer.detachedNode(card, ColumnKt.a(new SpacedAligned(16f, true, null), Gravity.START, composer, 0));
+        composer.detachedNode(card, ColumnKt.columnMeasurePolicy(new SpacedAligned(16f, true, null), Gravity.START, composer, 0));
         if (title != null) {
-            composer.contentColor = scheme.q;
-            composer.textStyle = typography.f;
+            composer.contentColor = scheme.onSurface;
+            composer.textStyle = typography.headlineSmall;
             title.invoke(composer, 0);
         }
         if (text != null) {
-            composer.contentColor = scheme.s;
-            composer.textStyle = typography.k;
+            composer.contentColor = scheme.onSurfaceVariant;
+            composer.textStyle = typography.bodyMedium;
             text.invoke(composer, 0);
         }
-        composer.contentColor = scheme.a;
-        composer.textStyle = typography.m;
-        composer.layoutNode(RowKt.a(new SpacedAligned(8f, true, null), Gravity.END | Gravity.CENTER_VERTICAL, composer, 0), SizeKt.a);
+        composer.contentColor = scheme.primary;
+        composer.textStyle = typography.labelLarge;
+        composer.layoutNode(RowKt.rowMeasurePolicy(new SpacedAligned(8f, true, null), Gravity.END | Gravity.CENTER_VERTICAL, composer, 0), SizeKt.FillWholeMaxWidth);
         if (dismissButton != null) {
             dismissButton.invoke(composer, 0);
         }
@@ -51,7 +51,7 @@ public class ComposeUiHelpers {
     }
 
     /** rememberComposableLambda: one ComposableLambdaImpl per call site, given the latest block each pass. */
-    public static ComposableLambdaImpl F(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         Object value = composer.rememberedValue();
         if (value == EmptySlotMarker.EMPTY) {
             value = new ComposableLambdaImpl(key, block);
@@ -62,16 +62,16 @@ public class ComposeUiHelpers {
         return (ComposableLambdaImpl) value;
     }
 
-    public static int G(double value) {
+    public static int roundDoubleToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    public static int H(float value) {
+    public static int roundFloatToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** CardDefaults.cardColors(containerColor): the stand-in's card takes only its container colour. */
-    public static long n(long containerColor, Composer composer) {
+    public static long cardColors(long containerColor, Composer composer) {
         return containerColor;
     }
 }

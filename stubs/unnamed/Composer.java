@@ -50,8 +50,8 @@ public final class Composer {
         nodes.clear();
         nodes.add(rootNode);
         rootNode.children.clear();
-        contentColor = ((ColorScheme) consume(ColorSchemeKt.a)).q;
-        textStyle = ((Typography) consume(TypographyKt.a)).j;
+        contentColor = ((ColorScheme) consume(ColorSchemeKt.LocalColorScheme)).onSurface;
+        textStyle = ((Typography) consume(TypographyKt.LocalTypography)).bodyLarge;
         sync();
         content.invoke(this, 0);
         close();
@@ -156,7 +156,7 @@ public final class Composer {
 
     /** Opens a layout node (Column, Row or Box by its policy). */
     public final ViewNode layoutNode(Object policy, Modifier modifier) {
-        ViewNode node = leafNode(ComposeUiNodeCompanion.b, modifier);
+        ViewNode node = leafNode(ComposeUiNodeCompanion.Constructor, modifier);
         node.setPolicy(policy);
         return node;
     }
@@ -206,11 +206,11 @@ public final class Composer {
     }
 
     public final ColorScheme colors() {
-        return (ColorScheme) consume(ColorSchemeKt.a);
+        return (ColorScheme) consume(ColorSchemeKt.LocalColorScheme);
     }
 
     public final Typography typography() {
-        return (Typography) consume(TypographyKt.a);
+        return (Typography) consume(TypographyKt.LocalTypography);
     }
 
     public final int px(float dp) {

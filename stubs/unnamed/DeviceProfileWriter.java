@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in: the profile writer whose field c holds the diagnostics callback. */
+/** Stand-in: the profile writer that holds the diagnostics callback. */
 public final class DeviceProfileWriter {
-    public final Object c;
+    public final Object diagnostics;
 
-    public DeviceProfileWriter(Object c) {
-        this.c = c;
+    public DeviceProfileWriter(Object diagnostics) {
+        this.diagnostics = diagnostics;
     }
 }

@@ -5,11 +5,11 @@ public final class DpHelpers {
     private DpHelpers() {
     }
 
-    public static boolean b(float value, float other) {
+    public static boolean dpEquals(float value, float other) {
         return Float.compare(value, other) == 0;
     }
 
-    public static String c(float value) {
+    public static String dpToString(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
 }

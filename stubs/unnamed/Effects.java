@@ -13,6 +13,6 @@ public final class Effects {
     }
 
     public static void launched(Composer composer, Function2 block, Object key) {
-        EffectsKt.e((Composer) composer, block, key);
+        EffectsKt.launchedEffect((Composer) composer, block, key);
     }
 }

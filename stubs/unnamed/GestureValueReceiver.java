@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in: an unidentified Compose foundation receiver that TimedCollectJob hands an PressGestureValue to. */
 public interface GestureValueReceiver {
-    void a(PressGestureValue value);
+    void receive(PressGestureValue value);
 }

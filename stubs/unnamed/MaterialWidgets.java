@@ -18,7 +18,7 @@ public final class MaterialWidgets {
         view.setMinimumHeight(composer.px(40f));
         view.setPadding(composer.px(12f), composer.px(10f), composer.px(12f), composer.px(10f));
         view.setOnClickListener(v -> onClick.invoke());
-        composer.withContent(composer.colors().a, composer.typography().m, content, 0);
+        composer.withContent(composer.colors().primary, composer.typography().labelLarge, content, 0);
         composer.end(true);
     }
 
@@ -29,16 +29,16 @@ public final class MaterialWidgets {
         GradientDrawable background = new GradientDrawable();
         background.setCornerRadius(composer.px(8f));
         if (selected) {
-            background.setColor(ColorScheme.argb(scheme.h));
+            background.setColor(ColorScheme.argb(scheme.secondaryContainer));
         } else {
-            background.setStroke(composer.px(1f), ColorScheme.argb(scheme.A));
+            background.setStroke(composer.px(1f), ColorScheme.argb(scheme.outline));
         }
         view.setBackground(background);
         view.setMinimumHeight(composer.px(32f));
         view.setPadding(composer.px(12f), 0, composer.px(12f), 0);
         view.setSelected(selected);
         view.setOnClickListener(v -> onClick.invoke());
-        composer.withContent(selected ? scheme.i : scheme.s, composer.typography().m, label, 0);
+        composer.withContent(selected ? scheme.onSecondaryContainer : scheme.onSurfaceVariant, composer.typography().labelLarge, label, 0);
         composer.end(true);
     }
 
@@ -48,11 +48,11 @@ public final class MaterialWidgets {
         if (expanded) {
             PopupHostView popup = composer.popup(onDismissRequest, null);
             GradientDrawable background = new GradientDrawable();
-            background.setColor(ColorScheme.argb(composer.colors().p));
+            background.setColor(ColorScheme.argb(composer.colors().surface));
             background.setCornerRadius(composer.px(4f));
             popup.card.setBackground(background);
             popup.card.setPadding(0, composer.px(8f), 0, composer.px(8f));
-            composer.detachedNode(popup.card, ColumnKt.a(null, Gravity.START, composer, 0));
+            composer.detachedNode(popup.card, ColumnKt.columnMeasurePolicy(null, Gravity.START, composer, 0));
             content.invoke(new ColumnScope() {
             }, composer, 6);
             composer.end(true);
@@ -75,7 +75,7 @@ public final class MaterialWidgets {
         view.setChecked(checked);
         view.setTag(onCheckedChange);
         view.setText(label);
-        view.setTextColor(ColorScheme.argb(composer.colors().q));
+        view.setTextColor(ColorScheme.argb(composer.colors().onSurface));
         view.setSwitchPadding(composer.px(8f));
         composer.end(true);
     }
@@ -83,7 +83,7 @@ public final class MaterialWidgets {
     /** A Column with Modifier.verticalScroll: a ScrollView holding the column. */
     public static void verticalScroll(Modifier modifier, Function2 content, Composer composer) {
         composer.leafNode(ScrollView::new, modifier);
-        composer.layoutNode(ColumnKt.a(new SpacedAligned(8f, true, null), Gravity.START, composer, 0), SizeKt.a);
+        composer.layoutNode(ColumnKt.columnMeasurePolicy(new SpacedAligned(8f, true, null), Gravity.START, composer, 0), SizeKt.FillWholeMaxWidth);
         content.invoke(composer, 0);
         composer.end(true);
         composer.end(true);

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.HashMap;
 
-/** Stand-in: androidx.collection MutableIntObjectMap(initialCapacity); h is set. */
+/** Stand-in: androidx.collection MutableIntObjectMap(initialCapacity). */
 public final class MutableIntObjectMap extends HashMap<Integer, Object> {
     public MutableIntObjectMap(int initialCapacity) {
         super(initialCapacity);
     }
 
-    public void h(int key, Object value) {
+    public void set(int key, Object value) {
         put(key, value);
     }
 }

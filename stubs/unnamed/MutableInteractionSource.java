@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-/** Stand-in: Compose's MutableInteractionSource; a is emit, into a shared flow buffered as the real one is. */
+/** Stand-in: Compose's MutableInteractionSource; emit goes into a shared flow buffered as the real one is. */
 public class MutableInteractionSource implements InteractionFlow {
     public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
-    public void a(Object interaction) {
+    public void emit(Object interaction) {
         interactions.tryEmit(interaction);
     }
 

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in: Compose foundation's no-op drag callbacks (a: on drag started, b: on drag stopped). */
 public final class NoOpDragCallbacks {
-    public static final Function3 a = (scope, offset, continuation) -> Unit.INSTANCE;
-    public static final Function3 b = (scope, velocity, continuation) -> Unit.INSTANCE;
+    public static final Function3 NoOpOnDragStarted = (scope, offset, continuation) -> Unit.INSTANCE;
+    public static final Function3 NoOpOnDragStopped = (scope, velocity, continuation) -> Unit.INSTANCE;
 
     private NoOpDragCallbacks() {
     }

@@ -8,10 +8,10 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for an R8-merged holder; here material3 OutlinedTextField (a), coerceIn (j) and MaterialTheme.colorScheme (t). */
+/** Stand-in for an R8-merged holder; here material3 OutlinedTextField, coerceIn and MaterialTheme.colorScheme. */
 public class OutlinedTextFieldHelpers {
     /** OutlinedTextField as an EditText; its text follows value, and edits go out through onValueChange. */
-    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean isError, Object label, Object placeholder, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed) {
+    public static void outlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean isError, Object label, Object placeholder, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed) {
         ViewNode node = composer.leafNode(context -> {
             EditText field = new EditText(context);
             field.addTextChangedListener(new TextWatcher() {
@@ -54,22 +54,22 @@ public class OutlinedTextFieldHelpers {
             }
             return false;
         });
-        field.setTextColor(ColorScheme.argb(scheme.q));
-        field.setTextSize(TypedValue.COMPLEX_UNIT_PX, composer.host.spToPxFloat(composer.typography().j.fontSize));
+        field.setTextColor(ColorScheme.argb(scheme.onSurface));
+        field.setTextSize(TypedValue.COMPLEX_UNIT_PX, composer.host.spToPxFloat(composer.typography().bodyLarge.fontSize));
         GradientDrawable outline = new GradientDrawable();
-        outline.setStroke(composer.px(1f), ColorScheme.argb(isError ? scheme.w : scheme.A));
+        outline.setStroke(composer.px(1f), ColorScheme.argb(isError ? scheme.error : scheme.outline));
         outline.setCornerRadius(composer.px(4f));
         field.setBackground(outline);
         field.setPadding(composer.px(16f), composer.px(12f), composer.px(16f), composer.px(12f));
         composer.end(true);
     }
 
-    public static int j(int value, int min, int max) {
+    public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** MaterialTheme.colorScheme. */
-    public static ColorScheme t(Composer composer) {
+    public static ColorScheme colorScheme(Composer composer) {
         return composer.colors();
     }
 }

@@ -7,12 +7,12 @@ import java.util.Set;
 /** Stand-in: the persistent hash map's builder: a mutable map (size kept in h) whose entries and keys are MapViews. */
 public final class PersistentHashMapBuilder extends AbstractMap {
     public final HashMap map = new HashMap();
-    public int h;
+    public int size;
 
     @Override
     public Object put(Object key, Object value) {
         Object old = map.put(key, value);
-        h = map.size();
+        size = map.size();
         return old;
     }
 
@@ -29,14 +29,14 @@ public final class PersistentHashMapBuilder extends AbstractMap {
     @Override
     public Object remove(Object key) {
         Object old = map.remove(key);
-        h = map.size();
+        size = map.size();
         return old;
     }
 
     @Override
     public void clear() {
         map.clear();
-        h = 0;
+        size = 0;
     }
 
     @Override

@@ -29,6 +29,6 @@ public class PersistentHashMapBuilderEntriesIterator implements Iterator {
     @Override
     public void remove() {
         source.remove();
-        builder.h = builder.map.size();
+        builder.size = builder.map.size();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: an unidentified Compose foundation internal that TimedCollectJob notifies (v) before a press. */
+/** Stand-in: an unidentified Compose foundation internal that TimedCollectJob notifies before a press. */
 public interface PressStartNotifier {
-    void v();
+    void notifyPressStart();
 }

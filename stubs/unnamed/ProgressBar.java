@@ -9,14 +9,14 @@ public final class ProgressBar {
     /** The boolean R8 kept is passed false by its one caller, which still takes changes: the slider stays enabled. */
     public static void bar(float value, Function1 onValueChange, Modifier modifier, boolean unused, BarSpec range, int steps, Object onValueChangeFinished, Object colors, Composer composer, int changed) {
         Composer c = (Composer) composer;
-        SliderView slider = (SliderView) c.leafNode(SliderView::new, modifier == null ? SizeKt.a : modifier).view;
+        SliderView slider = (SliderView) c.leafNode(SliderView::new, modifier == null ? SizeKt.FillWholeMaxWidth : modifier).view;
         slider.onChange = null;
         slider.range = range;
         slider.setMax(steps + 1);
         slider.setProgress(Math.round((value - range.start) / (range.end - range.start) * (steps + 1)));
         slider.onChange = onValueChange;
         ColorScheme scheme = c.colors();
-        ColorSpec sliderColors = new ColorSpec(scheme.a, scheme.a, scheme.r);
+        ColorSpec sliderColors = new ColorSpec(scheme.primary, scheme.primary, scheme.surfaceVariant);
         CommonHelpers.renderSecondary(0, null, c, null, sliderColors, null, null, true);
         CommonHelpers.renderPrimary(0, null, c, null, sliderColors, null, null, true);
         c.end(true);

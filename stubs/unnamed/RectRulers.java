@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in: Compose ui RectRulers; b, c, d, e are its left, top, right and bottom rulers. */
+/** Stand-in: Compose ui RectRulers: its left, top, right and bottom rulers. */
 public final class RectRulers {
-    public final Object b = new Object();
-    public final Object c = new Object();
-    public final Object d = new Object();
-    public final Object e = new Object();
+    public final Object left = new Object();
+    public final Object top = new Object();
+    public final Object right = new Object();
+    public final Object bottom = new Object();
 }

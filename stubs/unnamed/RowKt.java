@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the Compose foundation's rowMeasurePolicy holder. */
 public class RowKt {
-    public static RowMeasurePolicy a(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, (Integer) verticalAlignment);
     }
 }

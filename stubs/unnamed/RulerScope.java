@@ -7,7 +7,7 @@ import java.util.Map;
 public final class RulerScope {
     public final Map<Object, Integer> provided = new HashMap<>();
 
-    public void a(Object ruler, int value) {
+    public void provides(Object ruler, int value) {
         provided.put(ruler, value);
     }
 }

@@ -12,17 +12,17 @@ import java.io.Serializable;
 
 /** Stand-in: a merged static holder (this file: canBeSavedToBundle and an empty stack trace). */
 public final class SaveableBundleChecks {
-    public static final StackTraceElement[] u = new StackTraceElement[0];
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
     private SaveableBundleChecks() {
     }
 
-    public static boolean n(Object value) {
+    public static boolean canBeSavedToBundle(Object value) {
         if (value instanceof SnapshotMutableState) {
             SnapshotMutationPolicy policy = ((SnapshotMutableState) value).getPolicy();
             if (policy == SnapshotStateKt.neverEqualPolicy() || policy == SnapshotStateKt.structuralEqualityPolicy() || policy == SnapshotStateKt.referentialEqualityPolicy()) {
                 Object stateValue = ((SnapshotMutableState) value).getValue();
-                return stateValue == null || n(stateValue);
+                return stateValue == null || canBeSavedToBundle(stateValue);
             }
             return false;
         }

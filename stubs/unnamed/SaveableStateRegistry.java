@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in: the saveable state registry (a = canBeSaved, b = consumeRestored, c = registerProvider). */
+/** Stand-in: the saveable state registry. */
 public interface SaveableStateRegistry {
-    boolean a(Object value);
+    boolean canBeSaved(Object value);
 
-    Object b(String key);
+    Object consumeRestored(String key);
 
-    RegistryEntry c(String key, SaveableValueProvider valueProvider);
+    RegistryEntry registerProvider(String key, SaveableValueProvider valueProvider);
 }

@@ -14,7 +14,7 @@ public final class SaveableStateRegistryImpl {
         this.restored = new HashMap<>(restored);
     }
 
-    public Object b(String key) {
+    public Object consumeRestored(String key) {
         List<Object> values = restored.remove(key);
         if (values == null || values.isEmpty()) {
             return null;
@@ -25,7 +25,7 @@ public final class SaveableStateRegistryImpl {
         return values.get(0);
     }
 
-    public RegistryEntry c(String key, SaveableValueProvider valueProvider) {
+    public RegistryEntry registerProvider(String key, SaveableValueProvider valueProvider) {
         providers.computeIfAbsent(key, k -> new ArrayList<>()).add(valueProvider);
         return () -> {
             List<SaveableValueProvider> list = providers.remove(key);

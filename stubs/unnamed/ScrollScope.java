@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: ScrollScope (a = scrollBy). */
+/** Stand-in: ScrollScope. */
 public interface ScrollScope {
-    float a(float pixels);
+    float scrollBy(float pixels);
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 /** Stand-in for the Compose foundation's size modifiers: a fillMaxWidth, c height, h size. */
 public class SizeKt {
-    public static final Modifier a = new ModifierLink(ModifierCompanion.a, (byte) 0, 0f, 0f, null);
+    public static final Modifier FillWholeMaxWidth = new ModifierLink(ModifierCompanion.a, (byte) 0, 0f, 0f, null);
 
-    public static Modifier c(Modifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return new ModifierLink(modifier, (byte) 1, height, 0f, null);
     }
 
-    public static Modifier h(Modifier modifier, float width, float height) {
+    public static Modifier size(Modifier modifier, float width, float height) {
         return new ModifierLink(modifier, (byte) 2, width, height, null);
     }
 }

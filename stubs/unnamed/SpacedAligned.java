@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Stand-in for the Compose foundation's Arrangement.SpacedAligned: a is the space in dp. */
+/** Stand-in for the Compose foundation's Arrangement.SpacedAligned: space is in dp. */
 public final class SpacedAligned implements Spacing, HorizontalArrangement {
-    public final float a;
+    public final float space;
     public final boolean rtlMirror;
     public final SpacingAndSaveLambda alignment;
 
     public SpacedAligned(float space, boolean rtlMirror, SpacingAndSaveLambda alignment) {
-        this.a = space;
+        this.space = space;
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;
     }

@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
-/** Stand-in for an R8-merged holder; here mutableStateOf (Q) and Size times ScaleFactor (W). */
+/** Stand-in for an R8-merged holder; here mutableStateOf and Size times ScaleFactor. */
 public class StateAndScaleHelpers {
-    public static MutableState Q(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 

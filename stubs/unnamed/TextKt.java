@@ -5,13 +5,13 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.widget.TextView;
 
-/** Stand-in for the material3 Text holder: b is Text, shown as a TextView. */
+/** Stand-in for the material3 Text holder: Text, shown as a TextView. */
 public class TextKt {
     /**
      * Default bits follow material3 Text's parameters: 1 modifier, 2 color, 4 fontSize, 6 fontWeight, 12 overflow,
      * 13 softWrap, 14 maxLines, 15 minLines, 17 style. An unspecified colour comes from the style, then the content colour.
      */
-    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         ViewNode node = composer.leafNode(TextView::new, (defaults & 2) != 0 || modifier == null ? ModifierCompanion.a : modifier);
         TextView view = (TextView) node.view;
         TextStyle textStyle = (defaults & 131072) != 0 || style == null ? composer.textStyle : style;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in: an unidentified base class whose subclasses wrap a WrappedValue, and an R8-merged holder whose t compares two packed values. */
 public abstract class TypedWrapperBase {
-    public abstract WrappedValue z();
+    public abstract WrappedValue wrappedValue();
 
-    public static boolean t(long value, long other) {
+    public static boolean packedEquals(long value, long other) {
         return value == other;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for the material3 LocalTypography holder. */
 public class TypographyKt {
-    public static final CompositionLocal a = new CompositionLocal(composer -> new Typography());
+    public static final CompositionLocal LocalTypography = new CompositionLocal(composer -> new Typography());
 }

@@ -13,11 +13,11 @@ public final class TypographySet {
     public final TextStyle headlineStyle;
 
     public TypographySet(Typography typography) {
-        label = smallLabel = typography.n;
-        compactTitle = titleStyle = headlineStyle = typography.h;
-        title = typography.g;
-        caption = typography.l;
-        smallTitle = typography.i;
-        bodyStyle = typography.k;
+        label = smallLabel = typography.labelMedium;
+        compactTitle = titleStyle = headlineStyle = typography.titleMedium;
+        title = typography.titleLarge;
+        caption = typography.bodySmall;
+        smallTitle = typography.titleSmall;
+        bodyStyle = typography.bodyMedium;
     }
 }

@@ -5,15 +5,15 @@ package unnamed;
  * d Ime, e MandatorySystemGestures, f NavigationBars, g StatusBars, h SystemGestures, i TappableElement, j Waterfall.
  */
 public final class WindowInsetsRulersCompanion {
-    public static final WindowInsetsRulers b = new WindowInsetsRulers();
-    public static final WindowInsetsRulers c = new WindowInsetsRulers();
-    public static final WindowInsetsRulers d = new WindowInsetsRulers();
-    public static final WindowInsetsRulers e = new WindowInsetsRulers();
-    public static final WindowInsetsRulers f = new WindowInsetsRulers();
-    public static final WindowInsetsRulers g = new WindowInsetsRulers();
-    public static final WindowInsetsRulers h = new WindowInsetsRulers();
-    public static final WindowInsetsRulers i = new WindowInsetsRulers();
-    public static final WindowInsetsRulers j = new WindowInsetsRulers();
+    public static final WindowInsetsRulers CaptionBar = new WindowInsetsRulers();
+    public static final WindowInsetsRulers DisplayCutout = new WindowInsetsRulers();
+    public static final WindowInsetsRulers Ime = new WindowInsetsRulers();
+    public static final WindowInsetsRulers MandatorySystemGestures = new WindowInsetsRulers();
+    public static final WindowInsetsRulers NavigationBars = new WindowInsetsRulers();
+    public static final WindowInsetsRulers StatusBars = new WindowInsetsRulers();
+    public static final WindowInsetsRulers SystemGestures = new WindowInsetsRulers();
+    public static final WindowInsetsRulers TappableElement = new WindowInsetsRulers();
+    public static final WindowInsetsRulers Waterfall = new WindowInsetsRulers();
 
     private WindowInsetsRulersCompanion() {
     }

@@ -16,6 +16,6 @@ public final class CallbackRunner implements Runnable {
 
    @Override
    public final void run() {
-      ((EventSink)this.source.c).accept(this.eventType, this.payload);
+      ((EventSink)this.source.diagnostics).accept(this.eventType, this.payload);
    }
 }

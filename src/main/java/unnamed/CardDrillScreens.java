@@ -26,7 +26,7 @@ public abstract class CardDrillScreens {
 
     static {
         // The MergedContentLambda wrapper around saveCards goes first and restoreCards second in the SaverImpl
-        // constructor; showGameScreen wraps this result again before handing it to RememberSaveableKt.F.
+        // constructor; showGameScreen wraps this result again before handing it to RememberSaveableKt.rememberSaveableWithSaver.
         SpacingAndSaveLambda saveCards = new SpacingAndSaveLambda((byte) 16);
         CardListRestorer restoreCards = new CardListRestorer((byte) 20);
         MergedContentLambda saveWrapper = new MergedContentLambda(saveCards, (byte) 14);
@@ -34,7 +34,7 @@ public abstract class CardDrillScreens {
     }
 
     /**
-     * Renders text through a single TextKt.b call and forwards only the text's own bits (dirty & 14).
+     * Renders text through a single TextKt.text call and forwards only the text's own bits (dirty & 14).
      * For example, with changed 0 and g returning false, dirty is 2, so (dirty & 3) != 2 is false
      * and composer.shouldExecute decides alone; when the body is skipped, composer.skipToGroupEnd runs instead.
      */
@@ -42,7 +42,7 @@ public abstract class CardDrillScreens {
         composer.startRestartGroup(1088385291);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TextKt.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 14, 27648, 237566);
+            TextKt.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 14, 27648, 237566);
         }
         else {
             composer.skipToGroupEnd();
@@ -56,22 +56,22 @@ public abstract class CardDrillScreens {
     }
 
     /**
-     * Draws count as text inside a 140f box aligned by AlignmentCompanion.i. composer.changed compares the int itself,
+     * Draws count as text inside a 140f box aligned by AlignmentCompanion.Center. composer.changed compares the int itself,
      * so a new count sets bit 4 in dirty.
      */
     public static final void showCountCard(int count, Composer composer, int changed) {
         composer.startRestartGroup(616964973);
         int dirty = changed | (composer.changed(count) ? 4 : 2);
         if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier boxModifier = SizeKt.c(SizeKt.a, 140f);
-            BoxMeasurePolicy boxPolicy = BoxKt.c(AlignmentCompanion.i, false);
+            Modifier boxModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 140f);
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false);
             // The key hash, local map and materialized modifier are read before startNode and written
             // after it through UpdaterHelpers with the ComposeUiNodeCompanion keys. Every startNode in this file is matched by a later
             // end(true), and nested layouts close in reverse order.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocals();
-            Modifier materialized = EffectsKt.E(composer, boxModifier);
-            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
+            Modifier materialized = EffectsKt.materializeModifier(composer, boxModifier);
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(factory);
@@ -79,14 +79,14 @@ public abstract class CardDrillScreens {
             else {
                 composer.useNode();
             }
-            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.f, boxPolicy);
-            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.e, localMap);
-            UpdaterHelpers.n(composer, keyHash, ComposeUiNodeCompanion.g);
-            UpdaterHelpers.v(composer, ComposeUiNodeCompanion.h);
-            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.d, materialized);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            UpdaterHelpers.setCompositeKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            UpdaterHelpers.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeferredCompositeKeyHash);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             String text = String.valueOf(count);
-            TextStyle style = ((Typography)composer.consume(TypographyKt.a)).a;
-            TextKt.b(text, null, ((ColorScheme)composer.consume(ColorSchemeKt.a)).a, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
+            TextStyle style = ((Typography)composer.consume(TypographyKt.LocalTypography)).displayLarge;
+            TextKt.text(text, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, FontWeight.Black, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
             composer.end(true);
         }
         else {
@@ -100,7 +100,7 @@ public abstract class CardDrillScreens {
     }
 
     /**
-     * Keeps the whole drill as remembered state and wires it into one ComposeUiHelpers.a call. dy receives the
+     * Keeps the whole drill as remembered state and wires it into one ComposeUiHelpers.alertDialog call. StateDrivenContent receives the
      * cards, settings, index, countdown, input, answer, phase, submit callback and validity. Two
      * MergedContentLambda objects wrap onBack and interactive. DrillDialogBody receives settings, every state it may reset and
      * the computed result.
@@ -113,7 +113,7 @@ public abstract class CardDrillScreens {
         int dirty = changed | (composer.changed(interactive) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Each remembered value follows one pattern. M reads the next slot, and only when it
-            // holds the EmptySlotMarker.EMPTY marker is a new DrillStateInitializer initializer created and stored with updateRememberedValue, so RememberSaveableKt.E
+            // holds the EmptySlotMarker.EMPTY marker is a new DrillStateInitializer initializer created and stored with updateRememberedValue, so RememberSaveableKt.rememberSaveable
             // gets the same initializer on every pass. Only the byte given to DrillStateInitializer separates one
             // state's initializer from another's.
             Object[] phaseKeys = new Object[0];
@@ -123,21 +123,21 @@ public abstract class CardDrillScreens {
                 phaseFactory = new DrillStateInitializer((byte) 15);
                 composer.updateRememberedValue(phaseFactory);
             }
-            MutableState phaseState = (MutableState)RememberSaveableKt.E(phaseKeys, ((Function0)phaseFactory), composer);
+            MutableState phaseState = (MutableState)RememberSaveableKt.rememberSaveable(phaseKeys, ((Function0)phaseFactory), composer);
             Object[] lengthKeys = new Object[0];
             Object lengthFactory = composer.rememberedValue();
             if(lengthFactory == empty) {
                 lengthFactory = new DrillStateInitializer((byte) 23);
                 composer.updateRememberedValue(lengthFactory);
             }
-            MutableState lengthState = (MutableState)RememberSaveableKt.E(lengthKeys, ((Function0)lengthFactory), composer);
+            MutableState lengthState = (MutableState)RememberSaveableKt.rememberSaveable(lengthKeys, ((Function0)lengthFactory), composer);
             Object[] speedKeys = new Object[0];
             Object speedFactory = composer.rememberedValue();
             if(speedFactory == empty) {
                 speedFactory = new DrillStateInitializer((byte) 24);
                 composer.updateRememberedValue(speedFactory);
             }
-            MutableState speedState = (MutableState)RememberSaveableKt.E(speedKeys, ((Function0)speedFactory), composer);
+            MutableState speedState = (MutableState)RememberSaveableKt.rememberSaveable(speedKeys, ((Function0)speedFactory), composer);
             // Settings are rebuilt on every pass from the current length and speed. A change to
             // either state therefore yields a new DrillSettings, which the loop check below
             // compares with composer.changedInstance.
@@ -151,61 +151,61 @@ public abstract class CardDrillScreens {
                 composer.updateRememberedValue(cardsFactory);
             }
             Function0 cardsInit = (Function0)cardsFactory;
-            // The cards state goes through RememberSaveableKt.F instead of RememberSaveableKt.E because it also takes a saver:
+            // The cards state goes through RememberSaveableKt.rememberSaveableWithSaver instead of RememberSaveableKt.rememberSaveable because it also takes a saver:
             // drillScreenRoute wrapped by MergedContentLambda for saving and by MutableStateRestorer for restoring, joined again in a
             // SaverImpl. The key array is empty and copied at length 0.
             Object[] cardsKeysCopy = Arrays.copyOf(cardsKeys, 0);
             SaverImpl cardsSaver = CardDrillScreens.drillScreenRoute;
             MergedContentLambda save = new MergedContentLambda(cardsSaver, (byte) 17);
             MutableStateRestorer restore = new MutableStateRestorer(cardsSaver, (byte) 22);
-            MutableState cardsState = (MutableState)RememberSaveableKt.F(cardsKeysCopy, new SaverImpl(save, restore, (byte) 20), cardsInit, composer, 3456);
+            MutableState cardsState = (MutableState)RememberSaveableKt.rememberSaveableWithSaver(cardsKeysCopy, new SaverImpl(save, restore, (byte) 20), cardsInit, composer, 3456);
             Object[] cardIndexKeys = new Object[0];
             Object cardIndexFactory = composer.rememberedValue();
             if(cardIndexFactory == empty) {
                 cardIndexFactory = new DrillStateInitializer((byte) 17);
                 composer.updateRememberedValue(cardIndexFactory);
             }
-            MutableIntState cardIndexState = (MutableIntState)RememberSaveableKt.E(cardIndexKeys, ((Function0)cardIndexFactory), composer);
+            MutableIntState cardIndexState = (MutableIntState)RememberSaveableKt.rememberSaveable(cardIndexKeys, ((Function0)cardIndexFactory), composer);
             Object[] countdownKeys = new Object[0];
             Object countdownFactory = composer.rememberedValue();
             if(countdownFactory == empty) {
                 countdownFactory = new DrillStateInitializer((byte) 18);
                 composer.updateRememberedValue(countdownFactory);
             }
-            MutableIntState countdownState = (MutableIntState)RememberSaveableKt.E(countdownKeys, ((Function0)countdownFactory), composer);
+            MutableIntState countdownState = (MutableIntState)RememberSaveableKt.rememberSaveable(countdownKeys, ((Function0)countdownFactory), composer);
             Object[] startTimeKeys = new Object[0];
             Object startTimeFactory = composer.rememberedValue();
             if(startTimeFactory == empty) {
                 startTimeFactory = new DrillStateInitializer((byte) 19);
                 composer.updateRememberedValue(startTimeFactory);
             }
-            MutableLongState startTimeState = (MutableLongState)RememberSaveableKt.E(startTimeKeys, ((Function0)startTimeFactory), composer);
+            MutableLongState startTimeState = (MutableLongState)RememberSaveableKt.rememberSaveable(startTimeKeys, ((Function0)startTimeFactory), composer);
             Object[] elapsedKeys = new Object[0];
             Object elapsedFactory = composer.rememberedValue();
             if(elapsedFactory == empty) {
                 elapsedFactory = new DrillStateInitializer((byte) 20);
                 composer.updateRememberedValue(elapsedFactory);
             }
-            MutableLongState elapsedState = (MutableLongState)RememberSaveableKt.E(elapsedKeys, ((Function0)elapsedFactory), composer);
+            MutableLongState elapsedState = (MutableLongState)RememberSaveableKt.rememberSaveable(elapsedKeys, ((Function0)elapsedFactory), composer);
             Object[] inputKeys = new Object[0];
             Object inputFactory = composer.rememberedValue();
             if(inputFactory == empty) {
                 inputFactory = new DrillStateInitializer((byte) 21);
                 composer.updateRememberedValue(inputFactory);
             }
-            MutableState inputState = (MutableState)RememberSaveableKt.E(inputKeys, ((Function0)inputFactory), composer);
+            MutableState inputState = (MutableState)RememberSaveableKt.rememberSaveable(inputKeys, ((Function0)inputFactory), composer);
             Object[] answerKeys = new Object[0];
             Object answerFactory = composer.rememberedValue();
             if(answerFactory == empty) {
                 answerFactory = new DrillStateInitializer((byte) 22);
                 composer.updateRememberedValue(answerFactory);
             }
-            MutableState answerState = (MutableState)RememberSaveableKt.E(answerKeys, ((Function0)answerFactory), composer);
-            // The active flag starts as true through StateAndScaleHelpers.Q and is stored directly rather than
+            MutableState answerState = (MutableState)RememberSaveableKt.rememberSaveable(answerKeys, ((Function0)answerFactory), composer);
+            // The active flag starts as true through StateAndScaleHelpers.mutableStateOf and is stored directly rather than
             // through an initializer. Both DrillDialogBody and RefreshLoopJob receive it.
             Object activeValue = composer.rememberedValue();
             if(activeValue == empty) {
-                activeValue = StateAndScaleHelpers.Q(Boolean.TRUE);
+                activeValue = StateAndScaleHelpers.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(activeValue);
             }
             MutableState activeState = (MutableState)activeValue;
@@ -265,15 +265,15 @@ public abstract class CardDrillScreens {
                 backValue = new DrillDismissRequest((byte) 1, onBack, inProgress);
                 composer.updateRememberedValue(backValue);
             }
-            // The second, fourth, fifth and sixth arguments are lambdas built by ComposeUiHelpers.F, each
+            // The second, fourth, fifth and sixth arguments are lambdas built by ComposeUiHelpers.rememberComposableLambda, each
             // tagged with its own fixed int. 1772592 and 16276 are passed through unchanged.
-            ComposeUiHelpers.a(((Function0)backValue), ComposeUiHelpers.F(3218849, new StateDrivenContent(cardsState, settings, cardIndexState, countdownState, inputState, answerState, phaseState, onSubmit, inputValid), composer), null,
-                    ComposeUiHelpers.F(413829215, new MergedContentLambda(onBack, (byte) 11), composer), ComposeUiHelpers.F(824439581, new MergedContentLambda(interactive, (byte) 12), composer),
-                    ComposeUiHelpers.F(-1117738884, new DrillDialogBody(settings, lengthState, speedState, inputState, onSubmit, drillResult, phaseState, countdownState, cardsState, cardIndexState, activeState), composer), null, 0L, 0L,
+            ComposeUiHelpers.alertDialog(((Function0)backValue), ComposeUiHelpers.rememberComposableLambda(3218849, new StateDrivenContent(cardsState, settings, cardIndexState, countdownState, inputState, answerState, phaseState, onSubmit, inputValid), composer), null,
+                    ComposeUiHelpers.rememberComposableLambda(413829215, new MergedContentLambda(onBack, (byte) 11), composer), ComposeUiHelpers.rememberComposableLambda(824439581, new MergedContentLambda(interactive, (byte) 12), composer),
+                    ComposeUiHelpers.rememberComposableLambda(-1117738884, new DrillDialogBody(settings, lengthState, speedState, inputState, onSubmit, drillResult, phaseState, countdownState, cardsState, cardIndexState, activeState), composer), null, 0L, 0L,
                     0L, 0L, null, composer, 1772592, 16276);
             GamePhase gamePhase = (GamePhase)phaseState.getValue();
             // RefreshLoopJob captures the settings and seven states. It is rebuilt only when one
-            // of them is reported changed or the settings differ, and EffectsKt.e receives it with the
+            // of them is reported changed or the settings differ, and EffectsKt.launchedEffect receives it with the
             // current phase as its last argument.
             boolean loopChanged = composer.changed(phaseState) | composer.changed(countdownState) | composer.changed(startTimeState) | composer.changed(cardIndexState) | composer.changedInstance(settings) | composer.changed(cardsState) | composer.changed(elapsedState);
             Object loopValue = composer.rememberedValue();
@@ -282,7 +282,7 @@ public abstract class CardDrillScreens {
                 composer.updateRememberedValue(refreshLoopJob);
                 loopValue = refreshLoopJob;
             }
-            EffectsKt.e(composer, ((Function2)loopValue), gamePhase);
+            EffectsKt.launchedEffect(composer, ((Function2)loopValue), gamePhase);
         }
         else {
             composer.skipToGroupEnd();
@@ -294,19 +294,19 @@ public abstract class CardDrillScreens {
     }
 
     /**
-     * Stacks a fixed "Drill mode" title over subtitle in a column laid out by dq1.b and AlignmentCompanion.q. Only
-     * the subtitle's bits (dirty & 14) reach its TextKt.b call, while the title passes the constant
+     * Stacks a fixed "Drill mode" title over subtitle in a column laid out by dq1.b and AlignmentCompanion.Start. Only
+     * the subtitle's bits (dirty & 14) reach its TextKt.text call, while the title passes the constant
      * 6.
      */
     public static final void showDrillHeader(String subtitle, Composer composer, int changed) {
         composer.startRestartGroup(1963769564);
         int dirty = changed | (composer.changed(subtitle) ? 4 : 2);
         if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(dq1.b, AlignmentCompanion.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dq1.b, AlignmentCompanion.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocals();
-            Modifier materialized = EffectsKt.E(composer, ModifierCompanion.a);
-            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
+            Modifier materialized = EffectsKt.materializeModifier(composer, ModifierCompanion.a);
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(factory);
@@ -314,14 +314,14 @@ public abstract class CardDrillScreens {
             else {
                 composer.useNode();
             }
-            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.f, columnPolicy);
-            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.e, localMap);
-            UpdaterHelpers.n(composer, keyHash, ComposeUiNodeCompanion.g);
-            UpdaterHelpers.v(composer, ComposeUiNodeCompanion.h);
-            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.d, materialized);
-            TextKt.b("Drill mode", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            TextStyle style = ((Typography)composer.consume(TypographyKt.a)).k;
-            TextKt.b(subtitle, null, ((ColorScheme)composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, dirty & 14, 24960, 110586);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            UpdaterHelpers.setCompositeKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            UpdaterHelpers.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeferredCompositeKeyHash);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            TextKt.text("Drill mode", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextStyle style = ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+            TextKt.text(subtitle, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, dirty & 14, 24960, 110586);
             composer.end(true);
         }
         else {
@@ -336,7 +336,7 @@ public abstract class CardDrillScreens {
     }
 
     /**
-     * Shows a prompt, then a row holding an ButtonHelpers.h button and a OutlinedTextFieldHelpers.a text field. Edits leave only
+     * Shows a prompt, then a row holding an ButtonHelpers.outlinedSignButton button and a OutlinedTextFieldHelpers.outlinedTextField text field. Edits leave only
      * through onInputChange, wrapped in AnswerInputChange, and the keyboard action wraps onSubmit in ImeDoneSubmit. input is
      * only displayed, so the caller must feed each change back in through input.
      */
@@ -353,21 +353,21 @@ public abstract class CardDrillScreens {
                 composer.updateRememberedValue(focusValue);
             }
             FocusRequester focusRequester = (FocusRequester)focusValue;
-            SoftwareKeyboardController keyboard = (SoftwareKeyboardController)composer.consume(CompositionLocalsKt.p);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController)composer.consume(CompositionLocalsKt.LocalSoftwareKeyboardController);
             boolean keyboardChanged = composer.changed(keyboard);
             Object focusEffect = composer.rememberedValue();
-            // The FocusAnswerFieldEffect effect is rebuilt only when the keyboard value read from CompositionLocalsKt.p is reported
-            // changed. EffectsKt.e receives the constant Unit.INSTANCE as its last argument.
+            // The FocusAnswerFieldEffect effect is rebuilt only when the keyboard value read from CompositionLocalsKt.LocalSoftwareKeyboardController is reported
+            // changed. EffectsKt.launchedEffect receives the constant Unit.INSTANCE as its last argument.
             if(keyboardChanged || focusEffect == empty) {
                 focusEffect = new FocusAnswerFieldEffect(focusRequester, keyboard, null);
                 composer.updateRememberedValue(focusEffect);
             }
-            EffectsKt.e(composer, ((Function2)focusEffect), Unit.INSTANCE);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(8f, true, new SpacingAndSaveLambda((byte) 1)), AlignmentCompanion.q, composer, 6);
+            EffectsKt.launchedEffect(composer, ((Function2)focusEffect), Unit.INSTANCE);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(8f, true, new SpacingAndSaveLambda((byte) 1)), AlignmentCompanion.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocals();
-            Modifier materialized = EffectsKt.E(composer, ModifierCompanion.a);
-            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
+            Modifier materialized = EffectsKt.materializeModifier(composer, ModifierCompanion.a);
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(factory);
@@ -375,20 +375,20 @@ public abstract class CardDrillScreens {
             else {
                 composer.useNode();
             }
-            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.f, columnPolicy);
-            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.e, localMap);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             Integer boxedKeyHash = keyHash;
-            UpdaterHelpers.n(composer, boxedKeyHash, ComposeUiNodeCompanion.g);
-            UpdaterHelpers.v(composer, ComposeUiNodeCompanion.h);
-            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.d, materialized);
-            TextKt.b("What was the final running count?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyKt.a)).k, composer, 6, 0, 131070);
+            UpdaterHelpers.setCompositeKeyHash(composer, boxedKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            UpdaterHelpers.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeferredCompositeKeyHash);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            TextKt.text("What was the final running count?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 6, 0, 131070);
             SpacedAligned rowSpacing = new SpacedAligned(8f, true, new SpacingAndSaveLambda((byte) 1));
             // The row gets its own SpacedAligned with the same 8f spacing as the column, plus its own key
             // hash, local map and modifier, read after the column was opened.
-            RowMeasurePolicy rowPolicy = RowKt.a(rowSpacing, AlignmentCompanion.o, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, AlignmentCompanion.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocalMap = composer.currentLocals();
-            Modifier rowMaterialized = EffectsKt.E(composer, SizeKt.a);
+            Modifier rowMaterialized = EffectsKt.materializeModifier(composer, SizeKt.FillWholeMaxWidth);
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(factory);
@@ -396,12 +396,12 @@ public abstract class CardDrillScreens {
             else {
                 composer.useNode();
             }
-            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.f, rowPolicy);
-            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.e, rowLocalMap);
-            // KeyHashUpdater.n takes the place of the separate UpdaterHelpers.n and UpdaterHelpers.v calls used for the column, with
-            // the same ComposeUiNodeCompanion.g and ComposeUiNodeCompanion.h keys.
-            KeyHashUpdater.n(rowKeyHash, composer, ComposeUiNodeCompanion.g, composer, ComposeUiNodeCompanion.h);
-            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.d, rowMaterialized);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocalMap);
+            // KeyHashUpdater.updateCompositeKeyHash takes the place of the separate UpdaterHelpers.setCompositeKeyHash and UpdaterHelpers.reconcile calls used for the column, with
+            // the same ComposeUiNodeCompanion.SetCompositeKeyHash and ComposeUiNodeCompanion.ApplyOnDeferredCompositeKeyHash keys.
+            KeyHashUpdater.updateCompositeKeyHash(rowKeyHash, composer, ComposeUiNodeCompanion.SetCompositeKeyHash, composer, ComposeUiNodeCompanion.ApplyOnDeferredCompositeKeyHash);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, rowMaterialized);
             // changeBits holds onInputChange's slot and inputBits holds the input's slot. The SignToggleAction
             // button callback captures both, so it is rebuilt when either reports changed (32 or
             // 4).
@@ -413,7 +413,7 @@ public abstract class CardDrillScreens {
                 buttonValue = new SignToggleAction(onInputChange, input, (byte) 9);
                 composer.updateRememberedValue(buttonValue);
             }
-            ButtonHelpers.h(((Function0)buttonValue), null, false, null, null, null, null, composer, 805306368);
+            ButtonHelpers.outlinedSignButton(((Function0)buttonValue), null, false, null, null, null, null, composer, 805306368);
             KeyboardOptions keyboardOptions = new KeyboardOptions(115);
             // (dirty & 0x380) == 256 is the changed case for onSubmit. Only then, or when the slot
             // is empty, is a new ImeDoneSubmit wrapper stored.
@@ -425,7 +425,7 @@ public abstract class CardDrillScreens {
             }
             Function1 onDone = (Function1)submitValue;
             KeyboardActions keyboardActions = new KeyboardActions(onDone, 62);
-            Modifier fieldModifier = MiscComposeHelpers.x(new LayoutWeightElement(1f, true), focusRequester);
+            Modifier fieldModifier = MiscComposeHelpers.focusRequester(new LayoutWeightElement(1f, true), focusRequester);
             // The value callback depends on onInputChange alone, because AnswerInputChange wraps only that
             // callback.
             int valueChanged = changeBits == 32 ? 1 : 0;
@@ -434,7 +434,7 @@ public abstract class CardDrillScreens {
                 valueCallback = new AnswerInputChange(onInputChange, (byte) 0);
                 composer.updateRememberedValue(valueCallback);
             }
-            OutlinedTextFieldHelpers.a(input, ((Function1)valueCallback), fieldModifier, false, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, inputBits);
+            OutlinedTextFieldHelpers.outlinedTextField(input, ((Function1)valueCallback), fieldModifier, false, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, inputBits);
             composer.end(true);
             // The two end(true) calls close the row and then the column, in the reverse order of
             // their startNode calls.
@@ -457,11 +457,11 @@ public abstract class CardDrillScreens {
         composer.startRestartGroup(297906476);
         int dirty = (composer.changedInstance(drillResult) ? 4 : 2) | changed;
         if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(8f, true, new SpacingAndSaveLambda((byte) 1)), AlignmentCompanion.q, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(8f, true, new SpacingAndSaveLambda((byte) 1)), AlignmentCompanion.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocals();
-            Modifier materialized = EffectsKt.E(composer, ModifierCompanion.a);
-            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
+            Modifier materialized = EffectsKt.materializeModifier(composer, ModifierCompanion.a);
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(factory);
@@ -469,11 +469,11 @@ public abstract class CardDrillScreens {
             else {
                 composer.useNode();
             }
-            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.f, columnPolicy);
-            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.e, localMap);
-            UpdaterHelpers.n(composer, keyHash, ComposeUiNodeCompanion.g);
-            UpdaterHelpers.v(composer, ComposeUiNodeCompanion.h);
-            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.d, materialized);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            UpdaterHelpers.setCompositeKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            UpdaterHelpers.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeferredCompositeKeyHash);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             double actual = drillResult.actual;
             List cards = drillResult.cards;
             double answer = drillResult.answer;
@@ -493,12 +493,12 @@ public abstract class CardDrillScreens {
             // w color.
             if(drillResult.isPerfect()) {
                 composer.startReplaceGroup(-1298913781);
-                color = ((ColorScheme)composer.consume(ColorSchemeKt.a)).a;
+                color = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 composer.end(false);
             }
             else {
                 composer.startReplaceGroup(-1298843411);
-                color = ((ColorScheme)composer.consume(ColorSchemeKt.a)).w;
+                color = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).error;
                 composer.end(false);
             }
             CardDrillScreens.showStatRow(label, value, color, composer, 0, 0);
@@ -521,7 +521,7 @@ public abstract class CardDrillScreens {
     }
 
     /**
-     * Lays out label and value in one row with 2f of ButtonHelpers.O padding. Bit 4 of defaults means no
+     * Lays out label and value in one row with 2f of ButtonHelpers.paddingWithDefaults padding. Bit 4 of defaults means no
      * color was supplied.
      */
     public static final void showStatRow(String label, String value, long color, Composer composer, int changed, int defaults) {
@@ -550,16 +550,16 @@ public abstract class CardDrillScreens {
             }
             else if((defaults & 4) != 0) {
                 // Default value color comes from the theme.
-                color = ((ColorScheme)composer.consume(ColorSchemeKt.a)).q;
+                color = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                 dirty &= ~0x380;
             }
             composer.endDefaults();
-            Modifier rowModifier = ButtonHelpers.O(SizeKt.a, 0f, 2f, 1);
-            RowMeasurePolicy rowPolicy = RowKt.a(dq1.d, AlignmentCompanion.n, composer, 6);
+            Modifier rowModifier = ButtonHelpers.paddingWithDefaults(SizeKt.FillWholeMaxWidth, 0f, 2f, 1);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dq1.d, AlignmentCompanion.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocals();
-            Modifier materialized = EffectsKt.E(composer, rowModifier);
-            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
+            Modifier materialized = EffectsKt.materializeModifier(composer, rowModifier);
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(factory);
@@ -567,17 +567,17 @@ public abstract class CardDrillScreens {
             else {
                 composer.useNode();
             }
-            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.f, rowPolicy);
-            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.e, localMap);
-            UpdaterHelpers.n(composer, keyHash, ComposeUiNodeCompanion.g);
-            UpdaterHelpers.v(composer, ComposeUiNodeCompanion.h);
-            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.d, materialized);
-            CompositionLocal typography = TypographyKt.a;
-            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).k, composer, dirty & 14, 0, 131070);
-            TextStyle style = ((Typography)composer.consume(typography)).k;
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            UpdaterHelpers.setCompositeKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            UpdaterHelpers.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeferredCompositeKeyHash);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            CompositionLocal typography = TypographyKt.LocalTypography;
+            TextKt.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).bodyMedium, composer, dirty & 14, 0, 131070);
+            TextStyle style = ((Typography)composer.consume(typography)).bodyMedium;
             // dirty >> 3 & 14 moves the value's slot into the first slot of this call: 32 becomes
             // 4 and 16 becomes 2. The color bits are passed as they stand.
-            TextKt.b(value, null, color, 0L, FontWeight.h, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty >> 3 & 14 | 0x180000 | dirty & 0x380, 0, 131002);
+            TextKt.text(value, null, color, 0L, FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty >> 3 & 14 | 0x180000 | dirty & 0x380, 0, 131002);
             composer.end(true);
         }
         else {
@@ -601,11 +601,11 @@ public abstract class CardDrillScreens {
         // therefore still counts as a change.
         int dirty = changed | (composer.changed(card == null ? -1 : card.ordinal()) ? 4 : 2) | (composer.changed(index) ? 32 : 16) | (composer.changed(total) ? 256 : 128);
         if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(8f, true, new SpacingAndSaveLambda((byte) 1)), AlignmentCompanion.r, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(8f, true, new SpacingAndSaveLambda((byte) 1)), AlignmentCompanion.CenterHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocals();
-            Modifier materialized = EffectsKt.E(composer, SizeKt.a);
-            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
+            Modifier materialized = EffectsKt.materializeModifier(composer, SizeKt.FillWholeMaxWidth);
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(factory);
@@ -613,17 +613,17 @@ public abstract class CardDrillScreens {
             else {
                 composer.useNode();
             }
-            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.f, columnPolicy);
-            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.e, localMap);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             Integer boxedKeyHash = keyHash;
-            UpdaterHelpers.n(composer, boxedKeyHash, ComposeUiNodeCompanion.g);
-            UpdaterHelpers.v(composer, ComposeUiNodeCompanion.h);
-            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.d, materialized);
-            Modifier boxModifier = SizeKt.c(SizeKt.a, 172f);
-            BoxMeasurePolicy boxPolicy = BoxKt.c(AlignmentCompanion.i, false);
+            UpdaterHelpers.setCompositeKeyHash(composer, boxedKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            UpdaterHelpers.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeferredCompositeKeyHash);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            Modifier boxModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 172f);
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap boxLocalMap = composer.currentLocals();
-            Modifier boxMaterialized = EffectsKt.E(composer, boxModifier);
+            Modifier boxMaterialized = EffectsKt.materializeModifier(composer, boxModifier);
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(factory);
@@ -631,21 +631,21 @@ public abstract class CardDrillScreens {
             else {
                 composer.useNode();
             }
-            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.f, boxPolicy);
-            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.e, boxLocalMap);
-            KeyHashUpdater.n(boxKeyHash, composer, ComposeUiNodeCompanion.g, composer, ComposeUiNodeCompanion.h);
-            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.d, boxMaterialized);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, boxLocalMap);
+            KeyHashUpdater.updateCompositeKeyHash(boxKeyHash, composer, ComposeUiNodeCompanion.SetCompositeKeyHash, composer, ComposeUiNodeCompanion.ApplyOnDeferredCompositeKeyHash);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, boxMaterialized);
             // Each branch opens its own replace group with a distinct key and closes it with end(false),
             // even the empty branch, so the card and no-card cases stay separate.
             if(card != null) {
                 composer.startReplaceGroup(1324944631);
-                Modifier cardModifier = SizeKt.h(ModifierCompanion.a, 116f, 164f);
-                RoundedCornerShape shape = RoundedCornerShapeKt.a(12f);
-                CompositionLocal colors = ColorSchemeKt.a;
+                Modifier cardModifier = SizeKt.size(ModifierCompanion.a, 116f, 164f);
+                RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(12f);
+                CompositionLocal colors = ColorSchemeKt.LocalColorScheme;
                 // The card surface is 116f by 164f, with a 12f shape and a 1f border in the
                 // theme's A color. The content lambda wraps card in MergedContentLambda with byte 7.
-                SurfaceKt.a(cardModifier, shape, ((ColorScheme)composer.consume(colors)).r, 0L, 0f, MiscComposeHelpers.b(1f, ((ColorScheme)composer.consume(colors)).A),
-                        ComposeUiHelpers.F(1667197558, new MergedContentLambda(card, (byte) 7), composer), composer, 12582918, 56);
+                SurfaceKt.surface(cardModifier, shape, ((ColorScheme)composer.consume(colors)).surfaceVariant, 0L, 0f, MiscComposeHelpers.borderStroke(1f, ((ColorScheme)composer.consume(colors)).outline),
+                        ComposeUiHelpers.rememberComposableLambda(1667197558, new MergedContentLambda(card, (byte) 7), composer), composer, 12582918, 56);
                 composer.end(false);
             }
             else {
@@ -653,12 +653,12 @@ public abstract class CardDrillScreens {
                 composer.end(false);
             }
             composer.end(true);
-            // index goes through OutlinedTextFieldHelpers.j together with 1 and total. The third argument is raised to
+            // index goes through OutlinedTextFieldHelpers.coerceIn together with 1 and total. The third argument is raised to
             // 1 when total is below 1, so it never falls under the second. The right side prints
             // total as given: total 0 still ends in " / 0".
-            String progress = OutlinedTextFieldHelpers.j(index, 1, (total < 1 ? 1 : total)) + " / " + total;
-            TextStyle style = ((Typography)composer.consume(TypographyKt.a)).n;
-            TextKt.b(progress, null, ((ColorScheme)composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            String progress = OutlinedTextFieldHelpers.coerceIn(index, 1, (total < 1 ? 1 : total)) + " / " + total;
+            TextStyle style = ((Typography)composer.consume(TypographyKt.LocalTypography)).labelMedium;
+            TextKt.text(progress, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.end(true);
         }
         else {
@@ -671,7 +671,7 @@ public abstract class CardDrillScreens {
     }
 
     /**
-     * Builds a column with a fixed instruction text and two headed UpdaterHelpers.c rows, one for length and
+     * Builds a column with a fixed instruction text and two headed UpdaterHelpers.flowRow rows, one for length and
      * one for speed. Their DrillSettingChips contents differ only in the byte, and both capture settings and
      * onSettingsChange, so changes go out through the callback rather than being applied here.
      */
@@ -679,11 +679,11 @@ public abstract class CardDrillScreens {
         composer.startRestartGroup(-226593602);
         int dirty = changed | (composer.changed(settings) ? 4 : 2) | (composer.changedInstance(onSettingsChange) ? 32 : 16);
         if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(12f, true, new SpacingAndSaveLambda((byte) 1)), AlignmentCompanion.q, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12f, true, new SpacingAndSaveLambda((byte) 1)), AlignmentCompanion.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocals();
-            Modifier materialized = EffectsKt.E(composer, ModifierCompanion.a);
-            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
+            Modifier materialized = EffectsKt.materializeModifier(composer, ModifierCompanion.a);
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(factory);
@@ -691,17 +691,17 @@ public abstract class CardDrillScreens {
             else {
                 composer.useNode();
             }
-            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.f, columnPolicy);
-            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.e, localMap);
-            UpdaterHelpers.n(composer, keyHash, ComposeUiNodeCompanion.g);
-            UpdaterHelpers.v(composer, ComposeUiNodeCompanion.h);
-            UpdaterHelpers.B(composer, ComposeUiNodeCompanion.d, materialized);
-            CompositionLocal typography = TypographyKt.a;
-            TextKt.b("Cards will flash one at a time. Track the running count in your head, then enter the final value.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).l, composer, 0, 0, 131070);
-            TextKt.b("Length", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).m, composer, 6, 0, 131070);
-            UpdaterHelpers.c(null, new SpacedAligned(6f, true, new SpacingAndSaveLambda((byte) 1)), null, null, 0, 0, ComposeUiHelpers.F(1288525401, new DrillSettingChips(settings, onSettingsChange, (byte) 0), composer), composer, 1572912, 61);
-            TextKt.b("Speed", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).m, composer, 6, 0, 131070);
-            UpdaterHelpers.c(null, new SpacedAligned(6f, true, new SpacingAndSaveLambda((byte) 1)), null, null, 0, 0, ComposeUiHelpers.F(38697488, new DrillSettingChips(settings, onSettingsChange, (byte) 1), composer), composer, 1572912, 61);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            UpdaterHelpers.setCompositeKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            UpdaterHelpers.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeferredCompositeKeyHash);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            CompositionLocal typography = TypographyKt.LocalTypography;
+            TextKt.text("Cards will flash one at a time. Track the running count in your head, then enter the final value.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).bodySmall, composer, 0, 0, 131070);
+            TextKt.text("Length", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).labelLarge, composer, 6, 0, 131070);
+            UpdaterHelpers.flowRow(null, new SpacedAligned(6f, true, new SpacingAndSaveLambda((byte) 1)), null, null, 0, 0, ComposeUiHelpers.rememberComposableLambda(1288525401, new DrillSettingChips(settings, onSettingsChange, (byte) 0), composer), composer, 1572912, 61);
+            TextKt.text("Speed", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typography)).labelLarge, composer, 6, 0, 131070);
+            UpdaterHelpers.flowRow(null, new SpacedAligned(6f, true, new SpacingAndSaveLambda((byte) 1)), null, null, 0, 0, ComposeUiHelpers.rememberComposableLambda(38697488, new DrillSettingChips(settings, onSettingsChange, (byte) 1), composer), composer, 1572912, 61);
             composer.end(true);
         }
         else {
@@ -717,10 +717,10 @@ public abstract class CardDrillScreens {
 
     // Rounds to one decimal place and drops a trailing ".0".
     public static final String formatDecimal(double value) {
-        // rounded is ComposeUiHelpers.G of ten times value, divided by 10.0. If ComposeUiHelpers.G returns 30 for 2.96,
+        // rounded is ComposeUiHelpers.roundDoubleToInt of ten times value, divided by 10.0. If ComposeUiHelpers.roundDoubleToInt returns 30 for 2.96,
         // rounded is 3.0, which equals its int cast, so "3" is returned. A return of 25 gives 2.5,
         // which is formatted as "2.5".
-        double rounded = ComposeUiHelpers.G(value * 10.0) / 10.0;
+        double rounded = ComposeUiHelpers.roundDoubleToInt(value * 10.0) / 10.0;
         // The int cast truncates toward zero and saturates outside the int range. So -2.5, or a
         // value beyond Integer.MAX_VALUE, fails the equality test and goes to String.format.
         int whole = (int)rounded;

@@ -14,7 +14,7 @@ public abstract class CardWidgets {
       // Bit flags recording which arguments changed since the last composition
       int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
       // Bit 8 of defaults marks accentColor as omitted. Its dirty bits are then forced, and the
-      // value becomes ColorCompanion.g before use.
+      // value becomes ColorCompanion.Unspecified before use.
       int colorDefaulted = defaults & 8;
       int dirtyAll;
       if(colorDefaulted != 0) {
@@ -27,17 +27,17 @@ public abstract class CardWidgets {
       // change; otherwise it recomposes.
       if(composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
          if(colorDefaulted != 0) {
-            accentColor = ColorCompanion.g;
+            accentColor = ColorCompanion.Unspecified;
          }
 
          long resolvedColor;
-         // When the accent equals ColorCompanion.g, the color comes from field q of the value read through
-         // ColorSchemeKt.a.
-         if(ColorEquality.a(accentColor, ColorCompanion.g)) {
+         // When the accent equals ColorCompanion.Unspecified, the color comes from onSurface of the value read through
+         // ColorSchemeKt.LocalColorScheme.
+         if(ColorEquality.colorEquals(accentColor, ColorCompanion.Unspecified)) {
             // Each branch opens and closes its own group with a distinct key, so the two branches
             // never share slot state.
             composer.startReplaceGroup(-511472790);
-            resolvedColor = ((ColorScheme)composer.consume(ColorSchemeKt.a)).q;
+            resolvedColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
             composer.end(false);
          } else {
             composer.startReplaceGroup(-511417021);
@@ -45,7 +45,7 @@ public abstract class CardWidgets {
             resolvedColor = accentColor;
          }
 
-         SurfaceKt.a(modifier, ((Shapes)composer.consume(ShapesKt.a)).b, ((ColorScheme)composer.consume(ColorSchemeKt.a)).h, 0L, 0.0F, null, ComposeUiHelpers.F(-109498006, new InfoCardContent(highlighted, title, value, resolvedColor), composer), composer, dirtyAll >> 6 & 0xe | 0xc00000, 120);
+         SurfaceKt.surface(modifier, ((Shapes)composer.consume(ShapesKt.LocalShapes)).small, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).secondaryContainer, 0L, 0.0F, null, ComposeUiHelpers.rememberComposableLambda(-109498006, new InfoCardContent(highlighted, title, value, resolvedColor), composer), composer, dirtyAll >> 6 & 0xe | 0xc00000, 120);
       } else {
          composer.skipToGroupEnd();
       }
@@ -78,9 +78,9 @@ public abstract class CardWidgets {
             clampedAmount = 0.25F;
          }
 
-         // An amount of 1 gives (1 - 0.25) / 0.25 = 3 before ComposeUiHelpers.H, less one. Negative results are
+         // An amount of 1 gives (1 - 0.25) / 0.25 = 3 before ComposeUiHelpers.roundFloatToInt, less one. Negative results are
          // floored at 0.
-         int rawIndex = ComposeUiHelpers.H((clampedAmount - 0.25F) / 0.25F) - 1;
+         int rawIndex = ComposeUiHelpers.roundFloatToInt((clampedAmount - 0.25F) / 0.25F) - 1;
          int stepIndex = rawIndex < 0 ? 0 : rawIndex;
          // Difference between the aces seen and the aces expected so far
          double aceDelta = acesSeen - expectedAces;
@@ -90,28 +90,28 @@ public abstract class CardWidgets {
          long outlookColor;
          if(comparison > 0) {
             composer.startReplaceGroup(-1455072874);
-            outlookColor = OutlinedTextFieldHelpers.t(composer).w;
+            outlookColor = OutlinedTextFieldHelpers.colorScheme(composer).error;
             composer.end(false);
          } else if(aceDelta < -1.0) {
             composer.startReplaceGroup(-1455071015);
-            outlookColor = OutlinedTextFieldHelpers.t(composer).j;
+            outlookColor = OutlinedTextFieldHelpers.colorScheme(composer).tertiary;
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1455069375);
-            outlookColor = OutlinedTextFieldHelpers.t(composer).s;
+            outlookColor = OutlinedTextFieldHelpers.colorScheme(composer).onSurfaceVariant;
             composer.end(false);
          }
 
          String outlookText = comparison > 0 ? compact ? "Ace outlook: fewer ahead." : "Ace outlook: fewer aces likely ahead."
                : aceDelta < -1.0 ? compact ? "Ace outlook: more ahead." : "Ace outlook: more aces likely ahead."
                : compact ? "Ace outlook: neutral." : "Ace outlook: near expected.";
-         long borderColor = ColorCompanion.b(0.38F, OutlinedTextFieldHelpers.t(composer).A);
-         RoundedCornerShape shape = ((Shapes)composer.consume(ShapesKt.a)).c;
+         long borderColor = ColorCompanion.copy(0.38F, OutlinedTextFieldHelpers.colorScheme(composer).outline);
+         RoundedCornerShape shape = ((Shapes)composer.consume(ShapesKt.LocalShapes)).medium;
          ModifierCompanion baseModifier = ModifierCompanion.a;
          // Text, color, clamped amount and step index are all computed before this call and
          // captured by the content lambda.
-         CounterUiHelpers.card(BorderHelpers.k(baseModifier, 1.0F, borderColor, shape), null, ComposeUiHelpers.n(OutlinedTextFieldHelpers.t(composer).p, composer), null,
-               ComposeUiHelpers.F(1239126339, new ShoeStatsComposable(compact, expanded, outlookText, outlookColor, primaryValue, secondaryValue, firstCount, secondCount, thirdCount, acesSeen, expectedAces, amount, (Function1) onPrimaryChange, clampedAmount, (Function1) onSecondaryChange, stepIndex), composer),
+         CounterUiHelpers.card(BorderHelpers.border(baseModifier, 1.0F, borderColor, shape), null, ComposeUiHelpers.cardColors(OutlinedTextFieldHelpers.colorScheme(composer).surface, composer), null,
+               ComposeUiHelpers.rememberComposableLambda(1239126339, new ShoeStatsComposable(compact, expanded, outlookText, outlookColor, primaryValue, secondaryValue, firstCount, secondCount, thirdCount, acesSeen, expectedAces, amount, (Function1) onPrimaryChange, clampedAmount, (Function1) onSecondaryChange, stepIndex), composer),
                composer, 196608, 26);
          appliedModifier = baseModifier;
       } else {

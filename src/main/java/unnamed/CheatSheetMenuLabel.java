@@ -12,7 +12,7 @@ public final class CheatSheetMenuLabel implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextKt.b(isEnabled ? "Hide cheat sheet" : "Show cheat sheet", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        TextKt.text(isEnabled ? "Hide cheat sheet" : "Show cheat sheet", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function3;
 /** An R8-merged holder: the table-rules editor (screen), with material3 AlertDialog (alertDialog) and rememberComposableLambda (rememberLambda). */
 public final class ComposeSupport {
     public static void alertDialog(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Modifier modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl title, ComposableLambdaImpl text, RoundedCornerShape shape, long containerColor, long iconColor, long titleColor, long textColor, PopupProps properties, Composer composer, int changed, int defaults) {
-        ComposeUiHelpers.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, (Composer) composer, changed, defaults);
+        ComposeUiHelpers.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, (Composer) composer, changed, defaults);
     }
 
     public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
-        return ComposeUiHelpers.F(key, block, (Composer) composer);
+        return ComposeUiHelpers.rememberComposableLambda(key, block, (Composer) composer);
     }
 
     /** The rules editor: choice chips for the rules with options, switches for the yes/no ones, a field for max split hands. */
     public static void screen(TableRules rules, Function1 onSoft17, Function1 onPeek, Function1 onPayout, Function1 onDouble, Function1 onDoubleAfterSplit, Function1 onSurrender, Function1 onResplitAces, Function1 onHitSplitAces, Function1 onMaxSplitHands, Function1 onCharlie, UiModifier modifier, Composer composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1137414551);
-        c.layoutNode(ColumnKt.a(new SpacedAligned(6f, true, null), Gravity.START, c, 0), modifier == null ? SizeKt.a : modifier);
+        c.layoutNode(ColumnKt.columnMeasurePolicy(new SpacedAligned(6f, true, null), Gravity.START, c, 0), modifier == null ? SizeKt.FillWholeMaxWidth : modifier);
         screenChoice("Dealer soft 17", new String[] {"S17", "H17"}, Soft17Rule.values(), rules.soft17Rule, onSoft17, c);
         screenChoice("Dealer peek", new String[] {"Ace+10", "Ace only", "No peek"}, PeekRule.values(), rules.peekRule, onPeek, c);
         screenChoice("Blackjack payout", new String[] {"3:2", "6:5"}, PayoutRule.values(), rules.payoutRule, onPayout, c);
@@ -28,7 +28,7 @@ public final class ComposeSupport {
         screenChoice("Surrender", new String[] {"No surrender", "Late", "Early"}, SurrenderRule.values(), rules.surrenderRule, onSurrender, c);
         MaterialWidgets.labeledSwitch("Resplit aces", rules.resplitAces, onResplitAces, c);
         MaterialWidgets.labeledSwitch("Hit split aces", rules.hitSplitAces, onHitSplitAces, c);
-        TextKt.b("Max split hands (2-6)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().n, c, 0, 0, 131066);
+        TextKt.text("Max split hands (2-6)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().labelMedium, c, 0, 0, 131066);
         Function1 onText = text -> {
             Integer hands = kotlin.text.StringsKt.toIntOrNull((String) text);
             if (hands != null && hands >= 2 && hands <= 6) {
@@ -46,7 +46,7 @@ public final class ComposeSupport {
     }
 
     private static void screenChoice(String title, String[] labels, Object[] options, Object current, Function1 onPick, Composer c) {
-        TextKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().n, c, 0, 0, 131066);
+        TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().labelMedium, c, 0, 0, 131066);
         Function3 chips = (scope, composer, flags) -> {
             for (int i = 0; i < options.length; i++) {
                 Object option = options[i];
@@ -54,6 +54,6 @@ public final class ComposeSupport {
             }
             return kotlin.Unit.INSTANCE;
         };
-        UpdaterHelpers.c(SizeKt.a, new SpacedAligned(8f, true, null), new SpacedAligned(4f, true, null), null, 0, 0, new ComposableLambdaImpl(-1137414552, chips), c, 0, 0);
+        UpdaterHelpers.flowRow(SizeKt.FillWholeMaxWidth, new SpacedAligned(8f, true, null), new SpacedAligned(4f, true, null), null, 0, 0, new ComposableLambdaImpl(-1137414552, chips), c, 0, 0);
     }
 }

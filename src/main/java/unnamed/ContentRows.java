@@ -6,9 +6,9 @@ public final class ContentRows {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(1893052705);
         ColorScheme scheme = composer.colors();
-        composer.layoutNode(RowKt.a(new SpacedAligned(8f, true, null), android.view.Gravity.CENTER_VERTICAL, composer, 0), (defaults & 4) != 0 || modifier == null ? SizeKt.a : modifier);
-        TextKt.b(text, new LayoutWeightElement(1f, true), scheme.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, composer.typography().k, composer, 0, 0, 131066);
-        TextKt.b(detail, null, highlighted ? color : enabled ? scheme.q : scheme.s, 0L, highlighted ? FontWeight.h : null, 0L, null, 0L, 0, false, 0, 0, composer.typography().k, composer, 0, 0, 131002);
+        composer.layoutNode(RowKt.rowMeasurePolicy(new SpacedAligned(8f, true, null), android.view.Gravity.CENTER_VERTICAL, composer, 0), (defaults & 4) != 0 || modifier == null ? SizeKt.FillWholeMaxWidth : modifier);
+        TextKt.text(text, new LayoutWeightElement(1f, true), scheme.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, composer.typography().bodyMedium, composer, 0, 0, 131066);
+        TextKt.text(detail, null, highlighted ? color : enabled ? scheme.onSurface : scheme.onSurfaceVariant, 0L, highlighted ? FontWeight.ExtraBold : null, 0L, null, 0L, 0, false, 0, 0, composer.typography().bodyMedium, composer, 0, 0, 131002);
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -28,10 +28,10 @@ public class CounterUiHelpers {
     /** Card: a Column on its container colour with the shape's corners (default bit 2: shapes.medium). */
     public static void card(Modifier modifier, RoundedCornerShape shape, long containerColor, Object elevation, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ViewNode node = composer.leafNode(LinearLayout::new, modifier == null ? ModifierCompanion.a : modifier);
-        node.setPolicy(ColumnKt.a(null, Gravity.START, composer, 0));
+        node.setPolicy(ColumnKt.columnMeasurePolicy(null, Gravity.START, composer, 0));
         GradientDrawable background = new GradientDrawable();
         background.setColor(ColorScheme.argb(containerColor));
-        background.setCornerRadius(composer.px((defaults & 2) != 0 || shape == null ? ((Shapes) composer.consume(ShapesKt.a)).c.radius : shape.radius));
+        background.setCornerRadius(composer.px((defaults & 2) != 0 || shape == null ? ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium.radius : shape.radius));
         node.view.setBackground(background);
         long saved = composer.contentColor;
         composer.contentColor = composer.colors().contentFor(containerColor);
@@ -53,12 +53,12 @@ public class CounterUiHelpers {
             composer.updateRememberedValue(expandedValue);
         }
         MutableState expanded = (MutableState) expandedValue;
-        composer.layoutNode(RowKt.a(new SpacedAligned(4f, true, null), Gravity.CENTER_VERTICAL, composer, 0), SizeKt.a);
-        composer.layoutNode(ColumnKt.a(new SpacedAligned(2f, true, null), Gravity.START, composer, 0), new LayoutWeightElement(1f, true));
-        TextKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, composer.typography().g, composer, 0, 0, 131066);
+        composer.layoutNode(RowKt.rowMeasurePolicy(new SpacedAligned(4f, true, null), Gravity.CENTER_VERTICAL, composer, 0), SizeKt.FillWholeMaxWidth);
+        composer.layoutNode(ColumnKt.columnMeasurePolicy(new SpacedAligned(2f, true, null), Gravity.START, composer, 0), new LayoutWeightElement(1f, true));
+        TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, composer.typography().titleLarge, composer, 0, 0, 131066);
         if (aceSideCount) {
             composer.startReplaceGroup(1023874553);
-            SurfaceKt.a(null, ((Shapes) composer.consume(ShapesKt.a)).b, composer.colors().a, 0L, 0f, null, ComposeUiHelpers.F(1023874554, new LabeledText(compact, true, "Ace side count"), composer), composer, 0, 8);
+            SurfaceKt.surface(null, ((Shapes) composer.consume(ShapesKt.LocalShapes)).small, composer.colors().primary, 0L, 0f, null, ComposeUiHelpers.rememberComposableLambda(1023874554, new LabeledText(compact, true, "Ace side count"), composer), composer, 0, 8);
             composer.end(false);
         } else {
             composer.startReplaceGroup(1023874555);
@@ -68,7 +68,7 @@ public class CounterUiHelpers {
         MaterialWidgets.labeledSwitch("Advice", adviceVisible, onAdviceChange, composer);
         MaterialWidgets.textButton(onHelp, new MergedContentLambda("Help", (byte) 18), composer);
         MaterialWidgets.textButton(new StateSetter(expanded, (byte) 0), new MergedContentLambda("Menu", (byte) 18), composer);
-        MaterialWidgets.dropdownMenu((Boolean) expanded.getValue(), new StateSetter(expanded, (byte) 3), ComposeUiHelpers.F(1023874556, new SectionRenderer(onSystem, new StateUpdater(expanded, (byte) 2), onRules, onChart, onCheatSheet, onDrill, showDeviations), composer), composer);
+        MaterialWidgets.dropdownMenu((Boolean) expanded.getValue(), new StateSetter(expanded, (byte) 3), ComposeUiHelpers.rememberComposableLambda(1023874556, new SectionRenderer(onSystem, new StateUpdater(expanded, (byte) 2), onRules, onChart, onCheatSheet, onDrill, showDeviations), composer), composer);
         composer.end(true);
         composer.end(false);
     }

@@ -70,7 +70,7 @@ public abstract class CountingSystems {
       Iterator iterator = ((Iterable)source.entrySet()).iterator();
 
       while(iterator.hasNext()) {
-         // The first point takes its value from the entry's DeckReference field b; the other three are
+         // The first point takes its value from the entry's DeckReference keyCount; the other three are
          // always 4, 8 and 12.
          BetStep[] ramp = new BetStep[4];
          Map.Entry entry = (Map.Entry)iterator.next();

@@ -17,9 +17,9 @@ public final class DrillStateInitializer implements Function0 {
     public Object invoke() {
         switch (tag) {
             case 15:
-                return StateAndScaleHelpers.Q(GamePhase.SETUP);
+                return StateAndScaleHelpers.mutableStateOf(GamePhase.SETUP);
             case 16:
-                return StateAndScaleHelpers.Q(Collections.emptyList());
+                return StateAndScaleHelpers.mutableStateOf(Collections.emptyList());
             case 17:
                 return SnapshotIntStateKt.mutableIntStateOf(0);
             case 18:
@@ -28,13 +28,13 @@ public final class DrillStateInitializer implements Function0 {
             case 20:
                 return SnapshotLongStateKt.mutableLongStateOf(0L);
             case 21:
-                return StateAndScaleHelpers.Q("");
+                return StateAndScaleHelpers.mutableStateOf("");
             case 22:
-                return StateAndScaleHelpers.Q(null);
+                return StateAndScaleHelpers.mutableStateOf(null);
             case 23:
-                return StateAndScaleHelpers.Q(DrillLength.MEDIUM);
+                return StateAndScaleHelpers.mutableStateOf(DrillLength.MEDIUM);
             default:
-                return StateAndScaleHelpers.Q(DrillSpeed.NORMAL);
+                return StateAndScaleHelpers.mutableStateOf(DrillSpeed.NORMAL);
         }
     }
 }

@@ -12,18 +12,18 @@ public final class ForwardingResolver implements SaveableStateRegistry {
    }
 
    @Override
-   public final boolean a(Object value) {
-      // Answered locally through SaveableBundleChecks.n; only b and c go to the delegate.
-      return SaveableBundleChecks.n(value);
+   public final boolean canBeSaved(Object value) {
+      // Answered locally through SaveableBundleChecks.canBeSavedToBundle; only consumeRestored and registerProvider go to the delegate.
+      return SaveableBundleChecks.canBeSavedToBundle(value);
    }
 
    @Override
-   public final Object b(String name) {
-      return this.delegate.b(name);
+   public final Object consumeRestored(String name) {
+      return this.delegate.consumeRestored(name);
    }
 
    @Override
-   public final RegistryEntry c(String name, SaveableValueProvider argument) {
-      return this.delegate.c(name, argument);
+   public final RegistryEntry registerProvider(String name, SaveableValueProvider argument) {
+      return this.delegate.registerProvider(name, argument);
    }
 }

@@ -19,9 +19,9 @@ public final class InfoCardContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        c.layoutNode(ColumnKt.a(new SpacedAligned(2f, true, null), android.view.Gravity.START, c, 0), ButtonHelpers.N(ModifierCompanion.a, 12f, 8f));
-        TextKt.b(title, null, c.colors().s, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().o, c, 0, 0, 131066);
-        TextKt.b(value, null, color, 0L, highlighted ? FontWeight.h : null, 0L, null, 0L, 0, false, 0, 0, c.typography().h, c, 0, 0, 131002);
+        c.layoutNode(ColumnKt.columnMeasurePolicy(new SpacedAligned(2f, true, null), android.view.Gravity.START, c, 0), ButtonHelpers.padding(ModifierCompanion.a, 12f, 8f));
+        TextKt.text(title, null, c.colors().onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().labelSmall, c, 0, 0, 131066);
+        TextKt.text(value, null, color, 0L, highlighted ? FontWeight.ExtraBold : null, 0L, null, 0L, 0, false, 0, 0, c.typography().titleMedium, c, 0, 0, 131002);
         c.end(true);
         return kotlin.Unit.INSTANCE;
     }

@@ -24,30 +24,30 @@ public final class LabeledText implements Function2 {
         // Big text gets tighter padding, 5 by 2 instead of 7 by 3.
         float horizontal = isBig ? 5.0F : 7.0F;
         float vertical = isBig ? 2.0F : 3.0F;
-        Modifier modifier = ButtonHelpers.N(ModifierCompanion.a, horizontal, vertical);
+        Modifier modifier = ButtonHelpers.padding(ModifierCompanion.a, horizontal, vertical);
         TextStyle style;
         if (isBig) {
           // Each branch opens a group with its own key. The single end(false) after the if closes
           // whichever one was opened.
           composer.startReplaceGroup(-853895371);
-          style = ((Typography) composer.consume(TypographyKt.a)).l;
+          style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
         } else {
           composer.startReplaceGroup(-853894090);
-          style = ((Typography) composer.consume(TypographyKt.a)).k;
+          style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
         }
         composer.end(false);
-        FontWeight weight = FontWeight.i;
+        FontWeight weight = FontWeight.Black;
         long color;
         // The colour choice follows the same open-then-close group pattern as the style.
         if (this.$isGold) {
           composer.startReplaceGroup(-853890507);
-          color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).b;
+          color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary;
         } else {
           composer.startReplaceGroup(-853889184);
-          color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).i;
+          color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSecondaryContainer;
         }
         composer.end(false);
-        TextKt.b(this.$text, modifier, color, 0L, weight, 0L, null, 0L, 0, false, 1, 0, style, composer, 1572864, 27648, 106424);
+        TextKt.text(this.$text, modifier, color, 0L, weight, 0L, null, 0L, 0, false, 1, 0, style, composer, 1572864, 27648, 106424);
       }
     } else {
       composer.skipToGroupEnd();

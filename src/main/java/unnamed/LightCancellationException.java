@@ -14,13 +14,13 @@ public abstract class LightCancellationException extends CancellationException {
   {
     switch (this.kind) {
       case 0: {
-        setStackTrace(BorderHelpers.u);
+        setStackTrace(BorderHelpers.emptyStackTrace);
         return this;
       } case 1: {
-        setStackTrace(MiscComposeHelpers.F);
+        setStackTrace(MiscComposeHelpers.emptyStackTrace);
         return this;
       } default: {
-        setStackTrace(SaveableBundleChecks.u);
+        setStackTrace(SaveableBundleChecks.emptyStackTrace);
         return this;
       }
     }

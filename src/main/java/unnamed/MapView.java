@@ -14,13 +14,13 @@ public final class MapView extends SizedMutableSet {
     this.map = map;
   }
   @Override
-  public final int a()
+  public final int computeSize()
   {
     switch (this.kind) {
       case 0: {
-        return this.map.h;
+        return this.map.size;
       } default: {
-        return this.map.h;
+        return this.map.size;
       }
     }
   }

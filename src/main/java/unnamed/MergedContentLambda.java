@@ -33,16 +33,16 @@ public final class MergedContentLambda implements Function2 {
         switch (tag) {
             case 7: {
                 Composer composer = (Composer) first;
-                BoxMeasurePolicy facePolicy = BoxKt.c(AlignmentCompanion.i, false);
+                BoxMeasurePolicy facePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false);
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(ComposeUiNodeCompanion.b);
+                    composer.createNode(ComposeUiNodeCompanion.Constructor);
                 } else {
                     composer.useNode();
                 }
-                UpdaterHelpers.B(composer, ComposeUiNodeCompanion.f, facePolicy);
-                UpdaterHelpers.B(composer, ComposeUiNodeCompanion.d, SizeKt.h(ModifierCompanion.a, 116f, 164f));
-                TextKt.b(((CardRank) value).label, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).q, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).c, composer, 0, 0, 131002);
+                UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, facePolicy);
+                UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, SizeKt.size(ModifierCompanion.a, 116f, 164f));
+                TextKt.text(((CardRank) value).label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, FontWeight.Black, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).displaySmall, composer, 0, 0, 131002);
                 composer.end(true);
                 return kotlin.Unit.INSTANCE;
             }
@@ -63,7 +63,7 @@ public final class MergedContentLambda implements Function2 {
             case 17:
                 return ((SaverImpl) value).save(first, ((MutableState) second).getValue());
             default:
-                TextKt.b((String) value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) first, 0, 0, 262142);
+                TextKt.text((String) value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) first, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -9,26 +9,26 @@ public abstract class PaddingFlags {
    public static final WindowInsetsRulers[] flagArray;
 
    static {
-      flagMap.h(1, WindowInsetsRulersCompanion.g);
-      flagMap.h(2, WindowInsetsRulersCompanion.f);
-      flagMap.h(4, WindowInsetsRulersCompanion.b);
-      flagMap.h(8, WindowInsetsRulersCompanion.d);
-      flagMap.h(16, WindowInsetsRulersCompanion.h);
-      flagMap.h(32, WindowInsetsRulersCompanion.e);
-      flagMap.h(64, WindowInsetsRulersCompanion.i);
-      flagMap.h(128, WindowInsetsRulersCompanion.c);
-      // Holds nine entries, including WindowInsetsRulersCompanion.j, which has no bit in flagMap.
-      flagArray = new WindowInsetsRulers[]{WindowInsetsRulersCompanion.g, WindowInsetsRulersCompanion.f, WindowInsetsRulersCompanion.b, WindowInsetsRulersCompanion.i, WindowInsetsRulersCompanion.h, WindowInsetsRulersCompanion.e, WindowInsetsRulersCompanion.d, WindowInsetsRulersCompanion.j, WindowInsetsRulersCompanion.c};
+      flagMap.set(1, WindowInsetsRulersCompanion.StatusBars);
+      flagMap.set(2, WindowInsetsRulersCompanion.NavigationBars);
+      flagMap.set(4, WindowInsetsRulersCompanion.CaptionBar);
+      flagMap.set(8, WindowInsetsRulersCompanion.Ime);
+      flagMap.set(16, WindowInsetsRulersCompanion.SystemGestures);
+      flagMap.set(32, WindowInsetsRulersCompanion.MandatorySystemGestures);
+      flagMap.set(64, WindowInsetsRulersCompanion.TappableElement);
+      flagMap.set(128, WindowInsetsRulersCompanion.DisplayCutout);
+      // Holds nine entries, including WindowInsetsRulersCompanion.Waterfall, which has no bit in flagMap.
+      flagArray = new WindowInsetsRulers[]{WindowInsetsRulersCompanion.StatusBars, WindowInsetsRulersCompanion.NavigationBars, WindowInsetsRulersCompanion.CaptionBar, WindowInsetsRulersCompanion.TappableElement, WindowInsetsRulersCompanion.SystemGestures, WindowInsetsRulersCompanion.MandatorySystemGestures, WindowInsetsRulersCompanion.Ime, WindowInsetsRulersCompanion.Waterfall, WindowInsetsRulersCompanion.DisplayCutout};
    }
 
    // Unpacks four 16-bit insets from the packed value; right and bottom are measured from the given size.
    public static final void applyInsets(RulerScope target, RectRulers sides, long packedInsets, int width, int height) {
-      if(!TypedWrapperBase.t(packedInsets, -1L)) {
-         target.a(sides.b, (int)(packedInsets >>> 48 & 65535L));
-         target.a(sides.c, (int)(packedInsets >>> 32 & 65535L));
+      if(!TypedWrapperBase.packedEquals(packedInsets, -1L)) {
+         target.provides(sides.left, (int)(packedInsets >>> 48 & 65535L));
+         target.provides(sides.top, (int)(packedInsets >>> 32 & 65535L));
          // Width 100 with a stored right inset of 10 sets the right side to 90.
-         target.a(sides.d, width - (int)(packedInsets >>> 16 & 65535L));
-         target.a(sides.e, height - (int)(packedInsets & 65535L));
+         target.provides(sides.right, width - (int)(packedInsets >>> 16 & 65535L));
+         target.provides(sides.bottom, height - (int)(packedInsets & 65535L));
       }
 
    }

@@ -15,7 +15,7 @@ public final class PaddingValues {
     boolean nonNegative = start >= 0.0F & top >= 0.0F & end >= 0.0F & bottom >= 0.0F;
     if (!nonNegative) {
       String message = "Padding must be non-negative";
-      PreconditionFailures.a(message);
+      PreconditionFailures.throwIllegalArgumentException(message);
     }
   }
   /**
@@ -41,7 +41,7 @@ public final class PaddingValues {
     if (o instanceof PaddingValues) {
       {
         PaddingValues other = (PaddingValues) o;
-        return DpHelpers.b(this.start, other.start) & DpHelpers.b(top, other.top) & DpHelpers.b(end, other.end) & DpHelpers.b(bottom, other.bottom);
+        return DpHelpers.dpEquals(this.start, other.start) & DpHelpers.dpEquals(top, other.top) & DpHelpers.dpEquals(end, other.end) & DpHelpers.dpEquals(bottom, other.bottom);
       }
     } else {
       return false;
@@ -62,16 +62,16 @@ public final class PaddingValues {
   {
     StringBuilder sb = new StringBuilder();
     sb.append("PaddingValues(start=");
-    String value = DpHelpers.c(start);
+    String value = DpHelpers.dpToString(start);
     sb.append(value);
     sb.append(", top=");
-    value = DpHelpers.c(top);
+    value = DpHelpers.dpToString(top);
     sb.append(value);
     sb.append(", end=");
-    value = DpHelpers.c(end);
+    value = DpHelpers.dpToString(end);
     sb.append(value);
     sb.append(", bottom=");
-    value = DpHelpers.c(bottom);
+    value = DpHelpers.dpToString(bottom);
     sb.append(value);
     sb.append(')');
     return sb.toString();

@@ -5,7 +5,7 @@ public final class RecordedCardsText {
     public static void show(int count, long color, Composer composer, int changed) {
         composer.startRestartGroup(-733210270);
         String text = count + (count == 1 ? " card recorded" : " cards recorded") + ". System, decks and rules stay.";
-        TextKt.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        TextKt.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ArgLambda(count, color, changed, (byte) 0));

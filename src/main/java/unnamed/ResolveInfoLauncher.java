@@ -32,7 +32,7 @@ public final class ResolveInfoLauncher implements Function1 {
     Boolean systemApp = Boolean.valueOf(this.$isSystemApp);
     String packageName = this.$packageName;
     TextRange time = new TextRange(this.$timeMillis);
-    launcher.i(context, resolveInfo, systemApp, packageName, time);
+    launcher.launch(context, resolveInfo, systemApp, packageName, time);
     resource.close();
     return Unit.INSTANCE;
   }

@@ -9,14 +9,14 @@ public final class ScopedContent {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(-1960284231);
         ColorScheme scheme = composer.colors();
-        ViewNode node = composer.layoutNode(ColumnKt.a(new SpacedAligned(4f, true, null), Gravity.START, composer, 0), (defaults & 1) != 0 || modifier == null ? SizeKt.a : modifier);
+        ViewNode node = composer.layoutNode(ColumnKt.columnMeasurePolicy(new SpacedAligned(4f, true, null), Gravity.START, composer, 0), (defaults & 1) != 0 || modifier == null ? SizeKt.FillWholeMaxWidth : modifier);
         GradientDrawable background = new GradientDrawable();
-        background.setColor(ColorScheme.argb(scheme.r));
+        background.setColor(ColorScheme.argb(scheme.surfaceVariant));
         background.setCornerRadius(composer.px(12f));
         node.view.setBackground(background);
         node.view.setPadding(composer.px(12f), composer.px(10f), composer.px(12f), composer.px(10f));
-        TextKt.b(title, null, color, 0L, FontWeight.h, 0L, null, 0L, 0, false, 0, 0, composer.typography().h, composer, 0, 0, 131002);
-        composer.withContent(scheme.s, composer.textStyle, block, 0);
+        TextKt.text(title, null, color, 0L, FontWeight.ExtraBold, 0L, null, 0L, 0, false, 0, 0, composer.typography().titleMedium, composer, 0, 0, 131002);
+        composer.withContent(scheme.onSurfaceVariant, composer.textStyle, block, 0);
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

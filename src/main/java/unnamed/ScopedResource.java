@@ -15,7 +15,7 @@ public final class ScopedResource implements RememberObserver {
   public final void onRemembered()
   {
     // onRemembered() binds and onForgotten() releases and clears; onAbandoned() does nothing.
-    this.binding = (DisposableEffectResult) this.provider.invoke(EffectsKt.f);
+    this.binding = (DisposableEffectResult) this.provider.invoke(EffectsKt.InternalDisposableEffectScope);
   }
   @Override
   public final void onForgotten()

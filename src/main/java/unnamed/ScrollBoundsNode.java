@@ -19,11 +19,11 @@ public final class ScrollBoundsNode extends AbstractDraggableNode {
    }
 
    @Override
-   public final Object I0(ForEachDelta scope, kotlin.coroutines.Continuation continuation) {
+   public final Object drag(ForEachDelta scope, kotlin.coroutines.Continuation continuation) {
       DefaultDraggableState currentState = this.state;
       DraggableNodeBlocks block = new DraggableNodeBlocks(scope, this, null, (byte)6);
       currentState.getClass();
-      Object result = ButtonHelpers.w(new DraggableStateDragBlock(currentState, block, null, (byte)16), continuation);
+      Object result = ButtonHelpers.coroutineScope(new DraggableStateDragBlock(currentState, block, null, (byte)16), continuation);
       kotlin.Unit unit = Unit.INSTANCE;
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // Any result other than the suspension marker becomes Unit.INSTANCE. Callers only ever see one of
@@ -36,23 +36,23 @@ public final class ScrollBoundsNode extends AbstractDraggableNode {
    }
 
    @Override
-   public final boolean W0() {
+   public final boolean startDragImmediately() {
       return this.immediate;
    }
 
    @Override
-   public final void N0(long offset) {
-      // Launches the offset callback only when the node is attached and onOffset is not the NoOpDragCallbacks.a placeholder.
-      // onRelease follows the same rule with NoOpDragCallbacks.b.
-      if(this.isAttached && !MiscComposeHelpers.m(this.onOffset, NoOpDragCallbacks.a)) {
+   public final void onDragStarted(long offset) {
+      // Launches the offset callback only when the node is attached and onOffset is not the NoOpDragCallbacks.NoOpOnDragStarted placeholder.
+      // onRelease follows the same rule with NoOpDragCallbacks.NoOpOnDragStopped.
+      if(this.isAttached && !MiscComposeHelpers.areEqual(this.onOffset, NoOpDragCallbacks.NoOpOnDragStarted)) {
          CounterUiHelpers.launchUndispatched(this.coroutineScope(), null, new DragStartedBlock(this, offset, null), 1);
       }
 
    }
 
    @Override
-   public final void O0(Velocity velocity) {
-      if(this.isAttached && !MiscComposeHelpers.m(this.onRelease, NoOpDragCallbacks.b)) {
+   public final void onDragStopped(Velocity velocity) {
+      if(this.isAttached && !MiscComposeHelpers.areEqual(this.onRelease, NoOpDragCallbacks.NoOpOnDragStopped)) {
          CounterUiHelpers.launchUndispatched(this.coroutineScope(), null, new DraggableNodeBlocks(this, velocity, null, (byte)7), 1);
       }
 

@@ -38,7 +38,7 @@ public final class SectionRenderer implements Function3 {
     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
       {
         // Each click handler is cached in the composer and rebuilt when its captured values change.
-        ComposableLambdaImpl firstLabel = MiscComposeHelpers.p;
+        ComposableLambdaImpl firstLabel = MiscComposeHelpers.countingSystemLabel;
         Function0 first = this.$first;
         boolean firstChanged = composer.changed(first);
         Function1 onAction = this.$onAction;
@@ -53,8 +53,8 @@ public final class SectionRenderer implements Function3 {
           // The new handler is stored so that rememberedValue() returns it on the next pass.
           composer.updateRememberedValue(firstClick);
         }
-        DropdownMenuItemKt.b(firstLabel, (Function0) firstClick, null, false, null, null, composer, 6);
-        ComposableLambdaImpl secondLabel = MiscComposeHelpers.q;
+        DropdownMenuItemKt.dropdownMenuItem(firstLabel, (Function0) firstClick, null, false, null, null, composer, 6);
+        ComposableLambdaImpl secondLabel = MiscComposeHelpers.tableRulesLabel;
         Function0 second = this.$second;
         boolean secondInvalid = composer.changed(second) | composer.changed(onAction);
         Object secondClick = composer.rememberedValue();
@@ -62,8 +62,8 @@ public final class SectionRenderer implements Function3 {
           secondClick = new MenuItemClick(second, onAction, (byte) 3);
           composer.updateRememberedValue(secondClick);
         }
-        DropdownMenuItemKt.b(secondLabel, (Function0) secondClick, null, false, null, null, composer, 6);
-        ComposableLambdaImpl thirdLabel = MiscComposeHelpers.r;
+        DropdownMenuItemKt.dropdownMenuItem(secondLabel, (Function0) secondClick, null, false, null, null, composer, 6);
+        ComposableLambdaImpl thirdLabel = MiscComposeHelpers.strategyChartLabel;
         Function0 third = this.$third;
         boolean thirdInvalid = composer.changed(third) | composer.changed(onAction);
         Object thirdClick = composer.rememberedValue();
@@ -71,10 +71,10 @@ public final class SectionRenderer implements Function3 {
           thirdClick = new MenuItemClick(third, onAction, (byte) 4);
           composer.updateRememberedValue(thirdClick);
         }
-        DropdownMenuItemKt.b(thirdLabel, (Function0) thirdClick, null, false, null, null, composer, 6);
+        DropdownMenuItemKt.dropdownMenuItem(thirdLabel, (Function0) thirdClick, null, false, null, null, composer, 6);
         // Unlike the other labels, this one is built on each call from isEnabled instead of read
         // from a static field.
-        ComposableLambdaImpl fourthLabel = ComposeUiHelpers.F(1951463208, new CheatSheetMenuLabel(this.$isEnabled), composer);
+        ComposableLambdaImpl fourthLabel = ComposeUiHelpers.rememberComposableLambda(1951463208, new CheatSheetMenuLabel(this.$isEnabled), composer);
         Function0 fourth = this.$fourth;
         boolean fourthInvalid = composer.changed(fourth) | composer.changed(onAction);
         Object fourthClick = composer.rememberedValue();
@@ -82,8 +82,8 @@ public final class SectionRenderer implements Function3 {
           fourthClick = new MenuItemClick(fourth, onAction, (byte) 5);
           composer.updateRememberedValue(fourthClick);
         }
-        DropdownMenuItemKt.b(fourthLabel, (Function0) fourthClick, null, false, null, null, composer, 6);
-        ComposableLambdaImpl fifthLabel = MiscComposeHelpers.s;
+        DropdownMenuItemKt.dropdownMenuItem(fourthLabel, (Function0) fourthClick, null, false, null, null, composer, 6);
+        ComposableLambdaImpl fifthLabel = MiscComposeHelpers.cardDrillLabel;
         Function0 fifth = this.$fifth;
         boolean fifthInvalid = composer.changed(fifth) | composer.changed(onAction);
         Object fifthClick = composer.rememberedValue();
@@ -91,7 +91,7 @@ public final class SectionRenderer implements Function3 {
           fifthClick = new MenuItemClick(fifth, onAction, (byte) 6);
           composer.updateRememberedValue(fifthClick);
         }
-        DropdownMenuItemKt.b(fifthLabel, (Function0) fifthClick, null, false, null, null, composer, 6);
+        DropdownMenuItemKt.dropdownMenuItem(fifthLabel, (Function0) fifthClick, null, false, null, null, composer, 6);
       }
     } else {
       composer.skipToGroupEnd();

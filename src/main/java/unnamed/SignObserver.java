@@ -7,17 +7,17 @@ public final class SignObserver implements ScrollScope {
     this.this$0 = outer;
   }
   @Override
-  public final float a(final float input)
+  public final float scrollBy(final float input)
   {
     // NaN returns 0 without calling owner.a or touching either flag.
     if (Float.isNaN(input)) {
       return 0.0f;
     }
     DefaultScrollableState owner = this.this$0;
-    float consumed = ((Number) owner.a.invoke(input)).floatValue();
+    float consumed = ((Number) owner.onDelta.invoke(input)).floatValue();
     // At most one flag is true; a result of exactly 0 clears both.
-    owner.e.setValue(consumed > 0.0f);
-    owner.f.setValue(consumed < 0.0f);
+    owner.isLastScrollForwardState.setValue(consumed > 0.0f);
+    owner.isLastScrollBackwardState.setValue(consumed < 0.0f);
     return consumed;
   }
 }

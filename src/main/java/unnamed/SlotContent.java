@@ -28,11 +28,11 @@ public final class SlotContent implements Function2 {
             case 4:
                 MaterialWidgets.verticalScroll(ModifierCompanion.a, (c1, flags) -> {
                     CounterUiState state = (CounterUiState) ((State) value).getValue();
-                    TextKt.b("Cheat sheet: " + state.systemName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().h, c, 0, 0, 131066);
+                    TextKt.text("Cheat sheet: " + state.systemName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().titleMedium, c, 0, 0, 131066);
                     for (ReferenceRow row : (List<ReferenceRow>) state.references) {
                         IndexValue index = row.index;
                         boolean reached = index != null && (index.atOrAbove ? state.basisValue >= index.value : state.basisValue < index.value);
-                        ContentRows.render(row.label, row.text, null, c.colors().a, reached, index != null, c, 0, 4);
+                        ContentRows.render(row.label, row.text, null, c.colors().primary, reached, index != null, c, 0, 4);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, c);
@@ -42,8 +42,8 @@ public final class SlotContent implements Function2 {
                 if (message != null) {
                     c.startReplaceGroup(-2030412380);
                     ColorScheme scheme = c.colors();
-                    SurfaceKt.a(SizeKt.a, ((Shapes) c.consume(ShapesKt.a)).a, scheme.u, scheme.v, 0f, null, new ComposableLambdaImpl(-2030412381, (Function2) (c1, flags) -> {
-                        TextKt.b(message, ButtonHelpers.N(ModifierCompanion.a, 16f, 14f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().k, c, 0, 0, 131066);
+                    SurfaceKt.surface(SizeKt.FillWholeMaxWidth, ((Shapes) c.consume(ShapesKt.LocalShapes)).extraSmall, scheme.inverseSurface, scheme.inverseOnSurface, 0f, null, new ComposableLambdaImpl(-2030412381, (Function2) (c1, flags) -> {
+                        TextKt.text(message, ButtonHelpers.padding(ModifierCompanion.a, 16f, 14f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().bodyMedium, c, 0, 0, 131066);
                         return kotlin.Unit.INSTANCE;
                     }), c, 0, 0);
                     c.end(false);

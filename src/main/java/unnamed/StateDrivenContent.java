@@ -64,7 +64,7 @@ public final class StateDrivenContent implements Function2 {
               composer.updateRememberedValue(handler);
               onClick = handler;
             }
-            ButtonHelpers.a((Function0) onClick, null, false, null, null, null, null, null, CounterUiHelpers.startLabel, composer, 805306368, 510);
+            ButtonHelpers.button((Function0) onClick, null, false, null, null, null, null, null, CounterUiHelpers.startLabel, composer, 805306368, 510);
             composer.end(false);
             break;
           }
@@ -72,7 +72,7 @@ public final class StateDrivenContent implements Function2 {
             composer.startReplaceGroup(-1201639711);
             ComposableLambdaImpl label = CounterUiHelpers.submitLabel;
             // Only this case passes content directly and honours isEnabled; the others pass false.
-            ButtonHelpers.a(this.$content, null, this.$isEnabled, null, null, null, null, null, label, composer, 805306368, 506);
+            ButtonHelpers.button(this.$content, null, this.$isEnabled, null, null, null, null, null, label, composer, 805306368, 506);
             composer.end(false);
             break;
           }
@@ -85,7 +85,7 @@ public final class StateDrivenContent implements Function2 {
               onClick = new ResetPhaseAction(state, (byte) 16);
               composer.updateRememberedValue(onClick);
             }
-            ButtonHelpers.a((Function0) onClick, null, false, null, null, null, null, null, CounterUiHelpers.againLabel, composer, 805306368, 510);
+            ButtonHelpers.button((Function0) onClick, null, false, null, null, null, null, null, CounterUiHelpers.againLabel, composer, 805306368, 510);
             composer.end(false);
             break;
           }

@@ -42,20 +42,20 @@ public final class StatsRow implements Function3 {
         ModifierCompanion modifier = ModifierCompanion.a;
         // The first three labels use colour 0L and flag 8; the average labels pass lineColor and
         // 0.
-        CardWidgets.infoCard("Drawn", drawnText, scope.a(modifier, 1.0F), 0L, true, composer, 0x6006, 0x8);
-        CardWidgets.infoCard("Left", String.valueOf(this.$cardsLeft), scope.a(modifier, 1.0F), 0L, true, composer, 0x6006, 0x8);
-        CardWidgets.infoCard("Total", String.valueOf(this.$cardsTotal), scope.a(modifier, 1.0F), 0L, true, composer, 0x6006, 0x8);
+        CardWidgets.infoCard("Drawn", drawnText, scope.weight(modifier, 1.0F), 0L, true, composer, 0x6006, 0x8);
+        CardWidgets.infoCard("Left", String.valueOf(this.$cardsLeft), scope.weight(modifier, 1.0F), 0L, true, composer, 0x6006, 0x8);
+        CardWidgets.infoCard("Total", String.valueOf(this.$cardsTotal), scope.weight(modifier, 1.0F), 0L, true, composer, 0x6006, 0x8);
         if (this.$showAverage) {
           // Each branch opens a group with its own key and closes it with end(false), so shown and
           // hidden averages use distinct groups.
           composer.startReplaceGroup(-488804785);
           String seenText = String.valueOf(this.$avgSeen);
-          Modifier seenModifier = scope.a(modifier, 1.0F);
+          Modifier seenModifier = scope.weight(modifier, 1.0F);
           long color = this.$lineColor;
           CardWidgets.infoCard("A Seen", seenText, seenModifier, color, true, composer, 0x6006, 0);
           // Locale.US keeps a dot as the decimal separator; 3.456 prints as 3.5.
           CardWidgets.infoCard("A Exp", String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.$avgExpected)}, 1)),
-              scope.a(modifier, 1.0F), color, true, composer, 0x6006, 0);
+              scope.weight(modifier, 1.0F), color, true, composer, 0x6006, 0);
           composer.end(false);
         } else {
           composer.startReplaceGroup(-488169564);

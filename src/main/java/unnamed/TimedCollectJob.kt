@@ -23,15 +23,15 @@ internal class TimedCollectJob private constructor(
             // Emits the start event and the finish built from it back to back.
             0.toByte() -> {
                 val interactions = target as MutableInteractionSource
-                (source as PressStartNotifier).v()
+                (source as PressStartNotifier).notifyPressStart()
                 val started = PressInteractionPress(eventValue)
                 val finished = PressInteractionRelease(started)
-                interactions.a(started)
-                interactions.a(finished)
+                interactions.emit(started)
+                interactions.emit(finished)
             }
             1.toByte() -> {
-                (owner as CallbackHolderNode).t?.invoke()
-                (source as GestureValueReceiver).a(target as PressGestureValue)
+                (owner as CallbackHolderNode).callback?.invoke()
+                (source as GestureValueReceiver).receive(target as PressGestureValue)
             }
             else -> {
                 // Null interactions skip the events, but the state is still updated.
@@ -42,13 +42,13 @@ internal class TimedCollectJob private constructor(
                 // Cancels the pending event before starting a new one
                 if (previous != null) {
                     val cancelled = PressInteractionCancel(previous)
-                    interactions?.a(cancelled)
+                    interactions?.emit(cancelled)
                     // Cleared before the new event is created, so the state ends up holding only
                     // the current event.
                     state.value = null
                 }
                 val current = PressInteractionPress(eventValue)
-                interactions?.a(current)
+                interactions?.emit(current)
                 state.value = current
             }
         }

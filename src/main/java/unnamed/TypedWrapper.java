@@ -14,7 +14,7 @@ public final class TypedWrapper extends TypedWrapperBase {
       if(this != other) {
          // Equal only to another TypedWrapper whose z() equals wrapped; hashCode uses the same
          // value, so the two stay consistent.
-         if(!(other instanceof TypedWrapper) || !this.wrapped.equals(((TypedWrapper)other).z())) {
+         if(!(other instanceof TypedWrapper) || !this.wrapped.equals(((TypedWrapper)other).wrappedValue())) {
             return false;
          }
       }
@@ -28,7 +28,7 @@ public final class TypedWrapper extends TypedWrapperBase {
    }
 
    @Override
-   public final WrappedValue z() {
+   public final WrappedValue wrappedValue() {
       return this.wrapped;
    }
 }

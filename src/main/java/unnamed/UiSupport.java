@@ -25,17 +25,17 @@ public final class UiSupport {
     public static void counterScreen(CounterUiState state, boolean adviceVisible, Function1 onAdviceChange, Function0 onHelp, Function0 onCountingSystem, Function0 onTableRules, Function0 onResetRequest, Function0 onToggleCheatSheet, Function1 onTotalDecks, Function1 onDecksRemaining, Function1 onCardSeen, Function0 onFaceCardSeen, Function0 onUndo, Function0 onStrategyChart, Function0 onCardDrill, UiModifier modifier, ComposableLambdaImpl slot, Composer composer, int changed) {
         Composer c = (Composer) composer;
         boolean compact = c.context.getResources().getConfiguration().screenWidthDp < 360;
-        long accent = c.colors().a;
+        long accent = c.colors().primary;
         MaterialWidgets.verticalScroll(modifier == null ? ModifierCompanion.a : modifier, (c1, flags) -> {
-            c.layoutNode(ColumnKt.a(new SpacedAligned(12f, true, null), Gravity.START, c, 0), ButtonHelpers.N(SizeKt.a, 16f, 12f));
-            ComposeUiHelpers.F(-1846713001, new ContentLambda(state, adviceVisible, onAdviceChange, onHelp, onCountingSystem, onTableRules, onStrategyChart, onToggleCheatSheet, onCardDrill, compact), c).invoke(c, 0);
-            c.layoutNode(RowKt.a(new SpacedAligned(8f, true, null), Gravity.TOP, c, 0), SizeKt.a);
+            c.layoutNode(ColumnKt.columnMeasurePolicy(new SpacedAligned(12f, true, null), Gravity.START, c, 0), ButtonHelpers.padding(SizeKt.FillWholeMaxWidth, 16f, 12f));
+            ComposeUiHelpers.rememberComposableLambda(-1846713001, new ContentLambda(state, adviceVisible, onAdviceChange, onHelp, onCountingSystem, onTableRules, onStrategyChart, onToggleCheatSheet, onCardDrill, compact), c).invoke(c, 0);
+            c.layoutNode(RowKt.rowMeasurePolicy(new SpacedAligned(8f, true, null), Gravity.TOP, c, 0), SizeKt.FillWholeMaxWidth);
             CardWidgets.infoCard("Running count", CardDrillScreens.formatDecimal(state.runningCount), new LayoutWeightElement(1f, true), accent, true, c, 0, 0);
             CardWidgets.infoCard("True count", state.usesTrueCount ? CardDrillScreens.formatDecimal(state.trueCount) : "N/A", new LayoutWeightElement(1f, true), accent, true, c, 0, 0);
             c.end(true);
             if (adviceVisible) {
                 c.startReplaceGroup(-1846713002);
-                c.layoutNode(RowKt.a(new SpacedAligned(8f, true, null), Gravity.TOP, c, 0), SizeKt.a);
+                c.layoutNode(RowKt.rowMeasurePolicy(new SpacedAligned(8f, true, null), Gravity.TOP, c, 0), SizeKt.FillWholeMaxWidth);
                 CardWidgets.infoCard("Bet", state.betUnits + (state.betUnits == 1 ? " unit" : " units"), new LayoutWeightElement(1f, true), 0L, true, c, 0, 8);
                 CardWidgets.infoCard("Player edge", String.format(Locale.US, "%+.2f%%", state.playerEdge), new LayoutWeightElement(1f, true), 0L, true, c, 0, 8);
                 c.end(true);
@@ -47,15 +47,15 @@ public final class UiSupport {
             CardWidgets.drawAceOutlook(state.totalDecks, state.decksRemaining, state.penetrationPercent, state.cardsSeen, state.cardsRemaining, state.totalCards, state.requiresAceSideCount, state.acesSeen, state.expectedAcesSeen, onTotalDecks, onDecksRemaining, ModifierCompanion.a, compact, c, 0);
             CardRank[] ranks = {CardRank.TWO, CardRank.THREE, CardRank.FOUR, CardRank.FIVE, CardRank.SIX, CardRank.SEVEN, CardRank.EIGHT, CardRank.NINE, CardRank.TEN, CardRank.ACE};
             for (int row = 0; row < 2; row++) {
-                c.layoutNode(RowKt.a(new SpacedAligned(6f, true, null), Gravity.CENTER_VERTICAL, c, 0), SizeKt.a);
+                c.layoutNode(RowKt.rowMeasurePolicy(new SpacedAligned(6f, true, null), Gravity.CENTER_VERTICAL, c, 0), SizeKt.FillWholeMaxWidth);
                 for (int i = row * 5; i < row * 5 + 5; i++) {
                     CardRank rank = ranks[i];
-                    ButtonHelpers.a(() -> onCardSeen.invoke(rank), new LayoutWeightElement(1f, true), true, null, null, null, null, null, new ComposableLambdaImpl(-1846713004, new MergedContentLambda(rank.label, (byte) 18)), c, 0, 0);
+                    ButtonHelpers.button(() -> onCardSeen.invoke(rank), new LayoutWeightElement(1f, true), true, null, null, null, null, null, new ComposableLambdaImpl(-1846713004, new MergedContentLambda(rank.label, (byte) 18)), c, 0, 0);
                 }
                 c.end(true);
             }
-            c.layoutNode(RowKt.a(new SpacedAligned(6f, true, null), Gravity.CENTER_VERTICAL, c, 0), SizeKt.a);
-            ButtonHelpers.a(onFaceCardSeen, new LayoutWeightElement(1f, true), true, null, null, null, null, null, new ComposableLambdaImpl(-1846713005, new MergedContentLambda("J/Q/K", (byte) 18)), c, 0, 0);
+            c.layoutNode(RowKt.rowMeasurePolicy(new SpacedAligned(6f, true, null), Gravity.CENTER_VERTICAL, c, 0), SizeKt.FillWholeMaxWidth);
+            ButtonHelpers.button(onFaceCardSeen, new LayoutWeightElement(1f, true), true, null, null, null, null, null, new ComposableLambdaImpl(-1846713005, new MergedContentLambda("J/Q/K", (byte) 18)), c, 0, 0);
             MaterialWidgets.textButton(onUndo, new MergedContentLambda("Undo", (byte) 18), c);
             MaterialWidgets.textButton(onResetRequest, new MergedContentLambda("Reset shoe", (byte) 18), c);
             c.end(true);

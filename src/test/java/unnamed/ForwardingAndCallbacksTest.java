@@ -15,14 +15,14 @@ public class ForwardingAndCallbacksTest {
     public void resolverAnswersCanBeSavedItselfAndForwardsTheRest() {
         SaveableStateRegistryImpl registry = new SaveableStateRegistryImpl(Map.of("k", List.of("restored")));
         ForwardingResolver resolver = new ForwardingResolver(registry, null);
-        assertTrue(resolver.a("text"));
-        assertFalse(resolver.a(new Object()));
-        assertFalse(resolver.a((Function0 & java.io.Serializable) () -> 1));
-        assertTrue(resolver.a(SnapshotStateKt.mutableStateOf(3, SnapshotStateKt.structuralEqualityPolicy())));
-        assertEquals("restored", resolver.b("k"));
-        assertNull(resolver.b("k"));
+        assertTrue(resolver.canBeSaved("text"));
+        assertFalse(resolver.canBeSaved(new Object()));
+        assertFalse(resolver.canBeSaved((Function0 & java.io.Serializable) () -> 1));
+        assertTrue(resolver.canBeSaved(SnapshotStateKt.mutableStateOf(3, SnapshotStateKt.structuralEqualityPolicy())));
+        assertEquals("restored", resolver.consumeRestored("k"));
+        assertNull(resolver.consumeRestored("k"));
         SaveableValueProvider provider = () -> 1;
-        RegistryEntry entry = resolver.c("p", provider);
+        RegistryEntry entry = resolver.registerProvider("p", provider);
         assertEquals(List.of(provider), registry.providers.get("p"));
         entry.unregister();
         assertNull(registry.providers.get("p"));
@@ -47,13 +47,13 @@ public class ForwardingAndCallbacksTest {
     public void scrollDeltaSetsTheDirectionFlags() {
         DefaultScrollableState state = new DefaultScrollableState(delta -> (Float) delta * 2);
         SignObserver scope = new SignObserver(state);
-        assertEquals(6f, scope.a(3f), 0f);
-        assertTrue(state.e.getValue());
-        assertFalse(state.f.getValue());
-        assertEquals(-2f, scope.a(-1f), 0f);
-        assertFalse(state.e.getValue());
-        assertTrue(state.f.getValue());
-        assertEquals(0f, scope.a(Float.NaN), 0f);
-        assertTrue(state.f.getValue());
+        assertEquals(6f, scope.scrollBy(3f), 0f);
+        assertTrue(state.isLastScrollForwardState.getValue());
+        assertFalse(state.isLastScrollBackwardState.getValue());
+        assertEquals(-2f, scope.scrollBy(-1f), 0f);
+        assertFalse(state.isLastScrollForwardState.getValue());
+        assertTrue(state.isLastScrollBackwardState.getValue());
+        assertEquals(0f, scope.scrollBy(Float.NaN), 0f);
+        assertTrue(state.isLastScrollBackwardState.getValue());
     }
 }

@@ -31,7 +31,7 @@ public class HostPiecesTest {
         });
         resource.onForgotten();
         resource.onRemembered();
-        assertSame(EffectsKt.f, scope[0]);
+        assertSame(EffectsKt.InternalDisposableEffectScope, scope[0]);
         resource.onForgotten();
         resource.onForgotten();
         assertEquals(1, disposed[0]);
@@ -47,7 +47,7 @@ public class HostPiecesTest {
             dismissed[0]++;
             return Unit.INSTANCE;
         };
-        DisposableEffectResult result = (DisposableEffectResult) new ViewAttachAction(popup, onDismiss, new PopupProps(true, false), "drill", LayoutDirection.Rtl).invoke(EffectsKt.f);
+        DisposableEffectResult result = (DisposableEffectResult) new ViewAttachAction(popup, onDismiss, new PopupProps(true, false), "drill", LayoutDirection.Rtl).invoke(EffectsKt.InternalDisposableEffectScope);
         assertSame(container, popup.getParent());
         popup.performClick();
         assertEquals(0, dismissed[0]);

@@ -143,13 +143,13 @@ public class LayoutDrawNodesTest {
         overlay.attach();
         shadowOf(Looper.getMainLooper()).idle();
         PressInteractionPress press = new PressInteractionPress(0L);
-        source.a(press);
+        source.emit(press);
         shadowOf(Looper.getMainLooper()).idle();
         RecordingCanvas canvas = new RecordingCanvas();
         ContentScope scope = new ContentScope(new CanvasScope(canvas, size(10f, 10f)), LayoutDirection.Ltr, () -> { });
         overlay.draw(scope);
-        source.a(new PressInteractionRelease(press));
-        source.a(new HoverInteraction(true));
+        source.emit(new PressInteractionRelease(press));
+        source.emit(new HoverInteraction(true));
         shadowOf(Looper.getMainLooper()).idle();
         overlay.draw(scope);
         assertEquals(List.of(0x4D000000, 0x1A000000), canvas.rects);
@@ -163,16 +163,16 @@ public class LayoutDrawNodesTest {
         node.reversed = true;
         node.onOffset = (scope, offset, cont) -> calls.add(offset) ? Unit.INSTANCE : null;
         node.onRelease = (scope, velocity, cont) -> calls.add(velocity) ? Unit.INSTANCE : null;
-        node.N0(7L);
-        node.O0(new Velocity(size(3f, 4f)));
+        node.onDragStarted(7L);
+        node.onDragStopped(new Velocity(size(3f, 4f)));
         assertEquals(List.of(), calls);
         node.attach();
-        node.N0(7L);
-        node.O0(new Velocity(size(3f, 4f)));
+        node.onDragStarted(7L);
+        node.onDragStopped(new Velocity(size(3f, 4f)));
         // The drag itself: each delta on the vertical axis, reversed, goes to the state.
         node.state = new DefaultDraggableState(delta -> calls.add(delta) ? Unit.INSTANCE : null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                node.I0((action, c) -> action.invoke(size(1f, 2f)), cont));
+                node.drag((action, c) -> action.invoke(size(1f, 2f)), cont));
         assertEquals(List.of(7L, -4f, -2f), calls);
     }
 
@@ -200,6 +200,6 @@ public class LayoutDrawNodesTest {
         PaddingFlags.applyInsets(scope, sides, -1L, 100, 50);
         assertTrue(scope.provided.isEmpty());
         PaddingFlags.applyInsets(scope, sides, 5L << 48 | 6L << 32 | 7L << 16 | 8L, 100, 50);
-        assertEquals(Map.of(sides.b, 5, sides.c, 6, sides.d, 93, sides.e, 42), scope.provided);
+        assertEquals(Map.of(sides.left, 5, sides.top, 6, sides.right, 93, sides.bottom, 42), scope.provided);
     }
 }

@@ -67,7 +67,7 @@ public final class MainActivity extends Activity {
                 advice.setValue(value);
                 return Unit.INSTANCE;
             }, (Continuation) continuation);
-            EffectsKt.e(c, collect, viewModel);
+            EffectsKt.launchedEffect(c, collect, viewModel);
             StateSetter onResetRequest = new StateSetter(flags[6], (byte) 0);
             new CounterContent(viewModel, flags[0], flags[1], flags[2], flags[3], flags[4], onResetRequest, flags[5], flags[6], advice, snackbars, scope).invoke(c, 0);
             return Unit.INSTANCE;

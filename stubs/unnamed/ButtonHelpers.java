@@ -14,7 +14,7 @@ public class ButtonHelpers {
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         ColorScheme scheme = composer.colors();
-        View view = composer.layoutNode(new RowMeasurePolicy(null, Gravity.CENTER), (defaults & 2) != 0 || modifier == null ? ModifierCompanion.a : modifier).view;
+        View view = composer.layoutNode(new RowMeasurePolicy(null, Gravity.CENTER), (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier).view;
         GradientDrawable background = new GradientDrawable();
         background.setColor(on ? ColorScheme.argb(scheme.primary) : 0x1F1C1B1F);
         background.setCornerRadius(composer.px(20f));
@@ -31,7 +31,7 @@ public class ButtonHelpers {
     /** The drill's small "±" button beside the answer field: an outlined button whose content R8 folded in. */
     public static void outlinedSignButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Composer composer, int changed) {
         ColorScheme scheme = composer.colors();
-        View view = composer.layoutNode(new RowMeasurePolicy(null, Gravity.CENTER), modifier == null ? ModifierCompanion.a : modifier).view;
+        View view = composer.layoutNode(new RowMeasurePolicy(null, Gravity.CENTER), modifier == null ? Modifier.Companion : modifier).view;
         GradientDrawable background = new GradientDrawable();
         background.setStroke(composer.px(1f), ColorScheme.argb(scheme.outline));
         background.setCornerRadius(composer.px(20f));

@@ -12,12 +12,12 @@ public final class CommonHelpers {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
-    public static UiModifier padding(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return new ModifierLink(modifier, (byte) 3, all, all, null);
     }
 
     /** The thumb of the slider being composed, in the thumb colour (onSurface at 38% when disabled). */
-    public static void renderPrimary(int changed, InteractionHub interactionSource, Composer composer, ContentSpec state, ColorSpec colors, UiModifier modifier, ShapeSpec thumbSize, boolean enabled) {
+    public static void renderPrimary(int changed, InteractionHub interactionSource, Composer composer, ContentSpec state, ColorSpec colors, Modifier modifier, ShapeSpec thumbSize, boolean enabled) {
         composer.startRestartGroup(-290277409);
         SeekBar slider = (SeekBar) composer.currentNode().view;
         slider.setThumbTintList(ColorStateList.valueOf(ColorScheme.argb(enabled ? colors.thumb : ColorCompanion.copy(0.38f, composer.colors().onSurface))));
@@ -28,7 +28,7 @@ public final class CommonHelpers {
     }
 
     /** The track of the slider being composed: the active part and the inactive rest. */
-    public static void renderSecondary(int changed, InteractionHub interactionSource, Composer composer, ContentSpec state, ColorSpec colors, UiModifier modifier, ShapeSpec thumbSize, boolean enabled) {
+    public static void renderSecondary(int changed, InteractionHub interactionSource, Composer composer, ContentSpec state, ColorSpec colors, Modifier modifier, ShapeSpec thumbSize, boolean enabled) {
         composer.startRestartGroup(-1619016345);
         SeekBar slider = (SeekBar) composer.currentNode().view;
         slider.setProgressTintList(ColorStateList.valueOf(ColorScheme.argb(enabled ? colors.activeTrack : ColorCompanion.copy(0.38f, composer.colors().onSurface))));

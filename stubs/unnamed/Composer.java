@@ -150,7 +150,7 @@ public final class Composer {
             useNode();
         }
         ViewNode node = currentNode();
-        node.setModifier(modifier == null ? ModifierCompanion.a : modifier);
+        node.setModifier(modifier == null ? Modifier.Companion : modifier);
         return node;
     }
 
@@ -163,7 +163,7 @@ public final class Composer {
 
     /** Opens a node group for a View that lives outside the parent's children (a popup's content). */
     public final ViewNode detachedNode(ViewGroup view, Object policy) {
-        ViewNode node = leafNode(ctx -> view, ModifierCompanion.a);
+        ViewNode node = leafNode(ctx -> view, Modifier.Companion);
         node.detached = true;
         node.setPolicy(policy);
         return node;

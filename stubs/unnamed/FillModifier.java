@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the Compose foundation's FillElement as a Modifier. */
-public interface FillModifier extends Modifiers {
+public interface FillModifier extends Modifier {
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 public final class MaterialWidgets {
     /** TextButton: its content in the primary colour, no container. */
     public static void textButton(Function0 onClick, Function2 content, Composer composer) {
-        View view = composer.layoutNode(new RowMeasurePolicy(null, Gravity.CENTER), ModifierCompanion.a).view;
+        View view = composer.layoutNode(new RowMeasurePolicy(null, Gravity.CENTER), Modifier.Companion).view;
         view.setMinimumHeight(composer.px(40f));
         view.setPadding(composer.px(12f), composer.px(10f), composer.px(12f), composer.px(10f));
         view.setOnClickListener(v -> onClick.invoke());
@@ -25,7 +25,7 @@ public final class MaterialWidgets {
     /** FilterChip: an outlined chip, filled with secondaryContainer when selected (View.isSelected tells it too). */
     public static void filterChip(boolean selected, Function0 onClick, Function2 label, Composer composer) {
         ColorScheme scheme = composer.colors();
-        View view = composer.layoutNode(new RowMeasurePolicy(null, Gravity.CENTER), ModifierCompanion.a).view;
+        View view = composer.layoutNode(new RowMeasurePolicy(null, Gravity.CENTER), Modifier.Companion).view;
         GradientDrawable background = new GradientDrawable();
         background.setCornerRadius(composer.px(8f));
         if (selected) {
@@ -70,7 +70,7 @@ public final class MaterialWidgets {
                 }
             });
             return created;
-        }, ModifierCompanion.a).view;
+        }, Modifier.Companion).view;
         view.setTag(null);
         view.setChecked(checked);
         view.setTag(onCheckedChange);

@@ -1,9 +1,7 @@
 package unnamed;
 
-/** Stand-in for the Compose ui Modifier companion: the empty modifier. */
-public final class ModifierCompanion implements EmptyModifier, BaseModifier {
-    public static final ModifierCompanion a = new ModifierCompanion();
-
+/** Stand-in for the Compose ui Modifier companion: the empty modifier, Modifier.Companion. */
+public final class ModifierCompanion implements Modifier {
     @Override
     public void apply(ViewNode node) {
     }

@@ -32,7 +32,7 @@ public class OutlinedTextFieldHelpers {
                 }
             });
             return field;
-        }, modifier == null ? ModifierCompanion.a : modifier);
+        }, modifier == null ? Modifier.Companion : modifier);
         EditText field = (EditText) node.view;
         ColorScheme scheme = composer.colors();
         field.setTag(null);

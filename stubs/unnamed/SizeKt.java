@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the Compose foundation's size modifiers: a fillMaxWidth, c height, h size. */
 public class SizeKt {
-    public static final Modifier FillWholeMaxWidth = new ModifierLink(ModifierCompanion.a, (byte) 0, 0f, 0f, null);
+    public static final Modifier FillWholeMaxWidth = new ModifierLink(Modifier.Companion, (byte) 0, 0f, 0f, null);
 
     public static Modifier height(Modifier modifier, float height) {
         return new ModifierLink(modifier, (byte) 1, height, 0f, null);

@@ -8,7 +8,7 @@ import android.view.View;
 public class SurfaceKt {
     /** Default bits 3 contentColor (then the scheme's content colour for color), 4 and 5 the elevations. */
     public static void surface(Modifier modifier, RoundedCornerShape shape, long color, long contentColor, float elevation, BorderStroke border, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
-        View view = composer.layoutNode(BoxKt.maybeCachedBoxMeasurePolicy(Gravity.TOP | Gravity.START, false), modifier == null ? ModifierCompanion.a : modifier).view;
+        View view = composer.layoutNode(BoxKt.maybeCachedBoxMeasurePolicy(Gravity.TOP | Gravity.START, false), modifier == null ? Modifier.Companion : modifier).view;
         GradientDrawable background = new GradientDrawable();
         background.setColor(ColorScheme.argb(color));
         background.setCornerRadius(shape == null ? 0f : composer.px(shape.radius));

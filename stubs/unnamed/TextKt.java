@@ -12,7 +12,7 @@ public class TextKt {
      * 13 softWrap, 14 maxLines, 15 minLines, 17 style. An unspecified colour comes from the style, then the content colour.
      */
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        ViewNode node = composer.leafNode(TextView::new, (defaults & 2) != 0 || modifier == null ? ModifierCompanion.a : modifier);
+        ViewNode node = composer.leafNode(TextView::new, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier);
         TextView view = (TextView) node.view;
         TextStyle textStyle = (defaults & 131072) != 0 || style == null ? composer.textStyle : style;
         long textColor = (defaults & 4) != 0 || color == 0L || color == 16L ? textStyle.color : color;

@@ -19,7 +19,7 @@ public class UpdaterHelpers {
 
     /** FlowRow: the items wrap onto new lines; default bits 1 modifier, 4 vertical arrangement. */
     public static void flowRow(Modifier modifier, SpacedAligned horizontalArrangement, SpacedAligned verticalArrangement, Object itemAlignment, int maxItemsInEachRow, int maxLines, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
-        ViewNode node = composer.leafNode(FlowRowLayout::new, (defaults & 1) != 0 || modifier == null ? ModifierCompanion.a : modifier);
+        ViewNode node = composer.leafNode(FlowRowLayout::new, (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier);
         FlowRowLayout layout = (FlowRowLayout) node.view;
         layout.horizontalSpacing = composer.px(horizontalArrangement == null ? 0f : horizontalArrangement.space);
         layout.verticalSpacing = composer.px((defaults & 4) != 0 || verticalArrangement == null ? 0f : verticalArrangement.space);

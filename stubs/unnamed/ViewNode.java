@@ -81,7 +81,7 @@ public final class ViewNode {
         }
         ViewGroup group = (ViewGroup) view;
         Object arrangement = arrangement();
-        boolean between = arrangement == dq1.d;
+        boolean between = arrangement == Arrangement.SpaceBetween;
         int gap = arrangement instanceof SpacedAligned && !between ? composer.px(((SpacedAligned) arrangement).space) : 0;
         ArrayList<View> wanted = new ArrayList<>();
         for (int i = 0; i < children.size(); i++) {

@@ -294,7 +294,7 @@ public abstract class CardDrillScreens {
     }
 
     /**
-     * Stacks a fixed "Drill mode" title over subtitle in a column laid out by dq1.b and AlignmentCompanion.Start. Only
+     * Stacks a fixed "Drill mode" title over subtitle in a column laid out by Arrangement.Top and AlignmentCompanion.Start. Only
      * the subtitle's bits (dirty & 14) reach its TextKt.text call, while the title passes the constant
      * 6.
      */
@@ -302,10 +302,10 @@ public abstract class CardDrillScreens {
         composer.startRestartGroup(1963769564);
         int dirty = changed | (composer.changed(subtitle) ? 4 : 2);
         if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dq1.b, AlignmentCompanion.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocals();
-            Modifier materialized = EffectsKt.materializeModifier(composer, ModifierCompanion.a);
+            Modifier materialized = EffectsKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if(composer.inserting) {
@@ -366,7 +366,7 @@ public abstract class CardDrillScreens {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(8f, true, new SpacingAndSaveLambda((byte) 1)), AlignmentCompanion.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocals();
-            Modifier materialized = EffectsKt.materializeModifier(composer, ModifierCompanion.a);
+            Modifier materialized = EffectsKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if(composer.inserting) {
@@ -460,7 +460,7 @@ public abstract class CardDrillScreens {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(8f, true, new SpacingAndSaveLambda((byte) 1)), AlignmentCompanion.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocals();
-            Modifier materialized = EffectsKt.materializeModifier(composer, ModifierCompanion.a);
+            Modifier materialized = EffectsKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if(composer.inserting) {
@@ -555,7 +555,7 @@ public abstract class CardDrillScreens {
             }
             composer.endDefaults();
             Modifier rowModifier = ButtonHelpers.paddingWithDefaults(SizeKt.FillWholeMaxWidth, 0f, 2f, 1);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(dq1.d, AlignmentCompanion.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, AlignmentCompanion.Top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocals();
             Modifier materialized = EffectsKt.materializeModifier(composer, rowModifier);
@@ -639,7 +639,7 @@ public abstract class CardDrillScreens {
             // even the empty branch, so the card and no-card cases stay separate.
             if(card != null) {
                 composer.startReplaceGroup(1324944631);
-                Modifier cardModifier = SizeKt.size(ModifierCompanion.a, 116f, 164f);
+                Modifier cardModifier = SizeKt.size(Modifier.Companion, 116f, 164f);
                 RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(12f);
                 CompositionLocal colors = ColorSchemeKt.LocalColorScheme;
                 // The card surface is 116f by 164f, with a 12f shape and a 1f border in the
@@ -682,7 +682,7 @@ public abstract class CardDrillScreens {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12f, true, new SpacingAndSaveLambda((byte) 1)), AlignmentCompanion.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocals();
-            Modifier materialized = EffectsKt.materializeModifier(composer, ModifierCompanion.a);
+            Modifier materialized = EffectsKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if(composer.inserting) {

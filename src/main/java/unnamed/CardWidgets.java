@@ -107,7 +107,7 @@ public abstract class CardWidgets {
                : compact ? "Ace outlook: neutral." : "Ace outlook: near expected.";
          long borderColor = ColorCompanion.copy(0.38F, OutlinedTextFieldHelpers.colorScheme(composer).outline);
          RoundedCornerShape shape = ((Shapes)composer.consume(ShapesKt.LocalShapes)).medium;
-         ModifierCompanion baseModifier = ModifierCompanion.a;
+         ModifierCompanion baseModifier = Modifier.Companion;
          // Text, color, clamped amount and step index are all computed before this call and
          // captured by the content lambda.
          CounterUiHelpers.card(BorderHelpers.border(baseModifier, 1.0F, borderColor, shape), null, ComposeUiHelpers.cardColors(OutlinedTextFieldHelpers.colorScheme(composer).surface, composer), null,

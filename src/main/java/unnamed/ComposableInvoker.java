@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ComposableInvoker implements Function2 {
    public final byte variant;
-   public final UiModifier style;
+   public final Modifier style;
    public final ContentSpec modifier;
    public final boolean enabled;
    public final ShapeSpec shape;
@@ -19,7 +19,7 @@ public final class ComposableInvoker implements Function2 {
    public final InteractionHub interaction;
    public final int flags;
 
-   public ComposableInvoker(ContentSpec modifier, UiModifier style, boolean enabled, ColorSpec colors, ShapeSpec shape, InteractionHub interaction, int flags) {
+   public ComposableInvoker(ContentSpec modifier, Modifier style, boolean enabled, ColorSpec colors, ShapeSpec shape, InteractionHub interaction, int flags) {
       this.variant = 0;
       this.modifier = modifier;
       this.style = style;
@@ -53,7 +53,7 @@ public final class ComposableInvoker implements Function2 {
       }
    }
 
-   public ComposableInvoker(UiModifier style, ContentSpec modifier, boolean enabled, ShapeSpec shape, ColorSpec colors, InteractionHub interaction, int flags) {
+   public ComposableInvoker(Modifier style, ContentSpec modifier, boolean enabled, ShapeSpec shape, ColorSpec colors, InteractionHub interaction, int flags) {
       this.variant = 1;
       this.style = style;
       this.modifier = modifier;

@@ -16,7 +16,7 @@ public final class ComposeSupport {
     }
 
     /** The rules editor: choice chips for the rules with options, switches for the yes/no ones, a field for max split hands. */
-    public static void screen(TableRules rules, Function1 onSoft17, Function1 onPeek, Function1 onPayout, Function1 onDouble, Function1 onDoubleAfterSplit, Function1 onSurrender, Function1 onResplitAces, Function1 onHitSplitAces, Function1 onMaxSplitHands, Function1 onCharlie, UiModifier modifier, Composer composer, int changed) {
+    public static void screen(TableRules rules, Function1 onSoft17, Function1 onPeek, Function1 onPayout, Function1 onDouble, Function1 onDoubleAfterSplit, Function1 onSurrender, Function1 onResplitAces, Function1 onHitSplitAces, Function1 onMaxSplitHands, Function1 onCharlie, Modifier modifier, Composer composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1137414551);
         c.layoutNode(ColumnKt.columnMeasurePolicy(new SpacedAligned(6f, true, null), Gravity.START, c, 0), modifier == null ? SizeKt.FillWholeMaxWidth : modifier);

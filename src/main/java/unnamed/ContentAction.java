@@ -11,14 +11,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ContentAction implements Function2 {
     public final String text;
     public final String detail;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final long color;
     public final boolean highlighted;
     public final boolean enabled;
     public final int changed;
     public final byte defaults;
 
-    public ContentAction(String text, String detail, UiModifier modifier, long color, boolean highlighted, boolean enabled, int changed, int defaults) {
+    public ContentAction(String text, String detail, Modifier modifier, long color, boolean highlighted, boolean enabled, int changed, int defaults) {
         this.text = text;
         this.detail = detail;
         this.modifier = modifier;

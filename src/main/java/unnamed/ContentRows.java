@@ -2,7 +2,7 @@ package unnamed;
 
 /** One cheat-sheet row: the hand, and the play with its index; bold in the colour when it applies now, muted without an index. */
 public final class ContentRows {
-    public static void render(String text, String detail, UiModifier modifier, long color, boolean highlighted, boolean enabled, Composer composerRef, int changed, int defaults) {
+    public static void render(String text, String detail, Modifier modifier, long color, boolean highlighted, boolean enabled, Composer composerRef, int changed, int defaults) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(1893052705);
         ColorScheme scheme = composer.colors();

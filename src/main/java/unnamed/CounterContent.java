@@ -88,7 +88,7 @@ public final class CounterContent implements Function2 {
             Function1 onDismiss,
             Function1 uiState,
             Function1 scope,
-            UiModifier dialogState,
+            Modifier dialogState,
             int flags) {
         // In kind 1 each field holds the callback passed in its position. Fields such as uiState,
         // scope and dialogState here hold plain callbacks, not state.
@@ -459,7 +459,7 @@ public final class CounterContent implements Function2 {
                 TableRules frame = (TableRules) ownerValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeSupport.screen(frame, (Function1) showStrategyValue, (Function1) showAdviceValue, (Function1) showHelpValue, (Function1) showCountingSystemValue, (Function1) showTableRulesValue, (Function1) showCardDrillValue, (Function1) showStatsValue, (Function1) dismissValue, (Function1) uiStateValue, (Function1) scopeValue, (UiModifier) dialogStateValue, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeSupport.screen(frame, (Function1) showStrategyValue, (Function1) showAdviceValue, (Function1) showHelpValue, (Function1) showCountingSystemValue, (Function1) showTableRulesValue, (Function1) showCardDrillValue, (Function1) showStatsValue, (Function1) dismissValue, (Function1) uiStateValue, (Function1) scopeValue, (Modifier) dialogStateValue, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -14,7 +14,7 @@ public final class CounterSectionContent implements Function2 {
 
     public final Function1 content;
 
-    public final UiModifier colors;
+    public final Modifier colors;
 
     public final boolean enabled;
 
@@ -39,7 +39,7 @@ public final class CounterSectionContent implements Function2 {
     public CounterSectionContent(
             String title,
             Function1 content,
-            UiModifier colors,
+            Modifier colors,
             boolean enabled,
             ShapeSpec shape,
             ExpandState expanded,

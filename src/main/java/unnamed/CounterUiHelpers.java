@@ -27,7 +27,7 @@ public class CounterUiHelpers {
 
     /** Card: a Column on its container colour with the shape's corners (default bit 2: shapes.medium). */
     public static void card(Modifier modifier, RoundedCornerShape shape, long containerColor, Object elevation, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
-        ViewNode node = composer.leafNode(LinearLayout::new, modifier == null ? ModifierCompanion.a : modifier);
+        ViewNode node = composer.leafNode(LinearLayout::new, modifier == null ? Modifier.Companion : modifier);
         node.setPolicy(ColumnKt.columnMeasurePolicy(null, Gravity.START, composer, 0));
         GradientDrawable background = new GradientDrawable();
         background.setColor(ColorScheme.argb(containerColor));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagsHolder extends dq1 {
+public final class FlagsHolder {
 
    /**
     * Public, mutable and not volatile; holders read and write it directly.

@@ -24,7 +24,7 @@ public final class LabeledText implements Function2 {
         // Big text gets tighter padding, 5 by 2 instead of 7 by 3.
         float horizontal = isBig ? 5.0F : 7.0F;
         float vertical = isBig ? 2.0F : 3.0F;
-        Modifier modifier = ButtonHelpers.padding(ModifierCompanion.a, horizontal, vertical);
+        Modifier modifier = ButtonHelpers.padding(Modifier.Companion, horizontal, vertical);
         TextStyle style;
         if (isBig) {
           // Each branch opens a group with its own key. The single end(false) after the if closes

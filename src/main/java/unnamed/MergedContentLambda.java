@@ -41,7 +41,7 @@ public final class MergedContentLambda implements Function2 {
                     composer.useNode();
                 }
                 UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, facePolicy);
-                UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, SizeKt.size(ModifierCompanion.a, 116f, 164f));
+                UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, SizeKt.size(Modifier.Companion, 116f, 164f));
                 TextKt.text(((CardRank) value).label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, FontWeight.Black, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).displaySmall, composer, 0, 0, 131002);
                 composer.end(true);
                 return kotlin.Unit.INSTANCE;

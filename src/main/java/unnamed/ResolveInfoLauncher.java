@@ -25,7 +25,7 @@ public final class ResolveInfoLauncher implements Function1 {
     // The argument must be an TextContextMenuSession. It is closed only after launcher.i returns normally, since no
     // finally guards it.
     TextContextMenuSession resource = (TextContextMenuSession) arg;
-    ProcessTextLauncher launcher = dq1.T;
+    ProcessTextLauncher launcher = ProcessTextLauncher.INSTANCE;
     Context context = this.$context;
     ResolveInfo resolveInfo = this.$resolveInfo;
     // isSystemApp is passed boxed, and the time is passed wrapped in TextRange.

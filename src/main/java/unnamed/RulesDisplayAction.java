@@ -24,7 +24,7 @@ public final class RulesDisplayAction implements Function3 {
       // below overwrite them only for other ordinals.
       String peekLabel = "Peek on Ace and 10";
       String soft17Label = "S17 (Dealer stands on soft 17)";
-      BaseModifier baseModifier = BaseModifier.INSTANCE;
+      Modifier baseModifier = Modifier.Companion;
       TableRules rules = this.rules;
 
       // Both branches return the unit result once the column is finished or skipped. They return
@@ -36,11 +36,11 @@ public final class RulesDisplayAction implements Function3 {
             // When the composer reports nothing to render, the body is skipped and the existing
             // node tree is left as it was.
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-               UiModifier paddedModifier = CommonHelpers.padding(baseModifier, 12.0F);
+               Modifier paddedModifier = CommonHelpers.padding(baseModifier, 12.0F);
                LayoutPolicy measurePolicy = ColumnPolicies.create(new SpacedAligned(4.0F, true, new SpacingAndSaveLambda((byte) 1)), Alignments.defaultHorizontal, composer, 6);
                int keyHash = Long.hashCode(composer.keyHash);
                LocalValueMap locals = composer.currentLocals();
-               UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+               Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                NodeFactory factory = NodeOps.nodeFactory;
                // The column node is opened, then created or reused, then configured before any
                // child text is emitted into it. finishNode(true) closes it after the last child.
@@ -112,11 +112,11 @@ public final class RulesDisplayAction implements Function3 {
             Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-               UiModifier paddedModifier = CommonHelpers.padding(baseModifier, 12.0F);
+               Modifier paddedModifier = CommonHelpers.padding(baseModifier, 12.0F);
                LayoutPolicy measurePolicy = ColumnPolicies.create(new SpacedAligned(4.0F, true, new SpacingAndSaveLambda((byte) 1)), Alignments.defaultHorizontal, composer, 6);
                int keyHash = Long.hashCode(composer.keyHash);
                LocalValueMap locals = composer.currentLocals();
-               UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+               Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                NodeFactory factory = NodeOps.nodeFactory;
                composer.startNode();
                if (composer.inserting) {

@@ -5,7 +5,7 @@ import android.view.Gravity;
 
 /** A titled card: the title in the given colour over its block, on surfaceVariant (default bit 0: full width). */
 public final class ScopedContent {
-    public static void render(ModifierChain modifier, String title, ContentBlock block, long color, Composer composerRef, int changed, int defaults) {
+    public static void render(Modifier modifier, String title, ContentBlock block, long color, Composer composerRef, int changed, int defaults) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(-1960284231);
         ColorScheme scheme = composer.colors();

@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ScopedUpdate implements Function2 {
     public final byte $$changed;
-    public final ModifierChain flags;
+    public final Modifier flags;
     public final int $changed;
     public final long keys;
 
@@ -17,7 +17,7 @@ public final class ScopedUpdate implements Function2 {
     public final String scope;
     public final ContentBlock block;
 
-    public ScopedUpdate(ModifierChain flags, String scope, ContentBlock block, long keys, int changed, int defaults) {
+    public ScopedUpdate(Modifier flags, String scope, ContentBlock block, long keys, int changed, int defaults) {
         this.flags = flags;
         this.scope = scope;
         this.block = block;

@@ -55,14 +55,14 @@ public final class ShoeStatsComposable implements Function3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;
             boolean compact = this.compact;
-            Modifiers padded = Paddings.padding(fillWidth, compact ? 7.0F : 10.0F);
+            Modifier padded = Paddings.padding(fillWidth, compact ? 7.0F : 10.0F);
             float wideGap = 5.0F;
-            Spacing spacing = Util.spacedBy(compact ? 5.0F : 7.0F);
+            Spacing spacing = Arrangement.spacedBy(compact ? 5.0F : 7.0F);
             HorizontalAlignment start = Alignments.start;
             ColumnMeasure mainPolicy = ColumnPolicy.policy(spacing, start, composer, 0);
             int mainHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues mainLocals = composer.currentLocals();
-            Modifiers mainModifier = ModifierMaterializer.materialize(composer, padded);
+            Modifier mainModifier = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = NodeSetters.constructor;
             // Each startNode creates a node on first insertion and reuses the existing one
             // afterwards. Every one must be closed by an end(true) below, in reverse order.
@@ -87,12 +87,12 @@ public final class ShoeStatsComposable implements Function3 {
             NodeSetter setContent = NodeSetters.setContent;
             NodeOps.set(composer, setContent, mainModifier);
 
-            HorizontalArrangement arrangementStart = Util.startArrangement;
+            HorizontalArrangement arrangementStart = Arrangement.Start;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasure headerPolicy = RowPolicy.policy(arrangementStart, centerVertically, composer, 6);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues headerLocals = composer.currentLocals();
-            Modifiers headerModifier = ModifierMaterializer.materialize(composer, fillWidth);
+            Modifier headerModifier = ModifierMaterializer.materialize(composer, fillWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -105,11 +105,11 @@ public final class ShoeStatsComposable implements Function3 {
             ImmutableDecimalFormat.updateKeyHash(headerHash, composer, setHash, composer, applyHash);
             NodeOps.set(composer, setContent, headerModifier);
 
-            ColumnMeasure shoePolicy = ColumnPolicy.policy(Util.spacedBy(1.0F), start, composer, 6);
+            ColumnMeasure shoePolicy = ColumnPolicy.policy(Arrangement.spacedBy(1.0F), start, composer, 6);
             int shoeHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues shoeLocals = composer.currentLocals();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifiers shoeModifier = ModifierMaterializer.materialize(composer, empty);
+            Modifier empty = Modifier.Companion;
+            Modifier shoeModifier = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -153,7 +153,7 @@ public final class ShoeStatsComposable implements Function3 {
             long labelColor = this.labelColor;
             // Both spacings are 5 in compact mode and 6 otherwise. The stats row gets showLabel
             // and labelColor as read once above.
-            NodeOps.flowRow(fillWidth, Util.spacedBy(compact ? 5.0F : 6.0F), Util.spacedBy(compact ? 5.0F : 6.0F), null, 0, 0,
+            NodeOps.flowRow(fillWidth, Arrangement.spacedBy(compact ? 5.0F : 6.0F), Arrangement.spacedBy(compact ? 5.0F : 6.0F), null, 0, 0,
                     Lambdas.composed(-957160802, new StatsRow(this.drawn, this.left, this.total, showLabel, this.seen, labelColor, this.average), composer), composer, 1572870, 56);
             // The empty branch still opens and closes its own group, so the group sequence keeps
             // the same shape when showLabel flips.
@@ -167,10 +167,10 @@ public final class ShoeStatsComposable implements Function3 {
                 composer.end(false);
             }
 
-            ColumnMeasure decksPolicy = ColumnPolicy.policy(Util.spacedBy(3.0F), start, composer, 6);
+            ColumnMeasure decksPolicy = ColumnPolicy.policy(Arrangement.spacedBy(3.0F), start, composer, 6);
             int decksHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues decksLocals = composer.currentLocals();
-            Modifiers decksModifier = ModifierMaterializer.materialize(composer, empty);
+            Modifier decksModifier = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -188,10 +188,10 @@ public final class ShoeStatsComposable implements Function3 {
             composer.end(true);
 
             // wideGap is used only here, as the non-compact spacing; compact mode uses 3.
-            ColumnMeasure remainingPolicy = ColumnPolicy.policy(Util.spacedBy(compact ? 3.0F : wideGap), start, composer, 0);
+            ColumnMeasure remainingPolicy = ColumnPolicy.policy(Arrangement.spacedBy(compact ? 3.0F : wideGap), start, composer, 0);
             int remainingHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues remainingLocals = composer.currentLocals();
-            Modifiers remainingModifier = ModifierMaterializer.materialize(composer, empty);
+            Modifier remainingModifier = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -207,7 +207,7 @@ public final class ShoeStatsComposable implements Function3 {
             RowMeasure remainingRowPolicy = RowPolicy.policy(arrangementStart, centerVertically, composer, 6);
             int remainingRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues remainingRowLocals = composer.currentLocals();
-            Modifiers remainingRowModifier = ModifierMaterializer.materialize(composer, fillWidth);
+            Modifier remainingRowModifier = ModifierMaterializer.materialize(composer, fillWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

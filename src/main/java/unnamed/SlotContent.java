@@ -26,7 +26,7 @@ public final class SlotContent implements Function2 {
                 MaterialWidgets.textButton(new ModelAction((CounterViewModel) value, (byte) 0), new MergedContentLambda("Close", (byte) 18), c);
                 break;
             case 4:
-                MaterialWidgets.verticalScroll(ModifierCompanion.a, (c1, flags) -> {
+                MaterialWidgets.verticalScroll(Modifier.Companion, (c1, flags) -> {
                     CounterUiState state = (CounterUiState) ((State) value).getValue();
                     TextKt.text("Cheat sheet: " + state.systemName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().titleMedium, c, 0, 0, 131066);
                     for (ReferenceRow row : (List<ReferenceRow>) state.references) {
@@ -43,7 +43,7 @@ public final class SlotContent implements Function2 {
                     c.startReplaceGroup(-2030412380);
                     ColorScheme scheme = c.colors();
                     SurfaceKt.surface(SizeKt.FillWholeMaxWidth, ((Shapes) c.consume(ShapesKt.LocalShapes)).extraSmall, scheme.inverseSurface, scheme.inverseOnSurface, 0f, null, new ComposableLambdaImpl(-2030412381, (Function2) (c1, flags) -> {
-                        TextKt.text(message, ButtonHelpers.padding(ModifierCompanion.a, 16f, 14f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().bodyMedium, c, 0, 0, 131066);
+                        TextKt.text(message, ButtonHelpers.padding(Modifier.Companion, 16f, 14f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().bodyMedium, c, 0, 0, 131066);
                         return kotlin.Unit.INSTANCE;
                     }), c, 0, 0);
                     c.end(false);
@@ -54,7 +54,7 @@ public final class SlotContent implements Function2 {
                 break;
             }
             default:
-                MaterialWidgets.verticalScroll(ModifierCompanion.a, (Function2) value, c);
+                MaterialWidgets.verticalScroll(Modifier.Companion, (Function2) value, c);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class StatsRow implements Function3 {
     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
       {
         String drawnText = String.valueOf(this.$cardsDrawn);
-        ModifierCompanion modifier = ModifierCompanion.a;
+        ModifierCompanion modifier = Modifier.Companion;
         // The first three labels use colour 0L and flag 8; the average labels pass lineColor and
         // 0.
         CardWidgets.infoCard("Drawn", drawnText, scope.weight(modifier, 1.0F), 0L, true, composer, 0x6006, 0x8);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /** A text field (OutlinedTextField, OutlinedTextFieldHelpers.outlinedTextField) as a restartable composable. */
 public final class TextEntry {
-    public static void render(String value, Function1 onValueChange, UiModifier modifier, boolean isError, ShapeSpec label, ExpandState placeholder, ElevationSpec keyboardOptions, BorderSpec keyboardActions, boolean singleLine, int maxLines, int minLines, TypographySpec interactionSource, PaddingSpec shape, Composer composer, int changed) {
+    public static void render(String value, Function1 onValueChange, Modifier modifier, boolean isError, ShapeSpec label, ExpandState placeholder, ElevationSpec keyboardOptions, BorderSpec keyboardActions, boolean singleLine, int maxLines, int minLines, TypographySpec interactionSource, PaddingSpec shape, Composer composer, int changed) {
         composer.startRestartGroup(-1478396312);
         OutlinedTextFieldHelpers.outlinedTextField(value, onValueChange, modifier, isError, label, placeholder, (KeyboardOptions) keyboardOptions, (KeyboardActions) keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, (Composer) composer, changed);
         RecomposeScopeImpl scope = composer.endRestartGroup();

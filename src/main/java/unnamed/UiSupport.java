@@ -22,11 +22,11 @@ public final class UiSupport {
      * The counter screen, scrolled: the top bar, the count cards, the advice cards while shown, the shoe card with the deck
      * choices and the decks-remaining slider, the rank buttons, face card, undo and reset, then the slot (snackbars).
      */
-    public static void counterScreen(CounterUiState state, boolean adviceVisible, Function1 onAdviceChange, Function0 onHelp, Function0 onCountingSystem, Function0 onTableRules, Function0 onResetRequest, Function0 onToggleCheatSheet, Function1 onTotalDecks, Function1 onDecksRemaining, Function1 onCardSeen, Function0 onFaceCardSeen, Function0 onUndo, Function0 onStrategyChart, Function0 onCardDrill, UiModifier modifier, ComposableLambdaImpl slot, Composer composer, int changed) {
+    public static void counterScreen(CounterUiState state, boolean adviceVisible, Function1 onAdviceChange, Function0 onHelp, Function0 onCountingSystem, Function0 onTableRules, Function0 onResetRequest, Function0 onToggleCheatSheet, Function1 onTotalDecks, Function1 onDecksRemaining, Function1 onCardSeen, Function0 onFaceCardSeen, Function0 onUndo, Function0 onStrategyChart, Function0 onCardDrill, Modifier modifier, ComposableLambdaImpl slot, Composer composer, int changed) {
         Composer c = (Composer) composer;
         boolean compact = c.context.getResources().getConfiguration().screenWidthDp < 360;
         long accent = c.colors().primary;
-        MaterialWidgets.verticalScroll(modifier == null ? ModifierCompanion.a : modifier, (c1, flags) -> {
+        MaterialWidgets.verticalScroll(modifier == null ? Modifier.Companion : modifier, (c1, flags) -> {
             c.layoutNode(ColumnKt.columnMeasurePolicy(new SpacedAligned(12f, true, null), Gravity.START, c, 0), ButtonHelpers.padding(SizeKt.FillWholeMaxWidth, 16f, 12f));
             ComposeUiHelpers.rememberComposableLambda(-1846713001, new ContentLambda(state, adviceVisible, onAdviceChange, onHelp, onCountingSystem, onTableRules, onStrategyChart, onToggleCheatSheet, onCardDrill, compact), c).invoke(c, 0);
             c.layoutNode(RowKt.rowMeasurePolicy(new SpacedAligned(8f, true, null), Gravity.TOP, c, 0), SizeKt.FillWholeMaxWidth);
@@ -44,7 +44,7 @@ public final class UiSupport {
                 c.startReplaceGroup(-1846713003);
                 c.end(false);
             }
-            CardWidgets.drawAceOutlook(state.totalDecks, state.decksRemaining, state.penetrationPercent, state.cardsSeen, state.cardsRemaining, state.totalCards, state.requiresAceSideCount, state.acesSeen, state.expectedAcesSeen, onTotalDecks, onDecksRemaining, ModifierCompanion.a, compact, c, 0);
+            CardWidgets.drawAceOutlook(state.totalDecks, state.decksRemaining, state.penetrationPercent, state.cardsSeen, state.cardsRemaining, state.totalCards, state.requiresAceSideCount, state.acesSeen, state.expectedAcesSeen, onTotalDecks, onDecksRemaining, Modifier.Companion, compact, c, 0);
             CardRank[] ranks = {CardRank.TWO, CardRank.THREE, CardRank.FOUR, CardRank.FIVE, CardRank.SIX, CardRank.SEVEN, CardRank.EIGHT, CardRank.NINE, CardRank.TEN, CardRank.ACE};
             for (int row = 0; row < 2; row++) {
                 c.layoutNode(RowKt.rowMeasurePolicy(new SpacedAligned(6f, true, null), Gravity.CENTER_VERTICAL, c, 0), SizeKt.FillWholeMaxWidth);

@@ -20,7 +20,7 @@ public final class CommonHelpers {
     public static void renderPrimary(int changed, InteractionHub interactionSource, Composer composer, ContentSpec state, ColorSpec colors, Modifier modifier, ShapeSpec thumbSize, boolean enabled) {
         composer.startRestartGroup(-290277409);
         SeekBar slider = (SeekBar) composer.currentNode().view;
-        slider.setThumbTintList(ColorStateList.valueOf(ColorScheme.argb(enabled ? colors.thumb : ColorCompanion.copy(0.38f, composer.colors().onSurface))));
+        slider.setThumbTintList(ColorStateList.valueOf(ColorScheme.argb(enabled ? colors.thumb : ColorCompanion.copy(0.38f, MaterialTheme.colorScheme(composer).onSurface))));
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableInvoker(state, modifier, enabled, colors, thumbSize, interactionSource, changed));
@@ -31,7 +31,7 @@ public final class CommonHelpers {
     public static void renderSecondary(int changed, InteractionHub interactionSource, Composer composer, ContentSpec state, ColorSpec colors, Modifier modifier, ShapeSpec thumbSize, boolean enabled) {
         composer.startRestartGroup(-1619016345);
         SeekBar slider = (SeekBar) composer.currentNode().view;
-        slider.setProgressTintList(ColorStateList.valueOf(ColorScheme.argb(enabled ? colors.activeTrack : ColorCompanion.copy(0.38f, composer.colors().onSurface))));
+        slider.setProgressTintList(ColorStateList.valueOf(ColorScheme.argb(enabled ? colors.activeTrack : ColorCompanion.copy(0.38f, MaterialTheme.colorScheme(composer).onSurface))));
         slider.setProgressBackgroundTintList(ColorStateList.valueOf(ColorScheme.argb(colors.inactiveTrack)));
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

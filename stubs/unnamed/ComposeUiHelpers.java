@@ -13,8 +13,8 @@ public class ComposeUiHelpers {
      */
     public static void alertDialog(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Modifier modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl title, ComposableLambdaImpl text, RoundedCornerShape shape, long containerColor, long iconColor, long titleColor, long textColor, PopupProps properties, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-2126308228);
-        ColorScheme scheme = composer.colors();
-        Typography typography = composer.typography();
+        ColorScheme scheme = MaterialTheme.colorScheme(composer);
+        Typography typography = MaterialTheme.typography(composer);
         PopupHostView popup = composer.popup(onDismissRequest, properties);
         LinearLayout card = popup.card;
         GradientDrawable background = new GradientDrawable();

@@ -205,14 +205,6 @@ public final class Composer {
         textStyle = savedStyle;
     }
 
-    public final ColorScheme colors() {
-        return (ColorScheme) consume(ColorSchemeKt.LocalColorScheme);
-    }
-
-    public final Typography typography() {
-        return (Typography) consume(TypographyKt.LocalTypography);
-    }
-
     public final int px(float dp) {
         return host.roundToPx(dp);
     }

@@ -12,7 +12,7 @@ public class DropdownMenuItemKt {
         view.setMinimumHeight(composer.px(48f));
         view.setPadding(composer.px(12f), 0, composer.px(12f), 0);
         view.setOnClickListener(v -> onClick.invoke());
-        composer.withContent(composer.colors().onSurface, composer.typography().labelLarge, text, 0);
+        composer.withContent(MaterialTheme.colorScheme(composer).onSurface, MaterialTheme.typography(composer).labelLarge, text, 0);
         composer.end(true);
     }
 }

@@ -18,13 +18,13 @@ public final class MaterialWidgets {
         view.setMinimumHeight(composer.px(40f));
         view.setPadding(composer.px(12f), composer.px(10f), composer.px(12f), composer.px(10f));
         view.setOnClickListener(v -> onClick.invoke());
-        composer.withContent(composer.colors().primary, composer.typography().labelLarge, content, 0);
+        composer.withContent(MaterialTheme.colorScheme(composer).primary, MaterialTheme.typography(composer).labelLarge, content, 0);
         composer.end(true);
     }
 
     /** FilterChip: an outlined chip, filled with secondaryContainer when selected (View.isSelected tells it too). */
     public static void filterChip(boolean selected, Function0 onClick, Function2 label, Composer composer) {
-        ColorScheme scheme = composer.colors();
+        ColorScheme scheme = MaterialTheme.colorScheme(composer);
         View view = composer.layoutNode(new RowMeasurePolicy(null, Gravity.CENTER), Modifier.Companion).view;
         GradientDrawable background = new GradientDrawable();
         background.setCornerRadius(composer.px(8f));
@@ -38,7 +38,7 @@ public final class MaterialWidgets {
         view.setPadding(composer.px(12f), 0, composer.px(12f), 0);
         view.setSelected(selected);
         view.setOnClickListener(v -> onClick.invoke());
-        composer.withContent(selected ? scheme.onSecondaryContainer : scheme.onSurfaceVariant, composer.typography().labelLarge, label, 0);
+        composer.withContent(selected ? scheme.onSecondaryContainer : scheme.onSurfaceVariant, MaterialTheme.typography(composer).labelLarge, label, 0);
         composer.end(true);
     }
 
@@ -48,7 +48,7 @@ public final class MaterialWidgets {
         if (expanded) {
             PopupHostView popup = composer.popup(onDismissRequest, null);
             GradientDrawable background = new GradientDrawable();
-            background.setColor(ColorScheme.argb(composer.colors().surface));
+            background.setColor(ColorScheme.argb(MaterialTheme.colorScheme(composer).surface));
             background.setCornerRadius(composer.px(4f));
             popup.card.setBackground(background);
             popup.card.setPadding(0, composer.px(8f), 0, composer.px(8f));
@@ -75,7 +75,7 @@ public final class MaterialWidgets {
         view.setChecked(checked);
         view.setTag(onCheckedChange);
         view.setText(label);
-        view.setTextColor(ColorScheme.argb(composer.colors().onSurface));
+        view.setTextColor(ColorScheme.argb(MaterialTheme.colorScheme(composer).onSurface));
         view.setSwitchPadding(composer.px(8f));
         composer.end(true);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose ui modifier chain (CombinedModifier) with the size, padding and focus elements the screens use, by kind. */
-public final class ModifierLink implements FillModifier {
+public final class ModifierLink implements Modifier {
     public final Modifier outer;
     public final byte kind;
     public final float a;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the Compose ui ComposeUiNode setters (an R8 lambda group): 0 modifier, 1 locals, 2 measure policy, 3 key hash, 4 reconcile. */
-public final class NodeSetter implements Function2, NodeAction {
+public final class NodeSetter implements Function2, Function1 {
     public final byte tag;
 
     public NodeSetter(byte tag) {

@@ -7,6 +7,7 @@ import android.util.TypedValue;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /** Stand-in for an R8-merged holder; here material3 OutlinedTextField, coerceIn and MaterialTheme.colorScheme. */
 public class OutlinedTextFieldHelpers {
@@ -34,7 +35,7 @@ public class OutlinedTextFieldHelpers {
             return field;
         }, modifier == null ? Modifier.Companion : modifier);
         EditText field = (EditText) node.view;
-        ColorScheme scheme = composer.colors();
+        ColorScheme scheme = MaterialTheme.colorScheme(composer);
         field.setTag(null);
         if (!value.equals(field.getText().toString())) {
             field.setText(value);
@@ -55,7 +56,7 @@ public class OutlinedTextFieldHelpers {
             return false;
         });
         field.setTextColor(ColorScheme.argb(scheme.onSurface));
-        field.setTextSize(TypedValue.COMPLEX_UNIT_PX, composer.host.spToPxFloat(composer.typography().bodyLarge.fontSize));
+        field.setTextSize(TypedValue.COMPLEX_UNIT_PX, composer.host.spToPxFloat(MaterialTheme.typography(composer).bodyLarge.fontSize));
         GradientDrawable outline = new GradientDrawable();
         outline.setStroke(composer.px(1f), ColorScheme.argb(isError ? scheme.error : scheme.outline));
         outline.setCornerRadius(composer.px(4f));
@@ -70,6 +71,6 @@ public class OutlinedTextFieldHelpers {
 
     /** MaterialTheme.colorScheme. */
     public static ColorScheme colorScheme(Composer composer) {
-        return composer.colors();
+        return MaterialTheme.colorScheme(composer);
     }
 }

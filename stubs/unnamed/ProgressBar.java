@@ -15,7 +15,7 @@ public final class ProgressBar {
         slider.setMax(steps + 1);
         slider.setProgress(Math.round((value - range.start) / (range.end - range.start) * (steps + 1)));
         slider.onChange = onValueChange;
-        ColorScheme scheme = c.colors();
+        ColorScheme scheme = MaterialTheme.colorScheme(c);
         ColorSpec sliderColors = new ColorSpec(scheme.primary, scheme.primary, scheme.surfaceVariant);
         CommonHelpers.renderSecondary(0, null, c, null, sliderColors, null, null, true);
         CommonHelpers.renderPrimary(0, null, c, null, sliderColors, null, null, true);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose foundation's Row measure policy: its horizontal arrangement and vertical alignment (a Gravity). */
-public final class RowMeasurePolicy implements RowMeasure {
+public final class RowMeasurePolicy {
     public final Object arrangement;
     public final int alignment;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose foundation's Arrangement.SpacedAligned: space is in dp. */
-public final class SpacedAligned implements Spacing, HorizontalArrangement {
+public final class SpacedAligned {
     public final float space;
     public final boolean rtlMirror;
     public final SpacingAndSaveLambda alignment;

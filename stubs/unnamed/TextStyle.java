@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose ui TextStyle: a packed colour (16 = unspecified), a packed sp font size and a weight. */
-public final class TextStyle implements TextAppearance {
+public final class TextStyle {
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;

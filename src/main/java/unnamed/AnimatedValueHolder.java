@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds an animated value with a target, a running flag, per-component bounds, and a lock that
@@ -73,7 +74,7 @@ public final class AnimatedValueHolder {
 
          for (int index = 0; index < size; index++) {
             if (vector.get(index) < lower.get(index) || vector.get(index) > upper.get(index)) {
-               vector.set(MiscUtils.clamp(vector.get(index), lower.get(index), upper.get(index)), index);
+               vector.set(RangesKt.coerceIn(vector.get(index), lower.get(index), upper.get(index)), index);
                changed = 1;
             }
          }

@@ -90,27 +90,27 @@ public abstract class CardWidgets {
          long outlookColor;
          if(comparison > 0) {
             composer.startReplaceGroup(-1455072874);
-            outlookColor = OutlinedTextFieldHelpers.colorScheme(composer).error;
+            outlookColor = MaterialTheme.colorScheme(composer).error;
             composer.end(false);
          } else if(aceDelta < -1.0) {
             composer.startReplaceGroup(-1455071015);
-            outlookColor = OutlinedTextFieldHelpers.colorScheme(composer).tertiary;
+            outlookColor = MaterialTheme.colorScheme(composer).tertiary;
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1455069375);
-            outlookColor = OutlinedTextFieldHelpers.colorScheme(composer).onSurfaceVariant;
+            outlookColor = MaterialTheme.colorScheme(composer).onSurfaceVariant;
             composer.end(false);
          }
 
          String outlookText = comparison > 0 ? compact ? "Ace outlook: fewer ahead." : "Ace outlook: fewer aces likely ahead."
                : aceDelta < -1.0 ? compact ? "Ace outlook: more ahead." : "Ace outlook: more aces likely ahead."
                : compact ? "Ace outlook: neutral." : "Ace outlook: near expected.";
-         long borderColor = ColorCompanion.copy(0.38F, OutlinedTextFieldHelpers.colorScheme(composer).outline);
+         long borderColor = ColorCompanion.copy(0.38F, MaterialTheme.colorScheme(composer).outline);
          RoundedCornerShape shape = ((Shapes)composer.consume(ShapesKt.LocalShapes)).medium;
          ModifierCompanion baseModifier = Modifier.Companion;
          // Text, color, clamped amount and step index are all computed before this call and
          // captured by the content lambda.
-         CounterUiHelpers.card(BorderHelpers.border(baseModifier, 1.0F, borderColor, shape), null, ComposeUiHelpers.cardColors(OutlinedTextFieldHelpers.colorScheme(composer).surface, composer), null,
+         CounterUiHelpers.card(BorderHelpers.border(baseModifier, 1.0F, borderColor, shape), null, ComposeUiHelpers.cardColors(MaterialTheme.colorScheme(composer).surface, composer), null,
                ComposeUiHelpers.rememberComposableLambda(1239126339, new ShoeStatsComposable(compact, expanded, outlookText, outlookColor, primaryValue, secondaryValue, firstCount, secondCount, thirdCount, acesSeen, expectedAces, amount, (Function1) onPrimaryChange, clampedAmount, (Function1) onSecondaryChange, stepIndex), composer),
                composer, 196608, 26);
          appliedModifier = baseModifier;

@@ -28,7 +28,7 @@ public final class ComposeSupport {
         screenChoice("Surrender", new String[] {"No surrender", "Late", "Early"}, SurrenderRule.values(), rules.surrenderRule, onSurrender, c);
         MaterialWidgets.labeledSwitch("Resplit aces", rules.resplitAces, onResplitAces, c);
         MaterialWidgets.labeledSwitch("Hit split aces", rules.hitSplitAces, onHitSplitAces, c);
-        TextKt.text("Max split hands (2-6)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().labelMedium, c, 0, 0, 131066);
+        TextKt.text("Max split hands (2-6)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(c).labelMedium, c, 0, 0, 131066);
         Function1 onText = text -> {
             Integer hands = kotlin.text.StringsKt.toIntOrNull((String) text);
             if (hands != null && hands >= 2 && hands <= 6) {
@@ -46,7 +46,7 @@ public final class ComposeSupport {
     }
 
     private static void screenChoice(String title, String[] labels, Object[] options, Object current, Function1 onPick, Composer c) {
-        TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().labelMedium, c, 0, 0, 131066);
+        TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(c).labelMedium, c, 0, 0, 131066);
         Function3 chips = (scope, composer, flags) -> {
             for (int i = 0; i < options.length; i++) {
                 Object option = options[i];

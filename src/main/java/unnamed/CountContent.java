@@ -15,7 +15,7 @@ public final class CountContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        RecordedCardsText.show(size, c.colors().onSurfaceVariant, c, 0);
+        RecordedCardsText.show(size, MaterialTheme.colorScheme(c).onSurfaceVariant, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

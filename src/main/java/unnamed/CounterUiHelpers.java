@@ -34,7 +34,7 @@ public class CounterUiHelpers {
         background.setCornerRadius(composer.px((defaults & 2) != 0 || shape == null ? ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium.radius : shape.radius));
         node.view.setBackground(background);
         long saved = composer.contentColor;
-        composer.contentColor = composer.colors().contentFor(containerColor);
+        composer.contentColor = MaterialTheme.colorScheme(composer).contentFor(containerColor);
         content.invoke(new ColumnScope() {
         }, composer, 6);
         composer.contentColor = saved;
@@ -55,10 +55,10 @@ public class CounterUiHelpers {
         MutableState expanded = (MutableState) expandedValue;
         composer.layoutNode(RowKt.rowMeasurePolicy(new SpacedAligned(4f, true, null), Gravity.CENTER_VERTICAL, composer, 0), SizeKt.FillWholeMaxWidth);
         composer.layoutNode(ColumnKt.columnMeasurePolicy(new SpacedAligned(2f, true, null), Gravity.START, composer, 0), new LayoutWeightElement(1f, true));
-        TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, composer.typography().titleLarge, composer, 0, 0, 131066);
+        TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).titleLarge, composer, 0, 0, 131066);
         if (aceSideCount) {
             composer.startReplaceGroup(1023874553);
-            SurfaceKt.surface(null, ((Shapes) composer.consume(ShapesKt.LocalShapes)).small, composer.colors().primary, 0L, 0f, null, ComposeUiHelpers.rememberComposableLambda(1023874554, new LabeledText(compact, true, "Ace side count"), composer), composer, 0, 8);
+            SurfaceKt.surface(null, ((Shapes) composer.consume(ShapesKt.LocalShapes)).small, MaterialTheme.colorScheme(composer).primary, 0L, 0f, null, ComposeUiHelpers.rememberComposableLambda(1023874554, new LabeledText(compact, true, "Ace side count"), composer), composer, 0, 8);
             composer.end(false);
         } else {
             composer.startReplaceGroup(1023874555);

@@ -40,7 +40,7 @@ public final class CountingSystemContent implements Function2 {
                 scope.show(snackbars, "Counting with " + info.name + "; recorded cards recounted.");
                 return kotlin.Unit.INSTANCE;
             };
-            ScopedContent.render(null, selected ? info.name + " (in use)" : info.name, new SystemCard(info, pick), selected ? c.colors().primary : c.colors().onSurface, c, 0, 1);
+            ScopedContent.render(null, selected ? info.name + " (in use)" : info.name, new SystemCard(info, pick), selected ? MaterialTheme.colorScheme(c).primary : MaterialTheme.colorScheme(c).onSurface, c, 0, 1);
         }
         return kotlin.Unit.INSTANCE;
     }

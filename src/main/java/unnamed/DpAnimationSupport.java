@@ -58,7 +58,7 @@ public abstract class DpAnimationSupport {
             sender = new ChannelSender(channel, target, (byte) 1);
             composer.updateRememberedValue(sender);
         }
-        Effects.sideEffect((Function0) sender, composer);
+        EffectsKt.sideEffect((Function0) sender, composer);
         // The loop is rebuilt when the channel, holder or either spec state changes. The launched
         // effect is keyed on the channel only.
         boolean loopChanged = composer.changedInstance(channel) | composer.changedInstance(animValue)
@@ -69,7 +69,7 @@ public abstract class DpAnimationSupport {
             composer.updateRememberedValue(animationLoop);
             loop = animationLoop;
         }
-        Effects.launched(composer, (Function2) loop, channel);
+        EffectsKt.launchedEffect(composer, (Function2) loop, channel);
         // Nothing in this method sets this state, so the holder's animatable is returned while it
         // stays null.
         State value = (State) targetValueState.getValue();

@@ -20,8 +20,8 @@ public final class InfoCardContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.layoutNode(ColumnKt.columnMeasurePolicy(new SpacedAligned(2f, true, null), android.view.Gravity.START, c, 0), ButtonHelpers.padding(Modifier.Companion, 12f, 8f));
-        TextKt.text(title, null, c.colors().onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().labelSmall, c, 0, 0, 131066);
-        TextKt.text(value, null, color, 0L, highlighted ? FontWeight.ExtraBold : null, 0L, null, 0L, 0, false, 0, 0, c.typography().titleMedium, c, 0, 0, 131002);
+        TextKt.text(title, null, MaterialTheme.colorScheme(c).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(c).labelSmall, c, 0, 0, 131066);
+        TextKt.text(value, null, color, 0L, highlighted ? FontWeight.ExtraBold : null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(c).titleMedium, c, 0, 0, 131002);
         c.end(true);
         return kotlin.Unit.INSTANCE;
     }

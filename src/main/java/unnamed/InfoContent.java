@@ -26,13 +26,13 @@ public final class InfoContent implements Function2 {
         Composer c = (Composer) composer;
         TableRules rules = ((CounterUiState) uiState.getValue()).rules;
         if (tag == 0) {
-            CounterUiHelpers.card(null, null, c.colors().surface, null, ComposeUiHelpers.rememberComposableLambda(435840700, new RulesDisplayAction(rules, (byte) 0), c), c, 0, 2);
+            CounterUiHelpers.card(null, null, MaterialTheme.colorScheme(c).surface, null, ComposeUiHelpers.rememberComposableLambda(435840700, new RulesDisplayAction(rules, (byte) 0), c), c, 0, 2);
             for (SystemInfo info : (List<SystemInfo>) viewModel.getSystemInfos()) {
-                ScopedContent.render(null, info.name, new SystemCard(info, null), c.colors().onSurface, c, 0, 1);
+                ScopedContent.render(null, info.name, new SystemCard(info, null), MaterialTheme.colorScheme(c).onSurface, c, 0, 1);
             }
         } else {
             ComposeSupport.screen(rules, rule(0), rule(1), rule(2), rule(3), flag((byte) 3), rule(5), flag((byte) 1), flag((byte) 0), rule(8), flag((byte) 2), null, c, 0);
-            CounterUiHelpers.card(null, null, c.colors().surface, null, ComposeUiHelpers.rememberComposableLambda(720976603, new RulesDisplayAction(rules, (byte) 1), c), c, 0, 2);
+            CounterUiHelpers.card(null, null, MaterialTheme.colorScheme(c).surface, null, ComposeUiHelpers.rememberComposableLambda(720976603, new RulesDisplayAction(rules, (byte) 1), c), c, 0, 2);
         }
         return kotlin.Unit.INSTANCE;
     }

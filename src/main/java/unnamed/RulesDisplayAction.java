@@ -37,11 +37,11 @@ public final class RulesDisplayAction implements Function3 {
             // node tree is left as it was.
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                Modifier paddedModifier = CommonHelpers.padding(baseModifier, 12.0F);
-               LayoutPolicy measurePolicy = ColumnPolicies.create(new SpacedAligned(4.0F, true, new SpacingAndSaveLambda((byte) 1)), Alignments.defaultHorizontal, composer, 6);
+               ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0F, true, new SpacingAndSaveLambda((byte) 1)), AlignmentCompanion.Start, composer, 6);
                int keyHash = Long.hashCode(composer.keyHash);
-               LocalValueMap locals = composer.currentLocals();
-               Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-               NodeFactory factory = NodeOps.nodeFactory;
+               PersistentCompositionLocalMap locals = composer.currentLocals();
+               Modifier materialized = EffectsKt.materializeModifier(composer, paddedModifier);
+               ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
                // The column node is opened, then created or reused, then configured before any
                // child text is emitted into it. finishNode(true) closes it after the last child.
                composer.startNode();
@@ -51,19 +51,19 @@ public final class RulesDisplayAction implements Function3 {
                   composer.useNode();
                }
 
-               NodeUpdater.set(composer, NodeOps.measurePolicySetter, measurePolicy);
-               NodeUpdater.set(composer, NodeOps.localMapSetter, locals);
-               NodeUpdater.setKeyHash(composer, keyHash, NodeOps.keyHashSetter);
-               NodeUpdater.apply(composer, NodeOps.keyHashApplier);
-               NodeUpdater.set(composer, NodeOps.modifierSetter, materialized);
-               TextAppearance titleStyle = MiscUtils.typography(composer).titleStyle;
-               TextRenderer.text("Counting Systems Reference", null, 0L, 0L, FontWeights.heading, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
-               TextAppearance introStyle = MiscUtils.typography(composer).bodyStyle;
-               TextRenderer.text("Each system shows level, balance, true-count usage, and tag values.", null, MiscUtils.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 6, 0, 131066);
-               TextAppearance summaryStyle = MiscUtils.typography(composer).bodyStyle;
-               TextRenderer.text("Each card also includes a quick summary of how that system is typically used.", null, MiscUtils.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 6, 0, 131066);
-               TextAppearance noteStyle = MiscUtils.typography(composer).bodyStyle;
-               TextRenderer.text("The Strategy Chart and cheat sheet follow the current table rules below.", null, MiscUtils.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
+               UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+               UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+               UpdaterHelpers.setCompositeKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+               UpdaterHelpers.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeferredCompositeKeyHash);
+               UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+               TextStyle titleStyle = MaterialTheme.typography(composer).titleMedium;
+               TextKt.text("Counting Systems Reference", null, 0L, 0L, FontWeights.heading, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+               TextStyle introStyle = MaterialTheme.typography(composer).bodyMedium;
+               TextKt.text("Each system shows level, balance, true-count usage, and tag values.", null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 6, 0, 131066);
+               TextStyle summaryStyle = MaterialTheme.typography(composer).bodyMedium;
+               TextKt.text("Each card also includes a quick summary of how that system is typically used.", null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 6, 0, 131066);
+               TextStyle noteStyle = MaterialTheme.typography(composer).bodyMedium;
+               TextKt.text("The Strategy Chart and cheat sheet follow the current table rules below.", null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
                // For soft 17, ordinal 0 keeps "S17" and 1 gives "H17". Any other value goes to
                // noMatchingBranch.
                int soft17Ordinal = rules.soft17Rule.ordinal();
@@ -95,8 +95,8 @@ public final class RulesDisplayAction implements Function3 {
                   // Example: H17 with no peek gives "Current core rule: H17 (Dealer hits soft 17),
                   // No peek."
                   String coreRule = "Current core rule: " + soft17Label + ", " + peekLabel + ".";
-                  TextAppearance ruleStyle = MiscUtils.typography(composer).bodyStyle;
-                  TextRenderer.text(coreRule, null, MiscUtils.colors(composer).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ruleStyle, composer, 0, 0, 131066);
+                  TextStyle ruleStyle = MaterialTheme.typography(composer).bodyMedium;
+                  TextKt.text(coreRule, null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ruleStyle, composer, 0, 0, 131066);
                   composer.end(true);
                   return result;
                }
@@ -113,11 +113,11 @@ public final class RulesDisplayAction implements Function3 {
             int flags = (Integer) flagsArg;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                Modifier paddedModifier = CommonHelpers.padding(baseModifier, 12.0F);
-               LayoutPolicy measurePolicy = ColumnPolicies.create(new SpacedAligned(4.0F, true, new SpacingAndSaveLambda((byte) 1)), Alignments.defaultHorizontal, composer, 6);
+               ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0F, true, new SpacingAndSaveLambda((byte) 1)), AlignmentCompanion.Start, composer, 6);
                int keyHash = Long.hashCode(composer.keyHash);
-               LocalValueMap locals = composer.currentLocals();
-               Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-               NodeFactory factory = NodeOps.nodeFactory;
+               PersistentCompositionLocalMap locals = composer.currentLocals();
+               Modifier materialized = EffectsKt.materializeModifier(composer, paddedModifier);
+               ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -125,13 +125,13 @@ public final class RulesDisplayAction implements Function3 {
                   composer.useNode();
                }
 
-               NodeUpdater.set(composer, NodeOps.measurePolicySetter, measurePolicy);
-               NodeUpdater.set(composer, NodeOps.localMapSetter, locals);
-               NodeUpdater.setKeyHash(composer, keyHash, NodeOps.keyHashSetter);
-               NodeUpdater.apply(composer, NodeOps.keyHashApplier);
-               NodeUpdater.set(composer, NodeOps.modifierSetter, materialized);
-               TextAppearance headlineStyle = ((TypographySet) composer.consume(TypographyLocals.current)).headlineStyle;
-               TextRenderer.text("Current Table Rules", null, 0L, 0L, FontWeights.heading, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572870, 0, 131006);
+               UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+               UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+               UpdaterHelpers.setCompositeKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+               UpdaterHelpers.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeferredCompositeKeyHash);
+               UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+               TextStyle headlineStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+               TextKt.text("Current Table Rules", null, 0L, 0L, FontWeights.heading, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572870, 0, 131006);
                int soft17Ordinal = rules.soft17Rule.ordinal();
                // Breaking out of this block means an unknown rule value was met.
                rulesBlock: {

@@ -5,6 +5,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws the shoe summary: a main column holding a header row, a flow row of stats, an optional
@@ -53,17 +54,17 @@ public final class ShoeStatsComposable implements Function3 {
         int flags = (Integer) flagsArg;
         // Skip the content when the inputs are unchanged.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+            Modifier fillWidth = SizeKt.FillWholeMaxWidth;
             boolean compact = this.compact;
-            Modifier padded = Paddings.padding(fillWidth, compact ? 7.0F : 10.0F);
+            Modifier padded = CommonHelpers.padding(fillWidth, compact ? 7.0F : 10.0F);
             float wideGap = 5.0F;
-            Spacing spacing = Arrangement.spacedBy(compact ? 5.0F : 7.0F);
-            HorizontalAlignment start = Alignments.start;
-            ColumnMeasure mainPolicy = ColumnPolicy.policy(spacing, start, composer, 0);
+            SpacedAligned spacing = Arrangement.spacedBy(compact ? 5.0F : 7.0F);
+            Object start = AlignmentCompanion.Start;
+            ColumnMeasurePolicy mainPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 0);
             int mainHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues mainLocals = composer.currentLocals();
-            Modifier mainModifier = ModifierMaterializer.materialize(composer, padded);
-            NodeFactory factory = NodeSetters.constructor;
+            PersistentCompositionLocalMap mainLocals = composer.currentLocals();
+            Modifier mainModifier = EffectsKt.materializeModifier(composer, padded);
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             // Each startNode creates a node on first insertion and reuses the existing one
             // afterwards. Every one must be closed by an end(true) below, in reverse order.
             composer.startNode();
@@ -75,24 +76,24 @@ public final class ShoeStatsComposable implements Function3 {
 
             // For every node here, policy, locals, key hash and modifier are written in this
             // order, right after the node is started.
-            NodeSetter setPolicy = NodeSetters.setPolicy;
-            NodeOps.set(composer, setPolicy, mainPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeOps.set(composer, setLocalMap, mainLocals);
+            NodeSetter setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            UpdaterHelpers.set(composer, setPolicy, mainPolicy);
+            NodeSetter setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            UpdaterHelpers.set(composer, setLocalMap, mainLocals);
             Integer hash = mainHash;
-            NodeSetter setHash = NodeSetters.setHash;
-            NodeOps.setKeyHash(composer, hash, setHash);
-            NodeAction applyHash = NodeSetters.applyHash;
-            NodeOps.runUpdate(composer, applyHash);
-            NodeSetter setContent = NodeSetters.setContent;
-            NodeOps.set(composer, setContent, mainModifier);
+            NodeSetter setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            UpdaterHelpers.setCompositeKeyHash(composer, hash, setHash);
+            NodeSetter applyHash = ComposeUiNodeCompanion.ApplyOnDeferredCompositeKeyHash;
+            UpdaterHelpers.reconcile(composer, applyHash);
+            NodeSetter setContent = ComposeUiNodeCompanion.SetModifier;
+            UpdaterHelpers.set(composer, setContent, mainModifier);
 
-            HorizontalArrangement arrangementStart = Arrangement.Start;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasure headerPolicy = RowPolicy.policy(arrangementStart, centerVertically, composer, 6);
+            SpacedAligned arrangementStart = Arrangement.Start;
+            Object centerVertically = AlignmentCompanion.CenterVertically;
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 6);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues headerLocals = composer.currentLocals();
-            Modifier headerModifier = ModifierMaterializer.materialize(composer, fillWidth);
+            PersistentCompositionLocalMap headerLocals = composer.currentLocals();
+            Modifier headerModifier = EffectsKt.materializeModifier(composer, fillWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -100,16 +101,16 @@ public final class ShoeStatsComposable implements Function3 {
                 composer.useNode();
             }
 
-            NodeOps.set(composer, setPolicy, headerPolicy);
-            NodeOps.set(composer, setLocalMap, headerLocals);
-            ImmutableDecimalFormat.updateKeyHash(headerHash, composer, setHash, composer, applyHash);
-            NodeOps.set(composer, setContent, headerModifier);
+            UpdaterHelpers.set(composer, setPolicy, headerPolicy);
+            UpdaterHelpers.set(composer, setLocalMap, headerLocals);
+            KeyHashUpdater.updateCompositeKeyHash(headerHash, composer, setHash, composer, applyHash);
+            UpdaterHelpers.set(composer, setContent, headerModifier);
 
-            ColumnMeasure shoePolicy = ColumnPolicy.policy(Arrangement.spacedBy(1.0F), start, composer, 6);
+            ColumnMeasurePolicy shoePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(1.0F), start, composer, 6);
             int shoeHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues shoeLocals = composer.currentLocals();
+            PersistentCompositionLocalMap shoeLocals = composer.currentLocals();
             Modifier empty = Modifier.Companion;
-            Modifier shoeModifier = ModifierMaterializer.materialize(composer, empty);
+            Modifier shoeModifier = EffectsKt.materializeModifier(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -117,12 +118,12 @@ public final class ShoeStatsComposable implements Function3 {
                 composer.useNode();
             }
 
-            NodeOps.set(composer, setPolicy, shoePolicy);
-            NodeOps.set(composer, setLocalMap, shoeLocals);
-            ImmutableDecimalFormat.updateKeyHash(shoeHash, composer, setHash, composer, applyHash);
-            NodeOps.set(composer, setContent, shoeModifier);
-            ThemeStyle labelStyle = ThemeStyles.current(composer).label;
-            TextStyles.text("SHOE", null, ThemeStyles.typography(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+            UpdaterHelpers.set(composer, setPolicy, shoePolicy);
+            UpdaterHelpers.set(composer, setLocalMap, shoeLocals);
+            KeyHashUpdater.updateCompositeKeyHash(shoeHash, composer, setHash, composer, applyHash);
+            UpdaterHelpers.set(composer, setContent, shoeModifier);
+            TextStyle labelStyle = MaterialTheme.typography(composer).labelMedium;
+            TextKt.text("SHOE", null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             // Locale.US keeps '.' as the decimal separator on every device, so 2.5 reads "2.50
             // decks".
             Locale locale = Locale.US;
@@ -130,47 +131,47 @@ public final class ShoeStatsComposable implements Function3 {
             double decksCount = this.decksCount;
             args[0] = decksCount;
             String decksText = String.format(locale, "%.2f", Arrays.copyOf(args, 1)).concat(" decks");
-            ThemeStyle decksStyle;
+            TextStyle decksStyle;
             if (compact) {
                 // The two branches use different group keys so the composer tracks them apart. The
                 // group closes before the text, so only the style lookup sits inside it.
                 composer.startReplaceGroup(-246413411);
-                decksStyle = ThemeStyles.current(composer).compactTitle;
+                decksStyle = MaterialTheme.typography(composer).titleMedium;
             } else {
                 composer.startReplaceGroup(-246412095);
-                decksStyle = ThemeStyles.current(composer).title;
+                decksStyle = MaterialTheme.typography(composer).titleLarge;
             }
 
             composer.end(false);
-            TextStyles.text(decksText, null, ThemeStyles.typography(composer).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, decksStyle, composer, 0, 0, 131066);
+            TextKt.text(decksText, null, MaterialTheme.colorScheme(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, decksStyle, composer, 0, 0, 131066);
             // Closes the shoe column. The card then follows inside the header row, which the next
             // end(true) closes.
             composer.end(true);
-            CardStyles.card(null, ((Colors) composer.consume(ColorsLocal.colors)).medium, ThemeStyles.typography(composer).surface, 0L, 0.0F, null, Lambdas.composed(-869573384, new TallyContent(this.tally), composer), composer, 12582912, 121);
+            SurfaceKt.surface(null, ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium, MaterialTheme.colorScheme(composer).surfaceVariant, 0L, 0.0F, null, ComposeUiHelpers.rememberComposableLambda(-869573384, new TallyContent(this.tally), composer), composer, 12582912, 121);
             composer.end(true);
 
             boolean showLabel = this.showLabel;
             long labelColor = this.labelColor;
             // Both spacings are 5 in compact mode and 6 otherwise. The stats row gets showLabel
             // and labelColor as read once above.
-            NodeOps.flowRow(fillWidth, Arrangement.spacedBy(compact ? 5.0F : 6.0F), Arrangement.spacedBy(compact ? 5.0F : 6.0F), null, 0, 0,
-                    Lambdas.composed(-957160802, new StatsRow(this.drawn, this.left, this.total, showLabel, this.seen, labelColor, this.average), composer), composer, 1572870, 56);
+            UpdaterHelpers.flowRow(fillWidth, Arrangement.spacedBy(compact ? 5.0F : 6.0F), Arrangement.spacedBy(compact ? 5.0F : 6.0F), null, 0, 0,
+                    ComposeUiHelpers.rememberComposableLambda(-957160802, new StatsRow(this.drawn, this.left, this.total, showLabel, this.seen, labelColor, this.average), composer), composer, 1572870, 56);
             // The empty branch still opens and closes its own group, so the group sequence keeps
             // the same shape when showLabel flips.
             if (showLabel) {
                 composer.startReplaceGroup(-1367515201);
-                ThemeStyle captionStyle = ThemeStyles.current(composer).caption;
-                TextStyles.text(this.label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                TextStyle captionStyle = MaterialTheme.typography(composer).bodySmall;
+                TextKt.text(this.label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1367337943);
                 composer.end(false);
             }
 
-            ColumnMeasure decksPolicy = ColumnPolicy.policy(Arrangement.spacedBy(3.0F), start, composer, 6);
+            ColumnMeasurePolicy decksPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(3.0F), start, composer, 6);
             int decksHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues decksLocals = composer.currentLocals();
-            Modifier decksModifier = ModifierMaterializer.materialize(composer, empty);
+            PersistentCompositionLocalMap decksLocals = composer.currentLocals();
+            Modifier decksModifier = EffectsKt.materializeModifier(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -178,20 +179,20 @@ public final class ShoeStatsComposable implements Function3 {
                 composer.useNode();
             }
 
-            NodeOps.set(composer, setPolicy, decksPolicy);
-            NodeOps.set(composer, setLocalMap, decksLocals);
-            ImmutableDecimalFormat.updateKeyHash(decksHash, composer, setHash, composer, applyHash);
-            NodeOps.set(composer, setContent, decksModifier);
-            ThemeStyle decksLabelStyle = ThemeStyles.current(composer).label;
-            TextStyles.text("Decks", null, ThemeStyles.typography(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, decksLabelStyle, composer, 6, 0, 131066);
-            LayoutUtil.row(fillWidth, 0.0F, Lambdas.composed(1101991684, new RowContent(this.rows, this.rowContent, (byte) 1), composer), composer, 390);
+            UpdaterHelpers.set(composer, setPolicy, decksPolicy);
+            UpdaterHelpers.set(composer, setLocalMap, decksLocals);
+            KeyHashUpdater.updateCompositeKeyHash(decksHash, composer, setHash, composer, applyHash);
+            UpdaterHelpers.set(composer, setContent, decksModifier);
+            TextStyle decksLabelStyle = MaterialTheme.typography(composer).labelMedium;
+            TextKt.text("Decks", null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, decksLabelStyle, composer, 6, 0, 131066);
+            LayoutUtil.row(fillWidth, 0.0F, ComposeUiHelpers.rememberComposableLambda(1101991684, new RowContent(this.rows, this.rowContent, (byte) 1), composer), composer, 390);
             composer.end(true);
 
             // wideGap is used only here, as the non-compact spacing; compact mode uses 3.
-            ColumnMeasure remainingPolicy = ColumnPolicy.policy(Arrangement.spacedBy(compact ? 3.0F : wideGap), start, composer, 0);
+            ColumnMeasurePolicy remainingPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(compact ? 3.0F : wideGap), start, composer, 0);
             int remainingHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues remainingLocals = composer.currentLocals();
-            Modifier remainingModifier = ModifierMaterializer.materialize(composer, empty);
+            PersistentCompositionLocalMap remainingLocals = composer.currentLocals();
+            Modifier remainingModifier = EffectsKt.materializeModifier(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -199,15 +200,15 @@ public final class ShoeStatsComposable implements Function3 {
                 composer.useNode();
             }
 
-            NodeOps.set(composer, setPolicy, remainingPolicy);
-            NodeOps.set(composer, setLocalMap, remainingLocals);
-            ImmutableDecimalFormat.updateKeyHash(remainingHash, composer, setHash, composer, applyHash);
-            NodeOps.set(composer, setContent, remainingModifier);
+            UpdaterHelpers.set(composer, setPolicy, remainingPolicy);
+            UpdaterHelpers.set(composer, setLocalMap, remainingLocals);
+            KeyHashUpdater.updateCompositeKeyHash(remainingHash, composer, setHash, composer, applyHash);
+            UpdaterHelpers.set(composer, setContent, remainingModifier);
 
-            RowMeasure remainingRowPolicy = RowPolicy.policy(arrangementStart, centerVertically, composer, 6);
+            RowMeasurePolicy remainingRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 6);
             int remainingRowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues remainingRowLocals = composer.currentLocals();
-            Modifier remainingRowModifier = ModifierMaterializer.materialize(composer, fillWidth);
+            PersistentCompositionLocalMap remainingRowLocals = composer.currentLocals();
+            Modifier remainingRowModifier = EffectsKt.materializeModifier(composer, fillWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -215,20 +216,20 @@ public final class ShoeStatsComposable implements Function3 {
                 composer.useNode();
             }
 
-            NodeOps.set(composer, setPolicy, remainingRowPolicy);
-            NodeOps.set(composer, setLocalMap, remainingRowLocals);
-            ImmutableDecimalFormat.updateKeyHash(remainingRowHash, composer, setHash, composer, applyHash);
-            NodeOps.set(composer, setContent, remainingRowModifier);
-            TextStyles.text("Remaining", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeStyles.current(composer).smallLabel, composer, 6, 0, 131070);
+            UpdaterHelpers.set(composer, setPolicy, remainingRowPolicy);
+            UpdaterHelpers.set(composer, setLocalMap, remainingRowLocals);
+            KeyHashUpdater.updateCompositeKeyHash(remainingRowHash, composer, setHash, composer, applyHash);
+            UpdaterHelpers.set(composer, setContent, remainingRowModifier);
+            TextKt.text("Remaining", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).labelMedium, composer, 6, 0, 131070);
             // Formats the same decksCount as the header but without the suffix, so 2.5 gives
             // "2.50".
             String remainingText = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(decksCount)}, 1));
-            ThemeStyle remainingStyle = ThemeStyles.current(composer).smallTitle;
-            TextStyles.text(remainingText, null, ThemeStyles.typography(composer).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, remainingStyle, composer, 0, 0, 131066);
+            TextStyle remainingStyle = MaterialTheme.typography(composer).titleSmall;
+            TextKt.text(remainingText, null, MaterialTheme.colorScheme(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, remainingStyle, composer, 0, 0, 131066);
             composer.end(true);
 
             float ratio = this.ratio;
-            float barValue = ThemeStyles.lerp((float) decksCount, 0.25F, ratio);
+            float barValue = RangesKt.coerceIn((float) decksCount, 0.25F, ratio);
             Function1 barContent = this.barContent;
             // Uses | rather than || so both change checks always run. BarContent is rebuilt only
             // when either input changed or nothing is remembered yet.

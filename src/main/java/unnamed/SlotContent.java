@@ -28,11 +28,11 @@ public final class SlotContent implements Function2 {
             case 4:
                 MaterialWidgets.verticalScroll(Modifier.Companion, (c1, flags) -> {
                     CounterUiState state = (CounterUiState) ((State) value).getValue();
-                    TextKt.text("Cheat sheet: " + state.systemName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().titleMedium, c, 0, 0, 131066);
+                    TextKt.text("Cheat sheet: " + state.systemName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(c).titleMedium, c, 0, 0, 131066);
                     for (ReferenceRow row : (List<ReferenceRow>) state.references) {
                         IndexValue index = row.index;
                         boolean reached = index != null && (index.atOrAbove ? state.basisValue >= index.value : state.basisValue < index.value);
-                        ContentRows.render(row.label, row.text, null, c.colors().primary, reached, index != null, c, 0, 4);
+                        ContentRows.render(row.label, row.text, null, MaterialTheme.colorScheme(c).primary, reached, index != null, c, 0, 4);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, c);
@@ -41,9 +41,9 @@ public final class SlotContent implements Function2 {
                 String message = (String) ((ScopeHandle) value).message.getValue();
                 if (message != null) {
                     c.startReplaceGroup(-2030412380);
-                    ColorScheme scheme = c.colors();
+                    ColorScheme scheme = MaterialTheme.colorScheme(c);
                     SurfaceKt.surface(SizeKt.FillWholeMaxWidth, ((Shapes) c.consume(ShapesKt.LocalShapes)).extraSmall, scheme.inverseSurface, scheme.inverseOnSurface, 0f, null, new ComposableLambdaImpl(-2030412381, (Function2) (c1, flags) -> {
-                        TextKt.text(message, ButtonHelpers.padding(Modifier.Companion, 16f, 14f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().bodyMedium, c, 0, 0, 131066);
+                        TextKt.text(message, ButtonHelpers.padding(Modifier.Companion, 16f, 14f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(c).bodyMedium, c, 0, 0, 131066);
                         return kotlin.Unit.INSTANCE;
                     }), c, 0, 0);
                     c.end(false);

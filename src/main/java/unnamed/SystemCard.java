@@ -23,7 +23,7 @@ public final class SystemCard implements ContentBlock {
         String facts = "Level " + info.level + " · " + (info.isBalanced ? "balanced" : "unbalanced") + " · "
                 + (info.usesTrueCount ? "true count" : "running count only") + (info.usesAceSideCount ? " · ace side count" : "");
         for (String line : new String[] {facts, tags.toString(), info.description}) {
-            TextKt.text(line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, c.typography().bodySmall, c, 0, 0, 131066);
+            TextKt.text(line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(c).bodySmall, c, 0, 0, 131066);
         }
         if (onPick != null) {
             c.startReplaceGroup(-1960284232);

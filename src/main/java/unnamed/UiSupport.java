@@ -25,7 +25,7 @@ public final class UiSupport {
     public static void counterScreen(CounterUiState state, boolean adviceVisible, Function1 onAdviceChange, Function0 onHelp, Function0 onCountingSystem, Function0 onTableRules, Function0 onResetRequest, Function0 onToggleCheatSheet, Function1 onTotalDecks, Function1 onDecksRemaining, Function1 onCardSeen, Function0 onFaceCardSeen, Function0 onUndo, Function0 onStrategyChart, Function0 onCardDrill, Modifier modifier, ComposableLambdaImpl slot, Composer composer, int changed) {
         Composer c = (Composer) composer;
         boolean compact = c.context.getResources().getConfiguration().screenWidthDp < 360;
-        long accent = c.colors().primary;
+        long accent = MaterialTheme.colorScheme(c).primary;
         MaterialWidgets.verticalScroll(modifier == null ? Modifier.Companion : modifier, (c1, flags) -> {
             c.layoutNode(ColumnKt.columnMeasurePolicy(new SpacedAligned(12f, true, null), Gravity.START, c, 0), ButtonHelpers.padding(SizeKt.FillWholeMaxWidth, 16f, 12f));
             ComposeUiHelpers.rememberComposableLambda(-1846713001, new ContentLambda(state, adviceVisible, onAdviceChange, onHelp, onCountingSystem, onTableRules, onStrategyChart, onToggleCheatSheet, onCardDrill, compact), c).invoke(c, 0);

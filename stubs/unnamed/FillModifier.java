@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: the Compose foundation's FillElement as a Modifier. */
-public interface FillModifier extends Modifier {
-}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for material3 MaterialTheme: the typography, colour scheme and shapes of the composition. */
+public final class MaterialTheme {
+    private MaterialTheme() {
+    }
+
+    public static Typography typography(Composer composer) {
+        return (Typography) composer.consume(TypographyKt.LocalTypography);
+    }
+
+    public static ColorScheme colorScheme(Composer composer) {
+        return (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+    }
+}

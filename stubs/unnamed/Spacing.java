@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: the Compose foundation's Arrangement.Vertical (SpacedAligned is one). */
-public interface Spacing {
-}

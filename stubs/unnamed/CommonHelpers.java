@@ -17,25 +17,25 @@ public final class CommonHelpers {
     }
 
     /** The thumb of the slider being composed, in the thumb colour (onSurface at 38% when disabled). */
-    public static void renderPrimary(int changed, InteractionHub interactionSource, Composer composer, ContentSpec state, ColorSpec colors, Modifier modifier, ShapeSpec thumbSize, boolean enabled) {
+    public static void renderPrimary(int changed, MutableInteractionSource interactionSource, Composer composer, SliderState state, SliderColors colors, Modifier modifier, DpSize thumbSize, boolean enabled) {
         composer.startRestartGroup(-290277409);
         SeekBar slider = (SeekBar) composer.currentNode().view;
         slider.setThumbTintList(ColorStateList.valueOf(ColorScheme.argb(enabled ? colors.thumb : ColorCompanion.copy(0.38f, MaterialTheme.colorScheme(composer).onSurface))));
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableInvoker(state, modifier, enabled, colors, thumbSize, interactionSource, changed));
+            scope.updateScope(new SliderPartReplay(state, modifier, enabled, colors, thumbSize, interactionSource, changed));
         }
     }
 
     /** The track of the slider being composed: the active part and the inactive rest. */
-    public static void renderSecondary(int changed, InteractionHub interactionSource, Composer composer, ContentSpec state, ColorSpec colors, Modifier modifier, ShapeSpec thumbSize, boolean enabled) {
+    public static void renderSecondary(int changed, MutableInteractionSource interactionSource, Composer composer, SliderState state, SliderColors colors, Modifier modifier, DpSize thumbSize, boolean enabled) {
         composer.startRestartGroup(-1619016345);
         SeekBar slider = (SeekBar) composer.currentNode().view;
         slider.setProgressTintList(ColorStateList.valueOf(ColorScheme.argb(enabled ? colors.activeTrack : ColorCompanion.copy(0.38f, MaterialTheme.colorScheme(composer).onSurface))));
         slider.setProgressBackgroundTintList(ColorStateList.valueOf(ColorScheme.argb(colors.inactiveTrack)));
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableInvoker(modifier, state, enabled, thumbSize, colors, interactionSource, changed));
+            scope.updateScope(new SliderPartReplay(modifier, state, enabled, thumbSize, colors, interactionSource, changed));
         }
     }
 }

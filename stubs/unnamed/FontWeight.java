@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stand-in for the Compose ui FontWeight: h W800, i W900. */
+/** Stand-in for the Compose ui FontWeight. */
 public final class FontWeight {
+    public static final FontWeight SemiBold = new FontWeight(600);
     public static final FontWeight ExtraBold = new FontWeight(800);
     public static final FontWeight Black = new FontWeight(900);
     public final int weight;

@@ -4,7 +4,7 @@ import android.text.InputType;
 import android.view.inputmethod.EditorInfo;
 
 /** Stand-in for the Compose foundation's KeyboardOptions; R8 folded the given keyboard type (Number) and IME action (Done) in. */
-public final class KeyboardOptions implements ElevationSpec {
+public final class KeyboardOptions {
     public final int inputType;
     public final int imeAction;
 

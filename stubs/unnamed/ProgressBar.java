@@ -16,7 +16,7 @@ public final class ProgressBar {
         slider.setProgress(Math.round((value - range.start) / (range.end - range.start) * (steps + 1)));
         slider.onChange = onValueChange;
         ColorScheme scheme = MaterialTheme.colorScheme(c);
-        ColorSpec sliderColors = new ColorSpec(scheme.primary, scheme.primary, scheme.surfaceVariant);
+        SliderColors sliderColors = new SliderColors(scheme.primary, scheme.primary, scheme.surfaceVariant);
         CommonHelpers.renderSecondary(0, null, c, null, sliderColors, null, null, true);
         CommonHelpers.renderPrimary(0, null, c, null, sliderColors, null, null, true);
         c.end(true);

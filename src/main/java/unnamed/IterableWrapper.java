@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class IterableWrapper implements IterableSequence {
+public final class IterableWrapper implements Sequence {
     public final String key;
     public final ValueSource source;
 

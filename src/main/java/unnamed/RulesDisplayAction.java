@@ -57,7 +57,7 @@ public final class RulesDisplayAction implements Function3 {
                UpdaterHelpers.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeferredCompositeKeyHash);
                UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                TextStyle titleStyle = MaterialTheme.typography(composer).titleMedium;
-               TextKt.text("Counting Systems Reference", null, 0L, 0L, FontWeights.heading, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+               TextKt.text("Counting Systems Reference", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
                TextStyle introStyle = MaterialTheme.typography(composer).bodyMedium;
                TextKt.text("Each system shows level, balance, true-count usage, and tag values.", null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 6, 0, 131066);
                TextStyle summaryStyle = MaterialTheme.typography(composer).bodyMedium;
@@ -131,7 +131,7 @@ public final class RulesDisplayAction implements Function3 {
                UpdaterHelpers.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeferredCompositeKeyHash);
                UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                TextStyle headlineStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
-               TextKt.text("Current Table Rules", null, 0L, 0L, FontWeights.heading, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572870, 0, 131006);
+               TextKt.text("Current Table Rules", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572870, 0, 131006);
                int soft17Ordinal = rules.soft17Rule.ordinal();
                // Breaking out of this block means an unknown rule value was met.
                rulesBlock: {

@@ -2,10 +2,11 @@ package unnamed;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
+import kotlin.jvm.functions.Function2;
 
 /** A titled card: the title in the given colour over its block, on surfaceVariant (default bit 0: full width). */
 public final class ScopedContent {
-    public static void render(Modifier modifier, String title, ContentBlock block, long color, Composer composerRef, int changed, int defaults) {
+    public static void render(Modifier modifier, String title, Function2 block, long color, Composer composerRef, int changed, int defaults) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(-1960284231);
         ColorScheme scheme = MaterialTheme.colorScheme(composer);

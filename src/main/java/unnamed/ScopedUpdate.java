@@ -15,9 +15,9 @@ public final class ScopedUpdate implements Function2 {
 
 
     public final String scope;
-    public final ContentBlock block;
+    public final Function2 block;
 
-    public ScopedUpdate(Modifier flags, String scope, ContentBlock block, long keys, int changed, int defaults) {
+    public ScopedUpdate(Modifier flags, String scope, Function2 block, long keys, int changed, int defaults) {
         this.flags = flags;
         this.scope = scope;
         this.block = block;

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** A counting system's card body: level, balance, true-count use and ace side count, its tag groups, its description, and a Use button when it can be picked. */
-public final class SystemCard implements ContentBlock {
+public final class SystemCard implements Function2 {
     public final SystemInfo info;
     public final Function0 onPick;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewAttachAction extends LambdaBase implements Function1 {
+public final class ViewAttachAction extends Lambda implements Function1 {
     public final PopupHostView hostView;
 
     public final Function0 initializer;

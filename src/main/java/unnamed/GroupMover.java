@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Slot-table operation that moves a later sibling group so it sits just before the current group.
  * Its one int argument is the sibling offset.
  */
-public final class GroupMover extends LayoutNode {
+public final class GroupMover extends Operation {
 
     public static final GroupMover INSTANCE = new GroupMover(1, 0, 2);
 
@@ -14,8 +14,8 @@ public final class GroupMover extends LayoutNode {
         super(ints, objects, flags);
     }
 
-    @Override // unnamed.LayoutNode
-    public final void place(OpArguments args, TreeApplier applier, SlotTableWriter writer, RememberTracker rememberTracker, OpErrorContext context) {
+    @Override
+    public final void execute(OpArguments args, TreeApplier applier, SlotTableWriter writer, RememberTracker rememberTracker, OpErrorContext context) {
         int offset = args.getInt(0);
         // Moving is only allowed outside an insert. A negative offset fails, and an offset of 0
         // leaves the table unchanged.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListInsertAllOp extends LayoutNode {
+public final class ListInsertAllOp extends Operation {
     /**
      * Takes no int arguments and two objects: the start index holder and the list to insert.
      */
@@ -13,7 +13,7 @@ public final class ListInsertAllOp extends LayoutNode {
     }
 
     @Override
-    public final void place(OpArguments args, TreeApplier applier, SlotTableWriter slots, RememberTracker remembered, OpErrorContext errorContext) {
+    public final void execute(OpArguments args, TreeApplier applier, SlotTableWriter slots, RememberTracker remembered, OpErrorContext errorContext) {
         int start = ((IntHolder) args.getObject(0)).value;
         List list = (List) args.getObject(1);
         int size = list.size();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PopOp extends LayoutNode {
+public final class PopOp extends Operation {
     /**
      * Takes one int, the number of levels to move up. Zero or a negative value moves nowhere.
      */
@@ -11,7 +11,7 @@ public final class PopOp extends LayoutNode {
     }
 
     @Override
-    public final void place(OpArguments args, TreeApplier applier, SlotTableWriter slots, RememberTracker remembered, OpErrorContext errorContext) {
+    public final void execute(OpArguments args, TreeApplier applier, SlotTableWriter slots, RememberTracker remembered, OpErrorContext errorContext) {
         for (int remaining = args.getInt(0); remaining > 0; remaining--) {
             applier.up();
         }

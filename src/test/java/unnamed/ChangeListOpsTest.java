@@ -32,7 +32,7 @@ public class ChangeListOpsTest {
     }
 
     private static void move(SlotTableWriter writer, int offset) {
-        GroupMover.INSTANCE.place(new OpArguments(new int[] {offset}, new Object[0]), null, writer, null, null);
+        GroupMover.INSTANCE.execute(new OpArguments(new int[] {offset}, new Object[0]), null, writer, null, null);
     }
 
     @Test
@@ -83,19 +83,19 @@ public class ChangeListOpsTest {
                 nodes.add(index, instance);
             }
         };
-        PopOp.INSTANCE.place(new OpArguments(new int[] {2}, null), applier, null, null, null);
+        PopOp.INSTANCE.execute(new OpArguments(new int[] {2}, null), applier, null, null, null);
         assertEquals(Arrays.asList("up", "up"), log);
-        ListInsertAllOp.INSTANCE.place(new OpArguments(null, new Object[] {new IntHolder(1), Arrays.asList("p", "q")}), applier, null, null, null);
+        ListInsertAllOp.INSTANCE.execute(new OpArguments(null, new Object[] {new IntHolder(1), Arrays.asList("p", "q")}), applier, null, null, null);
         assertEquals(Arrays.asList("x", "p", "q", "y"), nodes);
 
         SlotTableWriter writer = table();
         SlotAnchor c = (SlotAnchor) writer.anchors.get(2);
-        EnsureGroupStartedOp.DEFAULT.place(new OpArguments(null, new Object[] {c}), applier, writer, null, null);
+        EnsureGroupStartedOp.INSTANCE.execute(new OpArguments(null, new Object[] {c}), applier, writer, null, null);
         assertEquals(3, writer.parent);
         assertEquals(5, writer.currentGroupEnd);
 
         CompositionHandle composition = () -> { };
-        ActionHandler.INSTANCE.place(new OpArguments(null, new Object[] {(Function1) log::add, composition}), applier, writer, null, null);
+        ActionHandler.INSTANCE.execute(new OpArguments(null, new Object[] {(Function1) log::add, composition}), applier, writer, null, null);
         assertSame(composition, log.get(2));
 
         RememberObserver observer = new RememberObserver() {
@@ -110,7 +110,7 @@ public class ChangeListOpsTest {
         };
         writer.slots[4] = observer;
         writer.currentGroup = 3;
-        DefaultPlacementNode.DEFAULT.place(null, applier, writer, log::add, null);
+        DeactivateCurrentGroupOp.INSTANCE.execute(null, applier, writer, log::add, null);
         assertSame(observer, log.get(3));
         assertEquals(4, log.size());
         assertArrayEquals(new Object[] {"a1", "b1", "b2", "c1", EmptySlotMarker.EMPTY, "d1"}, writer.slots);

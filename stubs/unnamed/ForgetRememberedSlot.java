@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in: the runtime's merged slot-visitor lambdas; tag 4 forgets a deactivated group's remembered observers. */
-public final class PlacementTask implements Function2 {
+public final class ForgetRememberedSlot implements Function2 {
     public final RememberTracker remembered;
     public final SlotTableWriter slots;
     public final byte tag;
 
-    public PlacementTask(RememberTracker remembered, SlotTableWriter slots, byte tag) {
+    public ForgetRememberedSlot(RememberTracker remembered, SlotTableWriter slots, byte tag) {
         this.remembered = remembered;
         this.slots = slots;
         this.tag = tag;

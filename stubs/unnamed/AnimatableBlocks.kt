@@ -14,7 +14,7 @@ class AnimateToBlock(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         val state = holder.animatable
-        state.velocityVector = holder.store.toVector.invoke(initialVelocity) as AnimVector
+        state.velocityVector = holder.typeConverter.toVector.invoke(initialVelocity) as AnimVector
         holder.targetValue.value = motion.targetValue
         holder.isRunning.value = true
         try {

@@ -7,8 +7,7 @@ public class LayoutUtil {
     }
 
     /** SingleChoiceSegmentedButtonRow: a Row of its buttons, space apart. */
-    public static void row(Modifier modifier, float space, ComposableLambdaImpl content, Composer composer, int changed) {
-        Composer c = (Composer) composer;
+    public static void row(Modifier modifier, float space, ComposableLambdaImpl content, Composer c, int changed) {
         c.layoutNode(RowKt.rowMeasurePolicy(new SpacedAligned(space, true, null), android.view.Gravity.CENTER_VERTICAL, c, 0), modifier);
         content.invoke(null, c, 6);
         c.end(true);

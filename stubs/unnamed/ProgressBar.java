@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function1;
 /** Stand-in for material3 Slider (bar) as a SeekBar: steps + 1 intervals over the range, its thumb and track drawn by CommonHelpers. */
 public final class ProgressBar {
     /** The boolean R8 kept is passed false by its one caller, which still takes changes: the slider stays enabled. */
-    public static void bar(float value, Function1 onValueChange, Modifier modifier, boolean unused, BarSpec range, int steps, Object onValueChangeFinished, Object colors, Composer composer, int changed) {
-        Composer c = (Composer) composer;
+    public static void bar(float value, Function1 onValueChange, Modifier modifier, boolean unused, BarSpec range, int steps, Object onValueChangeFinished, Object colors, Composer c, int changed) {
         SliderView slider = (SliderView) c.leafNode(SliderView::new, modifier == null ? SizeKt.FillWholeMaxWidth : modifier).view;
         slider.onChange = null;
         slider.range = range;

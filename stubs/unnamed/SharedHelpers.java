@@ -12,6 +12,6 @@ public final class SharedHelpers {
             MaterialWidgets.textButton(onDismiss, new MergedContentLambda(label, (byte) 18), (Composer) c);
             return kotlin.Unit.INSTANCE;
         };
-        ComposeUiHelpers.alertDialog(onDismiss, new ComposableLambdaImpl(-1350925118, confirm), null, null, new ComposableLambdaImpl(-1350925119, new MergedContentLambda(title, (byte) 18)), new ComposableLambdaImpl(-1350925120, new SlotContent(content, (byte) 6)), null, 0L, 0L, 0L, 0L, null, (Composer) composer, 0, 0);
+        ComposeUiHelpers.alertDialog(onDismiss, new ComposableLambdaImpl(-1350925118, confirm), null, null, new ComposableLambdaImpl(-1350925119, new MergedContentLambda(title, (byte) 18)), new ComposableLambdaImpl(-1350925120, new SlotContent(content, (byte) 6)), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 }

@@ -11,8 +11,8 @@ import kotlin.ranges.RangesKt;
  * serializes animations and snaps.
  */
 public final class AnimatedValueHolder {
-   public final VectorConverter store;
-   public final Object initialValue;
+   public final VectorConverter typeConverter;
+   public final Object visibilityThreshold;
    public final AnimatedValue animatable;
    public final MutableState isRunning;
    public final MutableState targetValue;
@@ -22,14 +22,14 @@ public final class AnimatedValueHolder {
    public final AnimVector lowerBound;
    public final AnimVector upperBound;
 
-   public AnimatedValueHolder(Object value, VectorConverter store, Object initialValue) {
-      this.store = store;
-      this.initialValue = initialValue;
-      this.animatable = new AnimatedValue(store, value, null, 60);
+   public AnimatedValueHolder(Object value, VectorConverter typeConverter, Object visibilityThreshold) {
+      this.typeConverter = typeConverter;
+      this.visibilityThreshold = visibilityThreshold;
+      this.animatable = new AnimatedValue(typeConverter, value, null, 60);
       this.isRunning = StateFactory.mutableStateOf(Boolean.FALSE);
       this.targetValue = StateFactory.mutableStateOf(value);
       this.mutex = new SerialLock();
-      new BoxedValue(initialValue);
+      new BoxedValue(visibilityThreshold);
       AnimVector velocity = this.animatable.velocityVector;
       // Default bounds follow the vector's dimension. Any vector that is not single, pair or
       // triple gets the four-component bounds.
@@ -46,10 +46,10 @@ public final class AnimatedValueHolder {
     * cannot overlap updateValue.
     */
    public static Object collectState(AnimatedValueHolder holder, Object target, MotionSpec spec, kotlin.coroutines.Continuation continuation) {
-      Object velocity = holder.store.fromVector.invoke(holder.animatable.velocityVector);
+      Object velocity = holder.typeConverter.fromVector.invoke(holder.animatable.velocityVector);
       Object current = holder.getCurrentValue();
-      VectorConverter store = holder.store;
-      TargetedMotion motion = new TargetedMotion(spec, store, current, target, (AnimVector) store.toVector.invoke(velocity));
+      VectorConverter typeConverter = holder.typeConverter;
+      TargetedMotion motion = new TargetedMotion(spec, typeConverter, current, target, (AnimVector) typeConverter.toVector.invoke(velocity));
       long lastFrameTime = holder.animatable.lastFrameTime;
       SerialLock mutex = holder.mutex;
       AnimateToBlock block = new AnimateToBlock(holder, velocity, motion, lastFrameTime, null);
@@ -67,8 +67,8 @@ public final class AnimatedValueHolder {
       boolean lowerIsDefault = Intrinsics.areEqual(lower, defaultLower);
       AnimVector upper = this.upperBound;
       if (!lowerIsDefault || !Intrinsics.areEqual(upper, this.defaultUpperBound)) {
-         VectorConverter store = this.store;
-         AnimVector vector = (AnimVector) store.toVector.invoke(value);
+         VectorConverter typeConverter = this.typeConverter;
+         AnimVector vector = (AnimVector) typeConverter.toVector.invoke(value);
          int size = vector.size();
          int changed = 0;
 
@@ -80,7 +80,7 @@ public final class AnimatedValueHolder {
          }
 
          if (changed != 0) {
-            return store.fromVector.invoke(vector);
+            return typeConverter.fromVector.invoke(vector);
          }
       }
 
@@ -101,9 +101,9 @@ public final class AnimatedValueHolder {
    }
 
    /**
-    * Bit 4 of mask replaces initialValue with null.
+    * Bit 4 of mask replaces visibilityThreshold with null.
     */
-   public AnimatedValueHolder(Object value, VectorConverter store, Object initialValue, int mask) {
-      this(value, store, (mask & 4) != 0 ? null : initialValue);
+   public AnimatedValueHolder(Object value, VectorConverter typeConverter, Object visibilityThreshold, int mask) {
+      this(value, typeConverter, (mask & 4) != 0 ? null : visibilityThreshold);
    }
 }

@@ -388,7 +388,7 @@ public abstract class BlackjackStrategy {
         else if (ordinal != 2) {
             Errors.noWhenBranchMatched();
             return null;
-        } else str = playerValue == 11 ? "A,A" : ((int) playerValue) + "," + ((int) playerValue);
+        } else str = playerValue == 11 ? "A,A" : playerValue + "," + playerValue;
         return str + " vs " + valueOf;
     }
 

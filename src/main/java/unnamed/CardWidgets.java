@@ -111,7 +111,7 @@ public abstract class CardWidgets {
          // Text, color, clamped amount and step index are all computed before this call and
          // captured by the content lambda.
          CounterUiHelpers.card(BorderHelpers.border(baseModifier, 1.0F, borderColor, shape), null, ComposeUiHelpers.cardColors(MaterialTheme.colorScheme(composer).surface, composer), null,
-               ComposeUiHelpers.rememberComposableLambda(1239126339, new ShoeStatsComposable(compact, expanded, outlookText, outlookColor, primaryValue, secondaryValue, firstCount, secondCount, thirdCount, acesSeen, expectedAces, amount, (Function1) onPrimaryChange, clampedAmount, (Function1) onSecondaryChange, stepIndex), composer),
+               ComposeUiHelpers.rememberComposableLambda(1239126339, new ShoeStatsComposable(compact, expanded, outlookText, outlookColor, primaryValue, secondaryValue, firstCount, secondCount, thirdCount, acesSeen, expectedAces, amount, onPrimaryChange, clampedAmount, onSecondaryChange, stepIndex), composer),
                composer, 196608, 26);
          appliedModifier = baseModifier;
       } else {

@@ -1,23 +1,13 @@
 package unnamed;
 
 import android.view.Gravity;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** An R8-merged holder: the table-rules editor (screen), with material3 AlertDialog (alertDialog) and rememberComposableLambda (rememberLambda). */
+/** The table-rules editor (screen). */
 public final class ComposeSupport {
-    public static void alertDialog(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Modifier modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl title, ComposableLambdaImpl text, RoundedCornerShape shape, long containerColor, long iconColor, long titleColor, long textColor, PopupProps properties, Composer composer, int changed, int defaults) {
-        ComposeUiHelpers.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, properties, (Composer) composer, changed, defaults);
-    }
-
-    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
-        return ComposeUiHelpers.rememberComposableLambda(key, block, (Composer) composer);
-    }
-
     /** The rules editor: choice chips for the rules with options, switches for the yes/no ones, a field for max split hands. */
-    public static void screen(TableRules rules, Function1 onSoft17, Function1 onPeek, Function1 onPayout, Function1 onDouble, Function1 onDoubleAfterSplit, Function1 onSurrender, Function1 onResplitAces, Function1 onHitSplitAces, Function1 onMaxSplitHands, Function1 onCharlie, Modifier modifier, Composer composer, int changed) {
-        Composer c = (Composer) composer;
+    public static void screen(TableRules rules, Function1 onSoft17, Function1 onPeek, Function1 onPayout, Function1 onDouble, Function1 onDoubleAfterSplit, Function1 onSurrender, Function1 onResplitAces, Function1 onHitSplitAces, Function1 onMaxSplitHands, Function1 onCharlie, Modifier modifier, Composer c, int changed) {
         c.startRestartGroup(-1137414551);
         c.layoutNode(ColumnKt.columnMeasurePolicy(new SpacedAligned(6f, true, null), Gravity.START, c, 0), modifier == null ? SizeKt.FillWholeMaxWidth : modifier);
         screenChoice("Dealer soft 17", new String[] {"S17", "H17"}, Soft17Rule.values(), rules.soft17Rule, onSoft17, c);

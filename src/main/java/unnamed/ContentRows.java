@@ -2,8 +2,7 @@ package unnamed;
 
 /** One cheat-sheet row: the hand, and the play with its index; bold in the colour when it applies now, muted without an index. */
 public final class ContentRows {
-    public static void render(String text, String detail, Modifier modifier, long color, boolean highlighted, boolean enabled, Composer composerRef, int changed, int defaults) {
-        Composer composer = (Composer) composerRef;
+    public static void render(String text, String detail, Modifier modifier, long color, boolean highlighted, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1893052705);
         ColorScheme scheme = MaterialTheme.colorScheme(composer);
         composer.layoutNode(RowKt.rowMeasurePolicy(new SpacedAligned(8f, true, null), android.view.Gravity.CENTER_VERTICAL, composer, 0), (defaults & 4) != 0 || modifier == null ? SizeKt.FillWholeMaxWidth : modifier);

@@ -169,7 +169,7 @@ public final class CounterContent implements Function2 {
                         List dealerUpCards = BlackjackStrategy.dealerUpCards;
                         boolean supported = system.isEditable();
                         String id = system.getId();
-                        SystemTables table = (SystemTables) viewModel.systemTablesById.get(id);
+                        SystemTables table = viewModel.systemTablesById.get(id);
                         // The weight comes from the table registered for the system's id, or from
                         // the defaults for that id when no table is registered.
                         double weight = (table == null ? CountingSystems.forName(id) : table).trueCountScale;
@@ -352,7 +352,7 @@ public final class CounterContent implements Function2 {
                         }
                         // The card-drill setter is cast and passed inline rather than through a
                         // local.
-                        UiSupport.counterScreen(currentUiState, adviceVisible, adviceAction, helpAction, countingSystemAction, tableRulesAction, dismiss, toggleCheatSheet, setTotalDecks, setDecksRemaining, onCardSeen, onFaceCardsSeen, undoLastCard, strategyAction, (Function0) cardDrillRemembered, null, ComposeSupport.rememberLambda(608807949, new SlotContent(scopeHandle, (byte) 5), composer), composer, 0);
+                        UiSupport.counterScreen(currentUiState, adviceVisible, adviceAction, helpAction, countingSystemAction, tableRulesAction, dismiss, toggleCheatSheet, setTotalDecks, setDecksRemaining, onCardSeen, onFaceCardsSeen, undoLastCard, strategyAction, (Function0) cardDrillRemembered, null, ComposeUiHelpers.rememberComposableLambda(608807949, new SlotContent(scopeHandle, (byte) 5), composer), composer, 0);
                         // The dialogs below are composed in a fixed order, each behind its own
                         // keyed group. While the card-drill flag is set, the info dialog shows the
                         // current system, read fresh from the count state.
@@ -365,7 +365,7 @@ public final class CounterContent implements Function2 {
                                 remembered = new StateSetter(cardDrillShown, (byte) 12);
                                 composer.updateRememberedValue(remembered);
                             }
-                            CardDrillScreens.showGameScreen(currentSystem, (Function0) remembered, (Composer) composer, 0);
+                            CardDrillScreens.showGameScreen(currentSystem, (Function0) remembered, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-2121197254);
@@ -382,7 +382,7 @@ public final class CounterContent implements Function2 {
                                 remembered = new StateSetter(statsShown, (byte) 13);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ComposeSupport.alertDialog((Function0) remembered, ComposeSupport.rememberLambda(-1669415555, new ModelStateContent(viewModel, statsShown, (byte) 6), composer), null, ComposeSupport.rememberLambda(840148479, new StateContent(statsShown, (byte) 1), composer), IconSet.STANDARD, ComposeSupport.rememberLambda(309527234, new CountContent(size, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                            ComposeUiHelpers.alertDialog((Function0) remembered, ComposeUiHelpers.rememberComposableLambda(-1669415555, new ModelStateContent(viewModel, statsShown, (byte) 6), composer), null, ComposeUiHelpers.rememberComposableLambda(840148479, new StateContent(statsShown, (byte) 1), composer), ResetDialog.TITLE, ComposeUiHelpers.rememberComposableLambda(309527234, new CountContent(size, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-2120007846);
@@ -399,7 +399,7 @@ public final class CounterContent implements Function2 {
                             Function0 countingSystemDismiss = (Function0) remembered;
                             CountingSystemContent countingSystemContent = new CountingSystemContent(viewModel,
                                     countingSystemShown, screenScope, uiStateHolder, scopeHandle, (byte) 0);
-                            SharedHelpers.infoDialog("Counting System", countingSystemDismiss, null, ComposeSupport.rememberLambda(150704796, countingSystemContent, composer), composer, 3078, 4);
+                            SharedHelpers.infoDialog("Counting System", countingSystemDismiss, null, ComposeUiHelpers.rememberComposableLambda(150704796, countingSystemContent, composer), composer, 3078, 4);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-2118328390);
@@ -413,7 +413,7 @@ public final class CounterContent implements Function2 {
                                 remembered = new StateSetter(helpShown, (byte) 5);
                                 composer.updateRememberedValue(remembered);
                             }
-                            SharedHelpers.infoDialog("Help", (Function0) remembered, null, ComposeSupport.rememberLambda(435840699, new InfoContent(viewModel, uiStateHolder, (byte) 0), composer), composer, 3078, 4);
+                            SharedHelpers.infoDialog("Help", (Function0) remembered, null, ComposeUiHelpers.rememberComposableLambda(435840699, new InfoContent(viewModel, uiStateHolder, (byte) 0), composer), composer, 3078, 4);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-2117963334);
@@ -427,7 +427,7 @@ public final class CounterContent implements Function2 {
                                 remembered = new StateSetter(tableRulesShown, (byte) 6);
                                 composer.updateRememberedValue(remembered);
                             }
-                            SharedHelpers.infoDialog("Table Rules", (Function0) remembered, "Done", ComposeSupport.rememberLambda(720976602, new InfoContent(viewModel, uiStateHolder, (byte) 1), composer), composer, 3462, 0);
+                            SharedHelpers.infoDialog("Table Rules", (Function0) remembered, "Done", ComposeUiHelpers.rememberComposableLambda(720976602, new InfoContent(viewModel, uiStateHolder, (byte) 1), composer), composer, 3462, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-2116852294);
@@ -443,7 +443,7 @@ public final class CounterContent implements Function2 {
                                 remembered = new ModelAction(viewModel, (byte) 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ComposeSupport.alertDialog((Function0) remembered, ComposeSupport.rememberLambda(-528871943, new SlotContent(viewModel, (byte) 3), composer), null, null, null, ComposeSupport.rememberLambda(1450070846, new SlotContent(uiStateHolder, (byte) 4), composer), null, 0L, 0L, 0L, 0L, null, composer, 1572912, 16316);
+                            ComposeUiHelpers.alertDialog((Function0) remembered, ComposeUiHelpers.rememberComposableLambda(-528871943, new SlotContent(viewModel, (byte) 3), composer), null, null, null, ComposeUiHelpers.rememberComposableLambda(1450070846, new SlotContent(uiStateHolder, (byte) 4), composer), null, 0L, 0L, 0L, 0L, null, composer, 1572912, 16316);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-2115650982);

@@ -32,7 +32,7 @@ public final class CountingSystemContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         String current = ((CounterUiState) uiState.getValue()).systemId;
-        for (SystemInfo info : (List<SystemInfo>) viewModel.getSystemInfos()) {
+        for (SystemInfo info : viewModel.getSystemInfos()) {
             boolean selected = info.id.equals(current);
             Function0 pick = selected ? null : () -> {
                 viewModel.selectSystem(info.id);

@@ -46,7 +46,7 @@ public final class DeferredTask implements Runnable {
                 try {
                     EmojiFontConfig config = Factories.emojiFontConfig((Context) bridge.target);
                     if (config != null) {
-                        FontLoader fontLoader = (FontLoader) config.loader;
+                        FontLoader fontLoader = config.loader;
                         // The executor is set under the loader's lock before loading starts.
                         synchronized (fontLoader.lock) {
                             fontLoader.executor = threadPoolExecutor;

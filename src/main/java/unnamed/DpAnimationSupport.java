@@ -42,7 +42,7 @@ public abstract class DpAnimationSupport {
             composer.updateRememberedValue(rememberedHolder);
         }
         AnimatedValueHolder animValue = (AnimatedValueHolder) rememberedHolder;
-        MutableState lastAnimationSpec = StateFactory.rememberUpdatedState(null, composer);
+        MutableState finishedListener = StateFactory.rememberUpdatedState(null, composer);
         MutableState currentAnimationSpec = StateFactory.rememberUpdatedState(animationSpec, composer);
         Object rememberedChannel = composer.rememberedValue();
         if (rememberedChannel == empty) {
@@ -62,10 +62,10 @@ public abstract class DpAnimationSupport {
         // The loop is rebuilt when the channel, holder or either spec state changes. The launched
         // effect is keyed on the channel only.
         boolean loopChanged = composer.changedInstance(channel) | composer.changedInstance(animValue)
-                | composer.changed(currentAnimationSpec) | composer.changed(lastAnimationSpec);
+                | composer.changed(currentAnimationSpec) | composer.changed(finishedListener);
         Object loop = composer.rememberedValue();
         if (loopChanged || loop == empty) {
-            AnimationLoop animationLoop = new AnimationLoop(channel, animValue, currentAnimationSpec, lastAnimationSpec, null);
+            AnimationLoop animationLoop = new AnimationLoop(channel, animValue, currentAnimationSpec, finishedListener, null);
             composer.updateRememberedValue(animationLoop);
             loop = animationLoop;
         }

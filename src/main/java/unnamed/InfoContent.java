@@ -27,7 +27,7 @@ public final class InfoContent implements Function2 {
         TableRules rules = ((CounterUiState) uiState.getValue()).rules;
         if (tag == 0) {
             CounterUiHelpers.card(null, null, MaterialTheme.colorScheme(c).surface, null, ComposeUiHelpers.rememberComposableLambda(435840700, new RulesDisplayAction(rules, (byte) 0), c), c, 0, 2);
-            for (SystemInfo info : (List<SystemInfo>) viewModel.getSystemInfos()) {
+            for (SystemInfo info : viewModel.getSystemInfos()) {
                 ScopedContent.render(null, info.name, new SystemCard(info, null), MaterialTheme.colorScheme(c).onSurface, c, 0, 1);
             }
         } else {

@@ -79,6 +79,6 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         CompatBounds compatBounds = new CompatBounds(bounds);
         CompatBounds result = this.dispatcher.start(compat, compatBounds);
         BoundsHelper.init();
-        return BoundsHelper.create(((EdgeInsets) result.lower).toBounds(), ((EdgeInsets) result.upper).toBounds());
+        return BoundsHelper.create(result.lower.toBounds(), result.upper.toBounds());
     }
 }

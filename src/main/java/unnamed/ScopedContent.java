@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /** A titled card: the title in the given colour over its block, on surfaceVariant (default bit 0: full width). */
 public final class ScopedContent {
-    public static void render(Modifier modifier, String title, Function2 block, long color, Composer composerRef, int changed, int defaults) {
-        Composer composer = (Composer) composerRef;
+    public static void render(Modifier modifier, String title, Function2 block, long color, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1960284231);
         ColorScheme scheme = MaterialTheme.colorScheme(composer);
         ViewNode node = composer.layoutNode(ColumnKt.columnMeasurePolicy(new SpacedAligned(4f, true, null), Gravity.START, composer, 0), (defaults & 1) != 0 || modifier == null ? SizeKt.FillWholeMaxWidth : modifier);

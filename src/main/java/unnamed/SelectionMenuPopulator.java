@@ -92,7 +92,7 @@ public final class SelectionMenuPopulator {
                      isPrimary = 0;
                   }
 
-                  RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                  RemoteAction action = classification.getActions().get(actionIndex);
                   MenuItem item = menu.add(android.R.id.textAssist, isPrimary != 0 ? android.R.id.textAssist : 0, order, action.getTitle());
                   if (isPrimary == 0) {
                      showMode = 0;

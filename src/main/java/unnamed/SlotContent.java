@@ -29,7 +29,7 @@ public final class SlotContent implements Function2 {
                 MaterialWidgets.verticalScroll(Modifier.Companion, (c1, flags) -> {
                     CounterUiState state = (CounterUiState) ((State) value).getValue();
                     TextKt.text("Cheat sheet: " + state.systemName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(c).titleMedium, c, 0, 0, 131066);
-                    for (ReferenceRow row : (List<ReferenceRow>) state.references) {
+                    for (ReferenceRow row : state.references) {
                         IndexValue index = row.index;
                         boolean reached = index != null && (index.atOrAbove ? state.basisValue >= index.value : state.basisValue < index.value);
                         ContentRows.render(row.label, row.text, null, MaterialTheme.colorScheme(c).primary, reached, index != null, c, 0, 4);
@@ -38,7 +38,7 @@ public final class SlotContent implements Function2 {
                 }, c);
                 break;
             case 5: {
-                String message = (String) ((ScopeHandle) value).message.getValue();
+                String message = ((ScopeHandle) value).message.getValue();
                 if (message != null) {
                     c.startReplaceGroup(-2030412380);
                     ColorScheme scheme = MaterialTheme.colorScheme(c);

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /** The full-screen strategy chart: title, count label and Close, then each section as rows of actions against dealer 2 to A. */
 public final class StrategyChartScreen {
-    public static void show(StrategyChart chart, Function0 onClose, Modifier modifier, Composer composer, int changed) {
-        Composer c = (Composer) composer;
+    public static void show(StrategyChart chart, Function0 onClose, Modifier modifier, Composer c, int changed) {
         ColorScheme scheme = MaterialTheme.colorScheme(c);
         MaterialWidgets.verticalScroll(modifier, (c1, flags) -> {
             c.layoutNode(ColumnKt.columnMeasurePolicy(new SpacedAligned(6f, true, null), Gravity.START, c, 0), ButtonHelpers.padding(SizeKt.FillWholeMaxWidth, 12f, 12f));

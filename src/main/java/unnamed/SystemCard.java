@@ -18,7 +18,7 @@ public final class SystemCard implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         StringBuilder tags = new StringBuilder("Tags");
-        for (GroupSummary group : (List<GroupSummary>) info.tagGroups) {
+        for (GroupSummary group : info.tagGroups) {
             tags.append(tags.length() == 4 ? " " : " · ").append(group.ranks).append(": ").append(group.value);
         }
         String facts = "Level " + info.level + " · " + (info.isBalanced ? "balanced" : "unbalanced") + " · "

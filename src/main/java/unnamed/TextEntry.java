@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class TextEntry {
     public static void render(String value, Function1 onValueChange, Modifier modifier, boolean isError, Function2 label, Function2 placeholder, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape, Composer composer, int changed) {
         composer.startRestartGroup(-1478396312);
-        OutlinedTextFieldHelpers.outlinedTextField(value, onValueChange, modifier, isError, label, placeholder, (KeyboardOptions) keyboardOptions, (KeyboardActions) keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, (Composer) composer, changed);
+        OutlinedTextFieldHelpers.outlinedTextField(value, onValueChange, modifier, isError, label, placeholder, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TextEntryReplay(value, onValueChange, modifier, isError, label, placeholder, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, changed));

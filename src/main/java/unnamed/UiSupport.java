@@ -22,8 +22,7 @@ public final class UiSupport {
      * The counter screen, scrolled: the top bar, the count cards, the advice cards while shown, the shoe card with the deck
      * choices and the decks-remaining slider, the rank buttons, face card, undo and reset, then the slot (snackbars).
      */
-    public static void counterScreen(CounterUiState state, boolean adviceVisible, Function1 onAdviceChange, Function0 onHelp, Function0 onCountingSystem, Function0 onTableRules, Function0 onResetRequest, Function0 onToggleCheatSheet, Function1 onTotalDecks, Function1 onDecksRemaining, Function1 onCardSeen, Function0 onFaceCardSeen, Function0 onUndo, Function0 onStrategyChart, Function0 onCardDrill, Modifier modifier, ComposableLambdaImpl slot, Composer composer, int changed) {
-        Composer c = (Composer) composer;
+    public static void counterScreen(CounterUiState state, boolean adviceVisible, Function1 onAdviceChange, Function0 onHelp, Function0 onCountingSystem, Function0 onTableRules, Function0 onResetRequest, Function0 onToggleCheatSheet, Function1 onTotalDecks, Function1 onDecksRemaining, Function1 onCardSeen, Function0 onFaceCardSeen, Function0 onUndo, Function0 onStrategyChart, Function0 onCardDrill, Modifier modifier, ComposableLambdaImpl slot, Composer c, int changed) {
         boolean compact = c.context.getResources().getConfiguration().screenWidthDp < 360;
         long accent = MaterialTheme.colorScheme(c).primary;
         MaterialWidgets.verticalScroll(modifier == null ? Modifier.Companion : modifier, (c1, flags) -> {

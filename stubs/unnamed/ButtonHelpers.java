@@ -3,12 +3,9 @@ package unnamed;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for an R8-merged holder; here material3 Button, the drill's sign button, Modifier.padding and coroutineScope. */
+/** Stand-in for an R8-merged holder; here material3 Button, the drill's sign button, and Modifier.padding. */
 public class ButtonHelpers {
     /** Button: a filled row holding its content; default bits 1 modifier, 2 enabled. A disabled button takes no clicks. */
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
@@ -46,10 +43,6 @@ public class ButtonHelpers {
     /** padding(horizontal, vertical); default bits 1 horizontal, 2 vertical. */
     public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
         return new ModifierLink(modifier, (byte) 3, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical, null);
-    }
-
-    public static Object coroutineScope(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     /** padding(horizontal, vertical). */

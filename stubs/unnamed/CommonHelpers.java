@@ -2,15 +2,9 @@ package unnamed;
 
 import android.content.res.ColorStateList;
 import android.widget.SeekBar;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScopeKt;
 
-/** Stand-in for an R8-merged holder of Kotlin and Compose helpers: coroutineScope (runSuspending), Modifier.padding (padding) material3 SliderDefaults.Thumb (renderPrimary) and Track (renderSecondary). */
+/** Stand-in for an R8-merged holder of Compose helpers: Modifier.padding (padding), material3 SliderDefaults.Thumb (renderPrimary) and Track (renderSecondary). */
 public final class CommonHelpers {
-    public static Object runSuspending(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
-    }
 
     public static Modifier padding(Modifier modifier, float all) {
         return new ModifierLink(modifier, (byte) 3, all, all, null);

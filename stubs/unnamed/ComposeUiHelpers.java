@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for an R8-merged holder; here material3 AlertDialog, rememberComposableLambda, roundToInt and CardDefaults.cardColors. */
+/** Stand-in for an R8-merged holder; here material3 AlertDialog, rememberComposableLambda and CardDefaults.cardColors. */
 public class ComposeUiHelpers {
     /**
      * AlertDialog: a PopupHostView attached through ViewAttachAction in a DisposableEffect (ScopedResource), holding
@@ -60,14 +60,6 @@ public class ComposeUiHelpers {
             ((ComposableLambdaImpl) value).block = block;
         }
         return (ComposableLambdaImpl) value;
-    }
-
-    public static int roundDoubleToInt(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    public static int roundFloatToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** CardDefaults.cardColors(containerColor): the stand-in's card takes only its container colour. */

@@ -1,8 +1,7 @@
 package unnamed;
 
-import java.util.Objects;
 
-/** Stand-in for an R8-merged holder: an empty stack trace, BorderStroke, Modifier.focusRequester, Intrinsics.areEqual and the counter menu's item labels). */
+/** Stand-in for an R8-merged holder: an empty stack trace, BorderStroke, Modifier.focusRequester and the counter menu's item labels). */
 public class MiscComposeHelpers {
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
@@ -12,10 +11,6 @@ public class MiscComposeHelpers {
 
     public static Modifier focusRequester(Modifier modifier, FocusRequester focusRequester) {
         return new ModifierLink(modifier, (byte) 4, 0f, 0f, focusRequester);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
     }
 
     public static final ComposableLambdaImpl countingSystemLabel = new ComposableLambdaImpl(-1208409021, new MergedContentLambda("Counting system", (byte) 18));

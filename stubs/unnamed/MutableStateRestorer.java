@@ -14,6 +14,6 @@ public final class MutableStateRestorer implements Function1 {
 
     @Override
     public Object invoke(Object saved) {
-        return StateAndScaleHelpers.mutableStateOf(inner.restore(saved));
+        return StateFactory.mutableStateOf(inner.restore(saved));
     }
 }

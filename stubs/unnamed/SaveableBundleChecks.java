@@ -10,10 +10,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import java.io.Serializable;
 
-/** Stand-in: a merged static holder (this file: canBeSavedToBundle and an empty stack trace). */
+/** Stand-in: a merged static holder (this file: canBeSavedToBundle). */
 public final class SaveableBundleChecks {
-    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
-
     private SaveableBundleChecks() {
     }
 

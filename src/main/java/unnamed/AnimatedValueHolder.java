@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Holds an animated value with a target, a running flag, per-component bounds, and a lock that
@@ -53,7 +54,7 @@ public final class AnimatedValueHolder {
       long lastFrameTime = holder.animatable.lastFrameTime;
       SerialLock mutex = holder.mutex;
       AnimateToBlock block = new AnimateToBlock(holder, velocity, motion, lastFrameTime, null);
-      return CommonHelpers.runSuspending(new LockedBlock(mutex, block, null, (byte) 1), continuation);
+      return CoroutineScopeKt.coroutineScope(new LockedBlock(mutex, block, null, (byte) 1), continuation);
    }
 
    /**
@@ -94,7 +95,7 @@ public final class AnimatedValueHolder {
    public final Object updateValue(kotlin.coroutines.Continuation frame, Object value) {
       SnapToBlock block = new SnapToBlock(this, value, null);
       SerialLock mutex = this.mutex;
-      Object outcome = CommonHelpers.runSuspending(new LockedBlock(mutex, block, null, (byte) 1), frame);
+      Object outcome = CoroutineScopeKt.coroutineScope(new LockedBlock(mutex, block, null, (byte) 1), frame);
       // Passes the suspend marker through so the caller suspends. Any other outcome is reported as
       // the unit result.
       return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Unit.INSTANCE;

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class CardDrillScreens {
     // Saver for the list of dealt cards, wrapped again when the list state is remembered.
@@ -201,11 +203,11 @@ public abstract class CardDrillScreens {
                 composer.updateRememberedValue(answerFactory);
             }
             MutableState answerState = (MutableState)RememberSaveableKt.rememberSaveable(answerKeys, ((Function0)answerFactory), composer);
-            // The active flag starts as true through StateAndScaleHelpers.mutableStateOf and is stored directly rather than
+            // The active flag starts as true through ScaleFactorKt.mutableStateOf and is stored directly rather than
             // through an initializer. Both DrillDialogBody and RefreshLoopJob receive it.
             Object activeValue = composer.rememberedValue();
             if(activeValue == empty) {
-                activeValue = StateAndScaleHelpers.mutableStateOf(Boolean.TRUE);
+                activeValue = StateFactory.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(activeValue);
             }
             MutableState activeState = (MutableState)activeValue;
@@ -336,7 +338,7 @@ public abstract class CardDrillScreens {
     }
 
     /**
-     * Shows a prompt, then a row holding an ButtonHelpers.outlinedSignButton button and a OutlinedTextFieldHelpers.outlinedTextField text field. Edits leave only
+     * Shows a prompt, then a row holding an ButtonHelpers.outlinedSignButton button and a OutlinedTextFieldKt.outlinedTextField text field. Edits leave only
      * through onInputChange, wrapped in AnswerInputChange, and the keyboard action wraps onSubmit in ImeDoneSubmit. input is
      * only displayed, so the caller must feed each change back in through input.
      */
@@ -434,7 +436,7 @@ public abstract class CardDrillScreens {
                 valueCallback = new AnswerInputChange(onInputChange, (byte) 0);
                 composer.updateRememberedValue(valueCallback);
             }
-            OutlinedTextFieldHelpers.outlinedTextField(input, ((Function1)valueCallback), fieldModifier, false, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, inputBits);
+            OutlinedTextFieldKt.outlinedTextField(input, ((Function1)valueCallback), fieldModifier, false, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, inputBits);
             composer.end(true);
             // The two end(true) calls close the row and then the column, in the reverse order of
             // their startNode calls.
@@ -653,10 +655,10 @@ public abstract class CardDrillScreens {
                 composer.end(false);
             }
             composer.end(true);
-            // index goes through OutlinedTextFieldHelpers.coerceIn together with 1 and total. The third argument is raised to
+            // index goes through OutlinedTextFieldKt.coerceIn together with 1 and total. The third argument is raised to
             // 1 when total is below 1, so it never falls under the second. The right side prints
             // total as given: total 0 still ends in " / 0".
-            String progress = OutlinedTextFieldHelpers.coerceIn(index, 1, (total < 1 ? 1 : total)) + " / " + total;
+            String progress = RangesKt.coerceIn(index, 1, (total < 1 ? 1 : total)) + " / " + total;
             TextStyle style = ((Typography)composer.consume(TypographyKt.LocalTypography)).labelMedium;
             TextKt.text(progress, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.end(true);
@@ -720,7 +722,7 @@ public abstract class CardDrillScreens {
         // rounded is ComposeUiHelpers.roundDoubleToInt of ten times value, divided by 10.0. If ComposeUiHelpers.roundDoubleToInt returns 30 for 2.96,
         // rounded is 3.0, which equals its int cast, so "3" is returned. A return of 25 gives 2.5,
         // which is formatted as "2.5".
-        double rounded = ComposeUiHelpers.roundDoubleToInt(value * 10.0) / 10.0;
+        double rounded = MathKt.roundToInt(value * 10.0) / 10.0;
         // The int cast truncates toward zero and saturates outside the int range. So -2.5, or a
         // value beyond Integer.MAX_VALUE, fails the equality test and goes to String.format.
         int whole = (int)rounded;

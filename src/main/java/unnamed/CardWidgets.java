@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 public abstract class CardWidgets {
 
@@ -80,7 +81,7 @@ public abstract class CardWidgets {
 
          // An amount of 1 gives (1 - 0.25) / 0.25 = 3 before ComposeUiHelpers.roundFloatToInt, less one. Negative results are
          // floored at 0.
-         int rawIndex = ComposeUiHelpers.roundFloatToInt((clampedAmount - 0.25F) / 0.25F) - 1;
+         int rawIndex = MathKt.roundToInt((clampedAmount - 0.25F) / 0.25F) - 1;
          int stepIndex = rawIndex < 0 ? 0 : rawIndex;
          // Difference between the aces seen and the aces expected so far
          double aceDelta = acesSeen - expectedAces;
@@ -110,7 +111,7 @@ public abstract class CardWidgets {
          ModifierCompanion baseModifier = Modifier.Companion;
          // Text, color, clamped amount and step index are all computed before this call and
          // captured by the content lambda.
-         CounterUiHelpers.card(BorderHelpers.border(baseModifier, 1.0F, borderColor, shape), null, ComposeUiHelpers.cardColors(MaterialTheme.colorScheme(composer).surface, composer), null,
+         CounterUiHelpers.card(BorderKt.border(baseModifier, 1.0F, borderColor, shape), null, ComposeUiHelpers.cardColors(MaterialTheme.colorScheme(composer).surface, composer), null,
                ComposeUiHelpers.rememberComposableLambda(1239126339, new ShoeStatsComposable(compact, expanded, outlookText, outlookColor, primaryValue, secondaryValue, firstCount, secondCount, thirdCount, acesSeen, expectedAces, amount, onPrimaryChange, clampedAmount, onSecondaryChange, stepIndex), composer),
                composer, 196608, 26);
          appliedModifier = baseModifier;

@@ -17,9 +17,9 @@ public final class DrillStateInitializer implements Function0 {
     public Object invoke() {
         switch (tag) {
             case 15:
-                return StateAndScaleHelpers.mutableStateOf(GamePhase.SETUP);
+                return StateFactory.mutableStateOf(GamePhase.SETUP);
             case 16:
-                return StateAndScaleHelpers.mutableStateOf(Collections.emptyList());
+                return StateFactory.mutableStateOf(Collections.emptyList());
             case 17:
                 return SnapshotIntStateKt.mutableIntStateOf(0);
             case 18:
@@ -28,13 +28,13 @@ public final class DrillStateInitializer implements Function0 {
             case 20:
                 return SnapshotLongStateKt.mutableLongStateOf(0L);
             case 21:
-                return StateAndScaleHelpers.mutableStateOf("");
+                return StateFactory.mutableStateOf("");
             case 22:
-                return StateAndScaleHelpers.mutableStateOf(null);
+                return StateFactory.mutableStateOf(null);
             case 23:
-                return StateAndScaleHelpers.mutableStateOf(DrillLength.MEDIUM);
+                return StateFactory.mutableStateOf(DrillLength.MEDIUM);
             default:
-                return StateAndScaleHelpers.mutableStateOf(DrillSpeed.NORMAL);
+                return StateFactory.mutableStateOf(DrillSpeed.NORMAL);
         }
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.quatemex.blackjackcounter.presentation.counter.CounterViewModel;
-import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;

@@ -14,13 +14,13 @@ public abstract class LightCancellationException extends CancellationException {
   {
     switch (this.kind) {
       case 0: {
-        setStackTrace(BorderHelpers.emptyStackTrace);
+        setStackTrace(MiscComposeHelpers.emptyStackTrace);
         return this;
       } case 1: {
         setStackTrace(MiscComposeHelpers.emptyStackTrace);
         return this;
       } default: {
-        setStackTrace(SaveableBundleChecks.emptyStackTrace);
+        setStackTrace(MiscComposeHelpers.emptyStackTrace);
         return this;
       }
     }

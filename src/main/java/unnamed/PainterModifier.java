@@ -58,7 +58,7 @@ public final class PainterModifier extends ModifierNode implements LayoutNodeMod
          if(Float.intBitsToFloat((int)(scaledSize >> 32)) == 0.0F || Float.intBitsToFloat((int)(scaledSize & 4294967295L)) == 0.0F) {
             scaledSize = 0L;
          } else {
-            scaledSize = StateAndScaleHelpers.timesScaleFactor(srcSize, this.contentScale.computeScaleFactor(srcSize, scaledSize));
+            scaledSize = ScaleFactorKt.timesScaleFactor(srcSize, this.contentScale.computeScaleFactor(srcSize, scaledSize));
          }
       }
 
@@ -103,7 +103,7 @@ public final class PainterModifier extends ModifierNode implements LayoutNodeMod
       if(Float.intBitsToFloat((int)(drawScope.size() >> 32)) == 0.0F || Float.intBitsToFloat((int)(drawScope.size() & 4294967295L)) == 0.0F) {
          scaledSize = 0L;
       } else {
-         scaledSize = StateAndScaleHelpers.timesScaleFactor(srcSize, this.contentScale.computeScaleFactor(srcSize, drawScope.size()));
+         scaledSize = ScaleFactorKt.timesScaleFactor(srcSize, this.contentScale.computeScaleFactor(srcSize, drawScope.size()));
       }
 
       // Both sizes are rounded to integers because alignment works on integer sizes.

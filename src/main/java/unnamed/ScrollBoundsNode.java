@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollBoundsNode extends AbstractDraggableNode {
 
@@ -23,7 +25,7 @@ public final class ScrollBoundsNode extends AbstractDraggableNode {
       DefaultDraggableState currentState = this.state;
       DraggableNodeBlocks block = new DraggableNodeBlocks(scope, this, null, (byte)6);
       currentState.getClass();
-      Object result = ButtonHelpers.coroutineScope(new DraggableStateDragBlock(currentState, block, null, (byte)16), continuation);
+      Object result = CoroutineScopeKt.coroutineScope(new DraggableStateDragBlock(currentState, block, null, (byte)16), continuation);
       kotlin.Unit unit = Unit.INSTANCE;
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // Any result other than the suspension marker becomes Unit.INSTANCE. Callers only ever see one of
@@ -44,7 +46,7 @@ public final class ScrollBoundsNode extends AbstractDraggableNode {
    public final void onDragStarted(long offset) {
       // Launches the offset callback only when the node is attached and onOffset is not the NoOpDragCallbacks.NoOpOnDragStarted placeholder.
       // onRelease follows the same rule with NoOpDragCallbacks.NoOpOnDragStopped.
-      if(this.isAttached && !MiscComposeHelpers.areEqual(this.onOffset, NoOpDragCallbacks.NoOpOnDragStarted)) {
+      if(this.isAttached && !Intrinsics.areEqual(this.onOffset, NoOpDragCallbacks.NoOpOnDragStarted)) {
          CounterUiHelpers.launchUndispatched(this.coroutineScope(), null, new DragStartedBlock(this, offset, null), 1);
       }
 
@@ -52,7 +54,7 @@ public final class ScrollBoundsNode extends AbstractDraggableNode {
 
    @Override
    public final void onDragStopped(Velocity velocity) {
-      if(this.isAttached && !MiscComposeHelpers.areEqual(this.onRelease, NoOpDragCallbacks.NoOpOnDragStopped)) {
+      if(this.isAttached && !Intrinsics.areEqual(this.onRelease, NoOpDragCallbacks.NoOpOnDragStopped)) {
          CounterUiHelpers.launchUndispatched(this.coroutineScope(), null, new DraggableNodeBlocks(this, velocity, null, (byte)7), 1);
       }
 

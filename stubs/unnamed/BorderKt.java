@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stand-in: a merged static holder (this file: an empty stack trace and Modifier.border, k). */
-public final class BorderHelpers {
-    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
-
-    private BorderHelpers() {
+/** Stand-in for the Compose foundation's Modifier.border holder. */
+public final class BorderKt {
+    private BorderKt() {
     }
 
     /** Modifier.border(width, color, shape), drawn as the View's foreground. */

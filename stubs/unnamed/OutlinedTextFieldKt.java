@@ -7,10 +7,9 @@ import android.util.TypedValue;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import kotlin.jvm.functions.Function1;
-import kotlin.ranges.RangesKt;
 
-/** Stand-in for an R8-merged holder; here material3 OutlinedTextField, coerceIn and MaterialTheme.colorScheme. */
-public class OutlinedTextFieldHelpers {
+/** Stand-in for the material3 OutlinedTextField holder. */
+public class OutlinedTextFieldKt {
     /** OutlinedTextField as an EditText; its text follows value, and edits go out through onValueChange. */
     public static void outlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean isError, Object label, Object placeholder, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed) {
         ViewNode node = composer.leafNode(context -> {
@@ -63,10 +62,6 @@ public class OutlinedTextFieldHelpers {
         field.setBackground(outline);
         field.setPadding(composer.px(16f), composer.px(12f), composer.px(16f), composer.px(12f));
         composer.end(true);
-    }
-
-    public static int coerceIn(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** MaterialTheme.colorScheme. */

@@ -1,13 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.MutableState;
 
-/** Stand-in for an R8-merged holder; here mutableStateOf and Size times ScaleFactor. */
-public class StateAndScaleHelpers {
-    public static MutableState mutableStateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
+/** Stand-in for the Compose ui ScaleFactor holder: Size times ScaleFactor. */
+public class ScaleFactorKt {
 
     public static long timesScaleFactor(long size, long scale) {
         float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scale >> 32));

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable content with two shapes, chosen by kind. Kind 0 builds the counter screen from a view
@@ -290,7 +291,7 @@ public final class CounterContent implements Function2 {
                             composer.updateRememberedValue(toggleCheatSheetRef);
                             cheatSheetRemembered = toggleCheatSheetRef;
                         }
-                        Function0 toggleCheatSheet = (Function0) ((FunctionRef) cheatSheetRemembered);
+                        Function0 toggleCheatSheet = (Function0) ((KFunction) cheatSheetRemembered);
                         boolean totalDecksChanged = composer.changedInstance(viewModel);
                         Object totalDecksRemembered = composer.rememberedValue();
                         if (totalDecksChanged || totalDecksRemembered == empty) {
@@ -299,7 +300,7 @@ public final class CounterContent implements Function2 {
                             composer.updateRememberedValue(setTotalDecksRef);
                             totalDecksRemembered = setTotalDecksRef;
                         }
-                        Function1 setTotalDecks = (Function1) ((FunctionRef) totalDecksRemembered);
+                        Function1 setTotalDecks = (Function1) ((KFunction) totalDecksRemembered);
                         boolean decksRemainingChanged = composer.changedInstance(viewModel);
                         Object decksRemainingRemembered = composer.rememberedValue();
                         if (decksRemainingChanged || decksRemainingRemembered == empty) {
@@ -308,7 +309,7 @@ public final class CounterContent implements Function2 {
                             composer.updateRememberedValue(setDecksRemainingRef);
                             decksRemainingRemembered = setDecksRemainingRef;
                         }
-                        Function1 setDecksRemaining = (Function1) ((FunctionRef) decksRemainingRemembered);
+                        Function1 setDecksRemaining = (Function1) ((KFunction) decksRemainingRemembered);
                         boolean cardSeenChanged = composer.changedInstance(viewModel);
                         Object cardSeenRemembered = composer.rememberedValue();
                         if (cardSeenChanged || cardSeenRemembered == empty) {
@@ -318,7 +319,7 @@ public final class CounterContent implements Function2 {
                             composer.updateRememberedValue(onCardSeenRef);
                             cardSeenRemembered = onCardSeenRef;
                         }
-                        Function1 onCardSeen = (Function1) ((FunctionRef) cardSeenRemembered);
+                        Function1 onCardSeen = (Function1) ((KFunction) cardSeenRemembered);
                         boolean faceCardsChanged = composer.changedInstance(viewModel);
                         Object faceCardsRemembered = composer.rememberedValue();
                         if (faceCardsChanged || faceCardsRemembered == empty) {
@@ -327,7 +328,7 @@ public final class CounterContent implements Function2 {
                             composer.updateRememberedValue(onFaceCardsSeenRef);
                             faceCardsRemembered = onFaceCardsSeenRef;
                         }
-                        Function0 onFaceCardsSeen = (Function0) ((FunctionRef) faceCardsRemembered);
+                        Function0 onFaceCardsSeen = (Function0) ((KFunction) faceCardsRemembered);
                         boolean undoChanged = composer.changedInstance(viewModel);
                         Object undoRemembered = composer.rememberedValue();
                         if (undoChanged || undoRemembered == empty) {
@@ -336,7 +337,7 @@ public final class CounterContent implements Function2 {
                             composer.updateRememberedValue(undoLastCardRef);
                             undoRemembered = undoLastCardRef;
                         }
-                        Function0 undoLastCard = (Function0) ((FunctionRef) undoRemembered);
+                        Function0 undoLastCard = (Function0) ((KFunction) undoRemembered);
                         boolean strategyChanged = composer.changed(strategyShown);
                         Object strategyRemembered = composer.rememberedValue();
                         if (strategyChanged || strategyRemembered == empty) {

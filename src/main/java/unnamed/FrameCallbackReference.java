@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FrameCallbackReference implements FrameMarker, ReferenceMarker {
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Function;
+
+public final class FrameCallbackReference implements FrameMarker, FunctionAdapter {
     public final FrameScheduler owner;
 
     public FrameCallbackReference(FrameScheduler owner) {
@@ -8,8 +12,8 @@ public final class FrameCallbackReference implements FrameMarker, ReferenceMarke
     }
 
     @Override
-    public final FunctionInfo info() {
-        return new FunctionInfoImpl(1, this.owner, FrameScheduler.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0);
+    public final Function getFunctionDelegate() {
+        return new FunctionReferenceImpl(1, this.owner, FrameScheduler.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0);
     }
 
     /**
@@ -18,8 +22,8 @@ public final class FrameCallbackReference implements FrameMarker, ReferenceMarke
      */
     @Override
     public final boolean equals(Object other) {
-        if (other instanceof FrameMarker && other instanceof ReferenceMarker) {
-            return this.info().equals(((ReferenceMarker) other).info());
+        if (other instanceof FrameMarker && other instanceof FunctionAdapter) {
+            return this.getFunctionDelegate().equals(((FunctionAdapter) other).getFunctionDelegate());
         } else {
             return false;
         }
@@ -27,6 +31,6 @@ public final class FrameCallbackReference implements FrameMarker, ReferenceMarke
 
     @Override
     public final int hashCode() {
-        return this.info().hashCode();
+        return this.getFunctionDelegate().hashCode();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
 
 /**
  * Slot-table operation that moves a later sibling group so it sits just before the current group.
@@ -53,7 +54,7 @@ public final class GroupMover extends Operation {
         writer.insertGroups(groupSize);
         int[] groupsAfterInsert = writer.groups;
         int sourceAddress = writer.groupIndexToAddress(movedEnd) * 5;
-        ArrayHelpers.copyInto(groupsAfterInsert, groupsAfterInsert, writer.groupIndexToAddress(current) * 5, sourceAddress, groupSize * 5 + sourceAddress);
+        ArraysKt.copyInto(groupsAfterInsert, groupsAfterInsert, writer.groupIndexToAddress(current) * 5, sourceAddress, groupSize * 5 + sourceAddress);
         if (dataCount > 0) {
             Object[] slots = writer.slots;
             int sourceStart = writer.dataIndexToDataAddress(movedDataStart + dataCount);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class IoDispatcher extends ExecutorDispatcher implements Executor {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
@@ -16,7 +17,7 @@ public final class IoDispatcher extends ExecutorDispatcher implements Executor {
     @Override
     public final void execute(Runnable runnable) {
         // Plain Executor use dispatches with the empty context.
-        dispatch(EmptyContext.INSTANCE, runnable);
+        dispatch(EmptyCoroutineContext.INSTANCE, runnable);
     }
 
     @Override

@@ -3,9 +3,10 @@ package unnamed;
 import com.quatemex.blackjackcounter.presentation.counter.CounterViewModel;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KFunction;
 
 /** The view model's no-argument method references, by tag: 1 onFaceCardsSeen, 2 undoLastCard, 3 toggleCheatSheet. */
-public final class MethodRef0 extends FunctionReferenceImpl implements Function0, FunctionRef {
+public final class MethodRef0 extends FunctionReferenceImpl implements Function0, KFunction {
     public final byte tag;
 
     public MethodRef0(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {

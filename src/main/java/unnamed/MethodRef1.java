@@ -3,9 +3,10 @@ package unnamed;
 import com.quatemex.blackjackcounter.presentation.counter.CounterViewModel;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
 
 /** The view model's one-argument method references, by tag: 11 setTotalDecks, 12 setDecksRemaining, 13 onCardSeen. */
-public final class MethodRef1 extends FunctionReferenceImpl implements Function1, FunctionRef {
+public final class MethodRef1 extends FunctionReferenceImpl implements Function1, KFunction {
     public final byte tag;
 
     public MethodRef1(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {

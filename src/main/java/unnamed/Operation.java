@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class Operation {
     public final int ints;
     public final int objects;
@@ -17,7 +19,7 @@ public abstract class Operation {
 
     @Override
     public final String toString() {
-        String name = ClassRefs.of(this.getClass()).simpleName();
+        String name = Reflection.getOrCreateKotlinClass(this.getClass()).getSimpleName();
         // A null simple name yields an empty string.
         return name == null ? "" : name;
     }

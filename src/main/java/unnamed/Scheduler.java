@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DisposableHandle;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Delays are in milliseconds. runAfter returns a handle for the scheduled block.
  */
 public interface Scheduler {
-    void resumeAfter(long delayMillis, PendingContinuation continuation);
+    void resumeAfter(long delayMillis, CancellableContinuation continuation);
 
-    CancelHandle runAfter(long delayMillis, Runnable block, TaskContext context);
+    DisposableHandle runAfter(long delayMillis, Runnable block, CoroutineContext context);
 }

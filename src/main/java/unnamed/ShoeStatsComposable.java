@@ -240,7 +240,7 @@ public final class ShoeStatsComposable implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
 
-            ProgressBar.bar(barValue, (Function1) remembered, null, false, new BarSpec(0.25F, ratio), this.steps, null, null, composer, 0);
+            ProgressBar.bar(barValue, (Function1) remembered, null, false, RangesKt.rangeTo(0.25F, ratio), this.steps, null, null, composer, 0);
             // Closes the remaining column, then the main column.
             composer.end(true);
             composer.end(true);

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.AbstractMutableSet;
 
 // kind 0 views the map's entries, any other value its keys.
-public final class MapView extends SizedMutableSet {
+public final class MapView extends AbstractMutableSet {
   public final byte kind;
   public final PersistentHashMapBuilder map;
   public MapView(PersistentHashMapBuilder map, byte kind)
@@ -14,7 +15,7 @@ public final class MapView extends SizedMutableSet {
     this.map = map;
   }
   @Override
-  public final int computeSize()
+  public final int getSize()
   {
     switch (this.kind) {
       case 0: {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public abstract class AnimationKind {
-    public static final int[] $SwitchMap$unnamed$LifecycleEvent;
+public abstract class LifecycleEventSwitchMap {
+    public static final int[] CASE_BY_ORDINAL;
 
     static {
         // Maps each enum ordinal to a case number from 1 to 7, and unlisted ordinals stay 0. Each
@@ -28,6 +28,6 @@ public abstract class AnimationKind {
         try {
             map[LifecycleEvent.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$LifecycleEvent = map;
+        CASE_BY_ORDINAL = map;
     }
 }

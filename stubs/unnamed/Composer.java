@@ -11,7 +11,7 @@ import androidx.compose.runtime.RememberObserver;
 
 /**
  * Stand-in for the Compose runtime's Composer: a plain renderer. Groups keep their slots between passes, bodies always run
- * (no skipping), and nodes are Android Views (ViewNode). The letter names of the same members are in Composer.
+ * (no skipping), and nodes are Android Views (ViewNode).
  */
 public final class Composer {
     public boolean inserting;

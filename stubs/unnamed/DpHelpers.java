@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose ui Dp equality and toString under their shortened holder name. */
+/** Stand-in: Compose ui Dp equality and toString. */
 public final class DpHelpers {
     private DpHelpers() {
     }

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in: the Compose ui WindowInsetsRulers constants under their shortened names: b CaptionBar, c DisplayCutout,
- * d Ime, e MandatorySystemGestures, f NavigationBars, g StatusBars, h SystemGestures, i TappableElement, j Waterfall.
- */
+/** Stand-in: the Compose ui WindowInsetsRulers constants. */
 public final class WindowInsetsRulersCompanion {
     public static final WindowInsetsRulers CaptionBar = new WindowInsetsRulers();
     public static final WindowInsetsRulers DisplayCutout = new WindowInsetsRulers();

@@ -5,6 +5,8 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 /**
  * Text style that applies the stored alpha and a shader taken from a derived value.
@@ -13,13 +15,13 @@ public final class GradientTextSpan extends CharacterStyle implements UpdateAppe
     public final BrushSpec shaderSpec;
     public final float alpha;
     public final MutableState offsetState;
-    public final DerivedValue shaderLazy;
+    public final State shaderLazy;
 
     public GradientTextSpan(BrushSpec shaderSpec, float alpha) {
         this.shaderSpec = shaderSpec;
         this.alpha = alpha;
         offsetState = StateFactory.mutableStateOf(new PackedSize(9205357640488583168L));
-        shaderLazy = DerivedStates.derivedOf(new CapturedLambda(this, (byte) 15));
+        shaderLazy = SnapshotStateKt.derivedStateOf(new CapturedLambda(this, (byte) 15));
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for material3's SnackbarHostState (ScopeHandle) and rememberCoroutineScope's scope (ScreenScope).
+// Stand-ins for material3's SnackbarHostState and the scope rememberCoroutineScope gives (RememberedCoroutineScope).
 package unnamed
 
 import androidx.compose.runtime.RememberObserver
@@ -9,7 +9,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class ScopeHandle {
+class SnackbarHostState {
     @JvmField val message = mutableStateOf<String?>(null)
 
     /** Shows the message for four seconds, unless a newer one replaces it. */
@@ -24,8 +24,8 @@ class ScopeHandle {
 }
 
 /** A main-thread scope, cancelled when the composition forgets it. */
-class ScreenScope : CoroutineScope by MainScope(), RememberObserver {
-    fun show(handle: ScopeHandle, text: String) {
+class RememberedCoroutineScope : CoroutineScope by MainScope(), RememberObserver {
+    fun show(handle: SnackbarHostState, text: String) {
         launch { handle.showSnackbar(text) }
     }
 

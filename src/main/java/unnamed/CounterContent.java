@@ -60,8 +60,8 @@ public final class CounterContent implements Function2 {
             MutableState showCardDrill,
             MutableState showStats,
             State uiState,
-            ScopeHandle scope,
-            ScreenScope dialogState) {
+            SnackbarHostState scope,
+            RememberedCoroutineScope dialogState) {
         this.kind = (byte) 0;
         this.owner = viewModel;
         this.showStrategy = showStrategy;
@@ -138,8 +138,8 @@ public final class CounterContent implements Function2 {
                 MutableState cardDrillShown = (MutableState) showCardDrillValue;
                 MutableState statsShown = (MutableState) showStatsValue;
                 State uiStateHolder = (State) uiStateValue;
-                ScopeHandle scopeHandle = (ScopeHandle) scopeValue;
-                ScreenScope screenScope = (ScreenScope) dialogStateValue;
+                SnackbarHostState scopeHandle = (SnackbarHostState) scopeValue;
+                RememberedCoroutineScope screenScope = (RememberedCoroutineScope) dialogStateValue;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // The body is skipped when the change mask reports nothing relevant. The else

@@ -13,12 +13,12 @@ import androidx.compose.runtime.State;
 public final class CountingSystemContent implements Function2 {
     public final CounterViewModel viewModel;
     public final MutableState shown;
-    public final ScreenScope scope;
+    public final RememberedCoroutineScope scope;
     public final State uiState;
-    public final ScopeHandle snackbars;
+    public final SnackbarHostState snackbars;
     public final byte tag;
 
-    public CountingSystemContent(CounterViewModel viewModel, MutableState shown, ScreenScope scope, State uiState, ScopeHandle snackbars, byte tag) {
+    public CountingSystemContent(CounterViewModel viewModel, MutableState shown, RememberedCoroutineScope scope, State uiState, SnackbarHostState snackbars, byte tag) {
         this.viewModel = viewModel;
         this.shown = shown;
         this.scope = scope;

@@ -37,7 +37,7 @@ public final class SlotContent implements Function2 {
                 }, c);
                 break;
             case 5: {
-                String message = ((ScopeHandle) value).message.getValue();
+                String message = ((SnackbarHostState) value).message.getValue();
                 if (message != null) {
                     c.startReplaceGroup(-2030412380);
                     ColorScheme scheme = MaterialTheme.colorScheme(c);

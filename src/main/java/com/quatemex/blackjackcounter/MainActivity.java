@@ -13,8 +13,8 @@ import unnamed.CounterContent;
 import unnamed.CounterStateStore;
 import unnamed.EmptySlotMarker;
 import unnamed.LightStatusBarController;
-import unnamed.ScopeHandle;
-import unnamed.ScreenScope;
+import unnamed.SnackbarHostState;
+import unnamed.RememberedCoroutineScope;
 import unnamed.StateFactory;
 import unnamed.StateSetter;
 import unnamed.Composer;
@@ -60,8 +60,8 @@ public final class MainActivity extends Activity {
                 boolean shown = i == 1;
                 flags[i] = (MutableState) remember(c, () -> StateFactory.mutableStateOf(shown));
             }
-            ScopeHandle snackbars = (ScopeHandle) remember(c, ScopeHandle::new);
-            ScreenScope scope = (ScreenScope) remember(c, ScreenScope::new);
+            SnackbarHostState snackbars = (SnackbarHostState) remember(c, SnackbarHostState::new);
+            RememberedCoroutineScope scope = (RememberedCoroutineScope) remember(c, RememberedCoroutineScope::new);
             MutableState advice = (MutableState) remember(c, () -> StateFactory.mutableStateOf(viewModel.getAdvice().getValue()));
             Function2 collect = (effectScope, continuation) -> viewModel.getAdvice().collect((value, next) -> {
                 advice.setValue(value);

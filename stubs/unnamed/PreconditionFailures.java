@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in: Compose requirePrecondition's failure, an IllegalArgumentException. */
+/** Stand-in: the failures of Compose's checkPrecondition (IllegalStateException) and requirePrecondition (IllegalArgumentException). */
 public final class PreconditionFailures {
     private PreconditionFailures() {
+    }
+
+    public static void throwIllegalStateException(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static void throwIllegalArgumentException(String message) {

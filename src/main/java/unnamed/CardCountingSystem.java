@@ -91,10 +91,10 @@ public final class CardCountingSystem implements Interactive {
                     case 12:
                         d = -1.0;
                         break;
-                    // For an ordinal above 12, noBranchMatched is called and 0 is used if it
+                    // For an ordinal above 12, noWhenBranchMatched is called and 0 is used if it
                     // returns.
                     default:
-                        Errors.noBranchMatched();
+                        Errors.noWhenBranchMatched();
                         d = 0.0;
                         break;
                 }
@@ -122,7 +122,7 @@ public final class CardCountingSystem implements Interactive {
                         d = -1.0;
                         break;
                     default:
-                        Errors.noBranchMatched();
+                        Errors.noWhenBranchMatched();
                         d = 0.0;
                         break;
                 }
@@ -148,7 +148,7 @@ public final class CardCountingSystem implements Interactive {
                         d = -1.0;
                         break;
                     default:
-                        Errors.noBranchMatched();
+                        Errors.noWhenBranchMatched();
                         d = 0.0;
                         break;
                 }

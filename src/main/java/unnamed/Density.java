@@ -11,7 +11,7 @@ public interface Density {
      */
     default float toPxFromSp(long value) {
         if (!TextUnitTypes.same(TextUnits.type(value), 4294967296L)) {
-            Checks.fail("Only Sp can convert to Px");
+            PreconditionFailures.throwIllegalStateException("Only Sp can convert to Px");
         }
 
         float[] table = FontScaling.table;
@@ -53,7 +53,7 @@ public interface Density {
 
     default float spToPxFloat(long value) {
         if (!TextUnitTypes.same(TextUnits.type(value), 4294967296L)) {
-            Checks.fail("Only Sp can convert to Px");
+            PreconditionFailures.throwIllegalStateException("Only Sp can convert to Px");
         }
 
         return dpToPx(this.toPxFromSp(value));

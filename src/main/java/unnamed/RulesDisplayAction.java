@@ -65,13 +65,13 @@ public final class RulesDisplayAction implements Function3 {
                TextStyle noteStyle = MaterialTheme.typography(composer).bodyMedium;
                TextKt.text("The Strategy Chart and cheat sheet follow the current table rules below.", null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
                // For soft 17, ordinal 0 keeps "S17" and 1 gives "H17". Any other value goes to
-               // noMatchingBranch.
+               // noWhenBranchMatched.
                int soft17Ordinal = rules.soft17Rule.ordinal();
                // Breaking out of this block means an unknown rule value was met.
                rulesBlock: {
                   if (soft17Ordinal != 0) {
                      if (soft17Ordinal != 1) {
-                        Failures.noMatchingBranch();
+                        Errors.noWhenBranchMatched();
                         break rulesBlock;
                      }
                      soft17Label = "H17 (Dealer hits soft 17)";
@@ -83,7 +83,7 @@ public final class RulesDisplayAction implements Function3 {
                   if (peekOrdinal != 0) {
                      if (peekOrdinal != 1) {
                         if (peekOrdinal != 2) {
-                           Failures.noMatchingBranch();
+                           Errors.noWhenBranchMatched();
                            break rulesBlock;
                         }
                         peekLabel = "No peek";
@@ -137,7 +137,7 @@ public final class RulesDisplayAction implements Function3 {
                rulesBlock: {
                   if (soft17Ordinal != 0) {
                      if (soft17Ordinal != 1) {
-                        Failures.noMatchingBranch();
+                        Errors.noWhenBranchMatched();
                         break rulesBlock;
                      }
                      soft17Label = "H17 (Dealer hits soft 17)";
@@ -150,7 +150,7 @@ public final class RulesDisplayAction implements Function3 {
                   if (peekOrdinal != 0) {
                      if (peekOrdinal != 1) {
                         if (peekOrdinal != 2) {
-                           Failures.noMatchingBranch();
+                           Errors.noWhenBranchMatched();
                            break rulesBlock;
                         }
                         peekLabel = "No peek";
@@ -165,7 +165,7 @@ public final class RulesDisplayAction implements Function3 {
                   // For payout, ordinal 0 is 3:2 and 1 is 6:5.
                   if (payoutOrdinal != 0) {
                      if (payoutOrdinal != 1) {
-                        Failures.noMatchingBranch();
+                        Errors.noWhenBranchMatched();
                         break rulesBlock;
                      }
                      payoutLabel = "6:5";
@@ -180,7 +180,7 @@ public final class RulesDisplayAction implements Function3 {
                   if (doubleOrdinal != 0) {
                      if (doubleOrdinal != 1) {
                         if (doubleOrdinal != 2) {
-                           Failures.noMatchingBranch();
+                           Errors.noWhenBranchMatched();
                            break rulesBlock;
                         }
                         doubleLabel = "10-11 only";
@@ -201,7 +201,7 @@ public final class RulesDisplayAction implements Function3 {
                   if (surrenderOrdinal != 0) {
                      if (surrenderOrdinal != 1) {
                         if (surrenderOrdinal != 2) {
-                           Failures.noMatchingBranch();
+                           Errors.noWhenBranchMatched();
                            break rulesBlock;
                         }
                         surrenderLabel = "Early";

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.view.ViewManager;
+import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RememberObserver;
 
 /**
  * Stand-in for the Compose runtime's Composer: a plain renderer. Groups keep their slots between passes, bodies always run

@@ -1,13 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RememberObserver;
 
 /** Stand-in for the Compose runtime's LaunchedEffectImpl: runs its block on Dispatchers.Main while remembered. */
 public final class LaunchedEffectJob implements RememberObserver {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** Stand-in: an R8-merged holder of Compose runtime state helpers (mutableStateOf, rememberUpdatedState). */
 public final class StateFactory {

@@ -1,8 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Replays CardWidgets.drawAceOutlook with its arguments. */
 public final class AceOutlookReplay implements Function2 {

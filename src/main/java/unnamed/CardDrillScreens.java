@@ -9,18 +9,18 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableLongState;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public abstract class CardDrillScreens {
     // Saver for the list of dealt cards, wrapped again when the list state is remembered.

@@ -1,10 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.quatemex.blackjackcounter.presentation.counter.CounterViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /**
  * The Counting System dialog's body (tag 0): a card per system, the current one in the accent colour; the others have a

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /** The drill body's remembered callbacks: tag 0 takes chosen settings into the length and speed states, tag 1 typed text into the input. */
 public final class DrillCallback implements Function1 {

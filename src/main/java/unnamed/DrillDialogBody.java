@@ -1,11 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableIntState;
 
 /** The drill dialog's text: the body for the current phase, each phase in its own group. */
 public final class DrillDialogBody implements Function2 {

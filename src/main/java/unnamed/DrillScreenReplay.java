@@ -1,9 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Replays a two-argument drill composable: tag 0 showGameScreen, tag 11 showInstructions. */
 public final class DrillScreenReplay implements Function2 {

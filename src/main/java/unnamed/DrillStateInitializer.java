@@ -1,9 +1,9 @@
 package unnamed;
 
-import java.util.Collections;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotLongStateKt;
+import java.util.Collections;
+import kotlin.jvm.functions.Function0;
 
 /** The drill's initial states, by the tag of the rememberSaveable that asks. */
 public final class DrillStateInitializer implements Function0 {

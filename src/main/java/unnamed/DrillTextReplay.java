@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /** Replays a one-string drill composable: tag 2 showLabel, tag 1 showDrillHeader. */
 public final class DrillTextReplay implements Function2 {

@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.Function;
 
 public final class FrameCallbackReference implements FrameMarker, FunctionAdapter {
     public final FrameScheduler owner;

@@ -1,9 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import com.quatemex.blackjackcounter.presentation.counter.CounterViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.State;
 
 /**
  * Dialog bodies, by tag: 0 Help (the counting-systems reference with the core rule, then each system's card), 1 Table

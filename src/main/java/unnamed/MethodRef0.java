@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.quatemex.blackjackcounter.presentation.counter.CounterViewModel;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.reflect.KFunction;
 
 /** The view model's no-argument method references, by tag: 1 onFaceCardsSeen, 2 undoLastCard, 3 toggleCheatSheet. */

@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.quatemex.blackjackcounter.presentation.counter.CounterViewModel;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.reflect.KFunction;
 
 /** The view model's one-argument method references, by tag: 11 setTotalDecks, 12 setDecksRemaining, 13 onCardSeen. */

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /** Sets a phase state back (an R8 lambda group; tag 16 is the drill's Again). */
 public final class ResetPhaseAction implements Function0 {

@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.DisposableHandle;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Delays are in milliseconds. runAfter returns a handle for the scheduled block.

@@ -9,8 +9,8 @@ import android.view.View;
 import android.view.textclassifier.TextClassification;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the text-selection menu from the current menu actions.

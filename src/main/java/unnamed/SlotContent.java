@@ -1,8 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import com.quatemex.blackjackcounter.presentation.counter.CounterViewModel;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.State;
 
 /**
  * One-capture slot contents, by tag: 3 the cheat sheet's Close button, 4 the cheat sheet's index rows, 5 the snackbar

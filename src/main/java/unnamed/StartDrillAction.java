@@ -1,11 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableIntState;
 
 /** The drill's Start: deals the cards from shuffled 52-card decks and begins the countdown. */
 public final class StartDrillAction implements Function0 {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /** The reset dialog's dismiss button (tag 1): closes the dialog, keeping the shoe. */
 public final class StateContent implements Function2 {

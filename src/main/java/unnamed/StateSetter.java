@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /** Sets a screen flag: tags 0 and 7-11 open what it shows (true), the others (3-6, 12, 13) close it. */
 public final class StateSetter implements Function0 {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /** The drill's Submit: takes the typed count as the answer and shows the result. IME Done calls it whatever the field holds. */
 public final class SubmitAnswerAction implements Function0 {

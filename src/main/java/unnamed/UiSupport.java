@@ -4,13 +4,13 @@ import android.view.Gravity;
 import java.util.Locale;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /** An R8-merged holder: the counter screen (counterScreen), and kotlinx launch (mask bits 0 and 1: default context and start). */
 public final class UiSupport {

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import kotlin.Unit;
@@ -15,8 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnimationTest {

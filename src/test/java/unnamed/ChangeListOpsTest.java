@@ -6,8 +6,8 @@ import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.Test;
 import kotlin.jvm.functions.Function1;
+import org.junit.Test;
 
 public class ChangeListOpsTest {
     // root{A[a1], B[b1,b2], C[c1]{C1[c2]}, D[d1]}, positioned at A; anchors on A, B, C, C1, D.

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import org.junit.Test;
 import kotlin.jvm.functions.Function0;
+import org.junit.Test;
 
 public class ForwardingAndCallbacksTest {
     @Test

@@ -10,14 +10,14 @@ import android.graphics.Insets;
 import android.os.Looper;
 import android.view.WindowInsets;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.DisposableEffectResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class HostPiecesTest {

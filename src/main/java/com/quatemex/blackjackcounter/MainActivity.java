@@ -2,26 +2,26 @@ package com.quatemex.blackjackcounter;
 
 import android.app.Activity;
 import android.os.Bundle;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import com.quatemex.blackjackcounter.presentation.counter.CounterViewModel;
 import com.quatemex.blackjackcounter.presentation.counter.CounterViewModelFactory;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import unnamed.ComposeHostView;
-import unnamed.CounterContent;
-import unnamed.CounterStateStore;
-import unnamed.EmptySlotMarker;
-import unnamed.LightStatusBarController;
-import unnamed.SnackbarHostState;
-import unnamed.RememberedCoroutineScope;
-import unnamed.StateFactory;
-import unnamed.StateSetter;
-import unnamed.Composer;
-import unnamed.EffectsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
+import unnamed.ComposeHostView;
+import unnamed.Composer;
+import unnamed.CounterContent;
+import unnamed.CounterStateStore;
+import unnamed.EffectsKt;
+import unnamed.EmptySlotMarker;
+import unnamed.LightStatusBarController;
+import unnamed.RememberedCoroutineScope;
+import unnamed.SnackbarHostState;
+import unnamed.StateFactory;
+import unnamed.StateSetter;
 
 /** The app's start: the counter's view model on the saved session, light system bars, and the counter screen. */
 public final class MainActivity extends Activity {

@@ -4,15 +4,15 @@ package unnamed;
 public final class ModifierLink implements Modifier {
     public final Modifier outer;
     public final byte kind;
-    public final float a;
-    public final float b;
+    public final float first;
+    public final float second;
     public final Object value;
 
-    public ModifierLink(Modifier outer, byte kind, float a, float b, Object value) {
+    public ModifierLink(Modifier outer, byte kind, float first, float second, Object value) {
         this.outer = outer;
         this.kind = kind;
-        this.a = a;
-        this.b = b;
+        this.first = first;
+        this.second = second;
         this.value = value;
     }
 
@@ -24,17 +24,17 @@ public final class ModifierLink implements Modifier {
                 node.width = Float.POSITIVE_INFINITY;
                 break;
             case 1:
-                node.height = a;
+                node.height = first;
                 break;
             case 2:
-                node.width = a;
-                node.height = b;
+                node.width = first;
+                node.height = second;
                 break;
             case 3:
-                node.padStart += a;
-                node.padEnd += a;
-                node.padTop += b;
-                node.padBottom += b;
+                node.padStart += first;
+                node.padEnd += first;
+                node.padTop += second;
+                node.padBottom += second;
                 break;
             default:
                 node.focus = (FocusRequester) value;

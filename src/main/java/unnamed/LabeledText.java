@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LabeledText implements Function2 {
-  public final boolean $isBig;
-  public final boolean $isGold;
-  public final String $text;
+  public final boolean isBig;
+  public final boolean isGold;
+  public final String text;
   public LabeledText(boolean isBig, boolean isGold, String text)
   {
-    this.$isBig = isBig;
-    this.$isGold = isGold;
-    this.$text = text;
+    this.isBig = isBig;
+    this.isGold = isGold;
+    this.text = text;
   }
   @Override
   public final Object invoke(final Object composerArg, final Object changedArg)
@@ -20,7 +20,7 @@ public final class LabeledText implements Function2 {
     int changed = (Integer) changedArg;
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
       {
-        boolean isBig = this.$isBig;
+        boolean isBig = this.isBig;
         // Big text gets tighter padding, 5 by 2 instead of 7 by 3.
         float horizontal = isBig ? 5.0F : 7.0F;
         float vertical = isBig ? 2.0F : 3.0F;
@@ -39,7 +39,7 @@ public final class LabeledText implements Function2 {
         FontWeight weight = FontWeight.Black;
         long color;
         // The colour choice follows the same open-then-close group pattern as the style.
-        if (this.$isGold) {
+        if (this.isGold) {
           composer.startReplaceGroup(-853890507);
           color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary;
         } else {
@@ -47,7 +47,7 @@ public final class LabeledText implements Function2 {
           color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSecondaryContainer;
         }
         composer.end(false);
-        TextKt.text(this.$text, modifier, color, 0L, weight, 0L, null, 0L, 0, false, 1, 0, style, composer, 1572864, 27648, 106424);
+        TextKt.text(this.text, modifier, color, 0L, weight, 0L, null, 0L, 0, false, 1, 0, style, composer, 1572864, 27648, 106424);
       }
     } else {
       composer.skipToGroupEnd();

@@ -10,22 +10,22 @@ import kotlin.jvm.functions.Function3;
  * onAction.
  */
 public final class SectionRenderer implements Function3 {
-  public final Function0 $first;
-  public final Function1 $onAction;
-  public final Function0 $second;
-  public final Function0 $third;
-  public final Function0 $fourth;
-  public final Function0 $fifth;
-  public final boolean $isEnabled;
+  public final Function0 first;
+  public final Function1 onAction;
+  public final Function0 second;
+  public final Function0 third;
+  public final Function0 fourth;
+  public final Function0 fifth;
+  public final boolean isEnabled;
   public SectionRenderer(Function0 first, Function1 onAction, Function0 second, Function0 third, Function0 fourth, Function0 fifth, boolean isEnabled)
   {
-    this.$first = first;
-    this.$onAction = onAction;
-    this.$second = second;
-    this.$third = third;
-    this.$fourth = fourth;
-    this.$fifth = fifth;
-    this.$isEnabled = isEnabled;
+    this.first = first;
+    this.onAction = onAction;
+    this.second = second;
+    this.third = third;
+    this.fourth = fourth;
+    this.fifth = fifth;
+    this.isEnabled = isEnabled;
   }
   @Override
   public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg)
@@ -39,9 +39,9 @@ public final class SectionRenderer implements Function3 {
       {
         // Each click handler is cached in the composer and rebuilt when its captured values change.
         ComposableLambdaImpl firstLabel = MiscComposeHelpers.countingSystemLabel;
-        Function0 first = this.$first;
+        Function0 first = this.first;
         boolean firstChanged = composer.changed(first);
-        Function1 onAction = this.$onAction;
+        Function1 onAction = this.onAction;
         // Non-short-circuit | calls g on both values every pass. With ||, the onAction check would
         // be skipped whenever the first changed, altering the calls the composer sees.
         boolean firstInvalid = firstChanged | composer.changed(onAction);
@@ -55,7 +55,7 @@ public final class SectionRenderer implements Function3 {
         }
         DropdownMenuItemKt.dropdownMenuItem(firstLabel, (Function0) firstClick, null, false, null, null, composer, 6);
         ComposableLambdaImpl secondLabel = MiscComposeHelpers.tableRulesLabel;
-        Function0 second = this.$second;
+        Function0 second = this.second;
         boolean secondInvalid = composer.changed(second) | composer.changed(onAction);
         Object secondClick = composer.rememberedValue();
         if (secondInvalid || secondClick == empty) {
@@ -64,7 +64,7 @@ public final class SectionRenderer implements Function3 {
         }
         DropdownMenuItemKt.dropdownMenuItem(secondLabel, (Function0) secondClick, null, false, null, null, composer, 6);
         ComposableLambdaImpl thirdLabel = MiscComposeHelpers.strategyChartLabel;
-        Function0 third = this.$third;
+        Function0 third = this.third;
         boolean thirdInvalid = composer.changed(third) | composer.changed(onAction);
         Object thirdClick = composer.rememberedValue();
         if (thirdInvalid || thirdClick == empty) {
@@ -74,8 +74,8 @@ public final class SectionRenderer implements Function3 {
         DropdownMenuItemKt.dropdownMenuItem(thirdLabel, (Function0) thirdClick, null, false, null, null, composer, 6);
         // Unlike the other labels, this one is built on each call from isEnabled instead of read
         // from a static field.
-        ComposableLambdaImpl fourthLabel = ComposeUiHelpers.rememberComposableLambda(1951463208, new CheatSheetMenuLabel(this.$isEnabled), composer);
-        Function0 fourth = this.$fourth;
+        ComposableLambdaImpl fourthLabel = ComposeUiHelpers.rememberComposableLambda(1951463208, new CheatSheetMenuLabel(this.isEnabled), composer);
+        Function0 fourth = this.fourth;
         boolean fourthInvalid = composer.changed(fourth) | composer.changed(onAction);
         Object fourthClick = composer.rememberedValue();
         if (fourthInvalid || fourthClick == empty) {
@@ -84,7 +84,7 @@ public final class SectionRenderer implements Function3 {
         }
         DropdownMenuItemKt.dropdownMenuItem(fourthLabel, (Function0) fourthClick, null, false, null, null, composer, 6);
         ComposableLambdaImpl fifthLabel = MiscComposeHelpers.cardDrillLabel;
-        Function0 fifth = this.$fifth;
+        Function0 fifth = this.fifth;
         boolean fifthInvalid = composer.changed(fifth) | composer.changed(onAction);
         Object fifthClick = composer.rememberedValue();
         if (fifthInvalid || fifthClick == empty) {

@@ -1,19 +1,19 @@
 package unnamed;
 
 public final class SignObserver implements ScrollScope {
-  public final DefaultScrollableState this$0;
+  public final DefaultScrollableState owner;
   public SignObserver(DefaultScrollableState outer)
   {
-    this.this$0 = outer;
+    this.owner = outer;
   }
   @Override
   public final float scrollBy(final float input)
   {
-    // NaN returns 0 without calling owner.a or touching either flag.
+    // NaN returns 0 without calling owner.onDelta or touching either flag.
     if (Float.isNaN(input)) {
       return 0.0f;
     }
-    DefaultScrollableState owner = this.this$0;
+    DefaultScrollableState owner = this.owner;
     float consumed = ((Number) owner.onDelta.invoke(input)).floatValue();
     // At most one flag is true; a result of exactly 0 clears both.
     owner.isLastScrollForwardState.setValue(consumed > 0.0f);

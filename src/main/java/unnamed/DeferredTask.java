@@ -16,11 +16,11 @@ public final class DeferredTask implements Runnable {
     public final Object callback;
     public final Object executor;
 
-    public DeferredTask(Object obj, Object obj2, Object obj3, byte b) {
-        this.kind = b;
-        this.target = obj;
-        this.callback = obj2;
-        this.executor = obj3;
+    public DeferredTask(Object target, Object callback, Object executor, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.callback = callback;
+        this.executor = executor;
     }
 
     @Override

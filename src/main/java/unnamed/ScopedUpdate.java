@@ -27,9 +27,9 @@ public final class ScopedUpdate implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 of the captured changed flags is always set before they are updated.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 

@@ -25,8 +25,8 @@ public final class ViewAttachAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        EffectScope effectScope = (EffectScope) obj;
+    public final Object invoke(Object scope) {
+        EffectScope effectScope = (EffectScope) scope;
         PopupHostView view = this.hostView;
         // The view is attached first, so configure always runs on a view that is already in its
         // container.

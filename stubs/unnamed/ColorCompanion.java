@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose ui Color companion: g Unspecified, b copy(alpha). */
+/** Stand-in for the Compose ui Color companion: Unspecified and copy(alpha). */
 public final class ColorCompanion {
     public static final long Unspecified = 16L;
 

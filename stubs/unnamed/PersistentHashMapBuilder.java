@@ -4,7 +4,7 @@ import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Set;
 
-/** Stand-in: the persistent hash map's builder: a mutable map (size kept in h) whose entries and keys are MapViews. */
+/** Stand-in: the persistent hash map's builder: a mutable map whose entries and keys are MapViews. */
 public final class PersistentHashMapBuilder extends AbstractMap {
     public final HashMap map = new HashMap();
     public int size;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in: Compose ui RulerScope; a(ruler, value) provides a ruler's position. */
+/** Stand-in: Compose ui RulerScope; provides(ruler, value) gives a ruler's position. */
 public final class RulerScope {
     public final Map<Object, Integer> provided = new HashMap<>();
 

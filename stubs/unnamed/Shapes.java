@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the material3 Shapes: a extraSmall, b small, c medium, d large, e extraLarge. */
+/** Stand-in for the material3 Shapes, extraSmall to extraLarge. */
 public final class Shapes {
     public final RoundedCornerShape extraSmall = new RoundedCornerShape(4f);
     public final RoundedCornerShape small = new RoundedCornerShape(8f);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose foundation's size modifiers: a fillMaxWidth, c height, h size. */
+/** Stand-in for the Compose foundation's size modifiers: fillMaxWidth, height and size. */
 public class SizeKt {
     public static final Modifier FillWholeMaxWidth = new ModifierLink(Modifier.Companion, (byte) 0, 0f, 0f, null);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the material3 Typography, its styles in declaration order (a displayLarge .. o labelSmall). */
+/** Stand-in for the material3 Typography, its styles in declaration order. */
 public final class Typography {
     public final TextStyle displayLarge = new TextStyle(57f, 400);
     public final TextStyle displayMedium = new TextStyle(45f, 400);

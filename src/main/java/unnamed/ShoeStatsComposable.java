@@ -235,7 +235,7 @@ public final class ShoeStatsComposable implements Function3 {
             // when either input changed or nothing is remembered yet.
             boolean changed = composer.changed(barContent) | composer.changed(ratio);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Remembered.EMPTY) {
+            if (changed || remembered == EmptySlotMarker.EMPTY) {
                 remembered = new BarContent(barContent, ratio, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }

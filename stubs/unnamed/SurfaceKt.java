@@ -16,7 +16,7 @@ public class SurfaceKt {
             background.setStroke(composer.px(border.width), ColorScheme.argb(border.color));
         }
         view.setBackground(background);
-        composer.withContent((defaults & 8) != 0 || contentColor == 0L || contentColor == 16L ? MaterialTheme.colorScheme(composer).contentFor(color) : contentColor, composer.textStyle, content, 6);
+        composer.withContent((defaults & 8) != 0 || contentColor == 0L || contentColor == ColorCompanion.Unspecified ? MaterialTheme.colorScheme(composer).contentFor(color) : contentColor, composer.textStyle, content, 6);
         composer.end(true);
     }
 }

@@ -15,8 +15,8 @@ public class TextKt {
         ViewNode node = composer.leafNode(TextView::new, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier);
         TextView view = (TextView) node.view;
         TextStyle textStyle = (defaults & 131072) != 0 || style == null ? composer.textStyle : style;
-        long textColor = (defaults & 4) != 0 || color == 0L || color == 16L ? textStyle.color : color;
-        if (textColor == 0L || textColor == 16L) {
+        long textColor = (defaults & 4) != 0 || color == 0L || color == ColorCompanion.Unspecified ? textStyle.color : color;
+        if (textColor == 0L || textColor == ColorCompanion.Unspecified) {
             textColor = composer.contentColor;
         }
         long size = (defaults & 16) == 0 && TextUnits.type(fontSize) == 4294967296L ? fontSize : textStyle.fontSize;

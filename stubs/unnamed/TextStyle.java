@@ -7,7 +7,7 @@ public final class TextStyle {
     public final FontWeight fontWeight;
 
     public TextStyle(float sizeSp, int weight) {
-        this.color = 16L;
+        this.color = ColorCompanion.Unspecified;
         this.fontSize = LayoutUtil.pack(sizeSp, 4294967296L);
         this.fontWeight = new FontWeight(weight);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The two level-2 systems that leave the ace at 0 and count it aside: Hi-Opt II (0) and Omega II (1). */
-public final class AceNeutralSystems implements Interactive {
+public final class AceNeutralSystems implements CountingSystem {
     public final byte system;
     public static final AceNeutralSystems HI_OPT_II = new AceNeutralSystems((byte) 0);
     public static final AceNeutralSystems OMEGA_II = new AceNeutralSystems((byte) 1);
@@ -20,32 +20,32 @@ public final class AceNeutralSystems implements Interactive {
     }
 
     @Override
-    public String getLabel() {
+    public String getName() {
         return system == 0 ? "Hi-Opt II" : "Omega II";
     }
 
     @Override
-    public int getIndex() {
+    public int getLevel() {
         return 2;
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isBalanced() {
         return true;
     }
 
     @Override
-    public boolean isEditable() {
+    public boolean usesTrueCount() {
         return true;
     }
 
     @Override
-    public boolean isSelected() {
+    public boolean usesAceSideCount() {
         return true;
     }
 
     @Override
-    public double measure(CardRank rank) {
+    public double tagValue(CardRank rank) {
         return TAGS[system][rank.ordinal()];
     }
 }

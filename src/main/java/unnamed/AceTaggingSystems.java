@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Two balanced systems that count the ace in their tags: Wong Halves (0) and Zen Count (1). */
-public final class AceTaggingSystems implements Interactive {
+public final class AceTaggingSystems implements CountingSystem {
     public final byte system;
     public static final AceTaggingSystems WONG_HALVES = new AceTaggingSystems((byte) 0);
     public static final AceTaggingSystems ZEN_COUNT = new AceTaggingSystems((byte) 1);
@@ -20,27 +20,27 @@ public final class AceTaggingSystems implements Interactive {
     }
 
     @Override
-    public String getLabel() {
+    public String getName() {
         return system == 0 ? "Wong Halves" : "Zen Count";
     }
 
     @Override
-    public int getIndex() {
+    public int getLevel() {
         return system == 0 ? 3 : 2;
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isBalanced() {
         return true;
     }
 
     @Override
-    public boolean isEditable() {
+    public boolean usesTrueCount() {
         return true;
     }
 
     @Override
-    public double measure(CardRank rank) {
+    public double tagValue(CardRank rank) {
         return TAGS[system][rank.ordinal()];
     }
 }

@@ -54,10 +54,10 @@ public abstract class BlackjackStrategy {
     }
 
     /**
-     * Buckets every item in Item.ITEMS by its measured value, then returns one summary per
+     * Buckets every card rank by the system's tag value, then returns one summary per
      * distinct value, in the order the comparator sets.
      */
-    public static ArrayList<GroupSummary> groupByValue(Interactive interactive) {
+    public static ArrayList<GroupSummary> groupByValue(CountingSystem system) {
         // Insertion order keeps groups in first-seen order before sorting. Double keys compare
         // with equals, so 0.0 and -0.0 form separate groups while NaN groups with NaN.
         LinkedHashMap map = new LinkedHashMap<>();
@@ -66,7 +66,7 @@ public abstract class BlackjackStrategy {
 
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            Double value = interactive.measure((CardRank) item);
+            Double value = system.tagValue((CardRank) item);
             Object group = map.get(value);
             if (group == null) {
                 group = new ArrayList<>();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Three systems picked by a byte. Any byte other than 0 or 1 behaves like REKO in every method.
  */
-public final class CardCountingSystem implements Interactive {
+public final class CardCountingSystem implements CountingSystem {
     public final byte system;
     public static final CardCountingSystem HI_LO = new CardCountingSystem((byte) 0);
     public static final CardCountingSystem KO = new CardCountingSystem((byte) 1);
@@ -23,7 +23,7 @@ public final class CardCountingSystem implements Interactive {
     }
 
     @Override
-    public final String getLabel() {
+    public final String getName() {
         byte b = this.system;
 
         if (b == 0) return "Hi-Lo";
@@ -32,7 +32,7 @@ public final class CardCountingSystem implements Interactive {
     }
 
     @Override
-    public final int getIndex() {
+    public final int getLevel() {
         byte b = this.system;
 
         // Every system returns the same index, 1.
@@ -42,7 +42,7 @@ public final class CardCountingSystem implements Interactive {
     }
 
     @Override
-    public final boolean isVisible() {
+    public final boolean isBalanced() {
         byte b = this.system;
 
         // Only HI_LO is visible and editable; KO and REKO are neither.
@@ -52,7 +52,7 @@ public final class CardCountingSystem implements Interactive {
     }
 
     @Override
-    public final boolean isEditable() {
+    public final boolean usesTrueCount() {
         byte b = this.system;
 
         if (b != 0) {
@@ -63,7 +63,7 @@ public final class CardCountingSystem implements Interactive {
 
     // Count value of a card rank: +1, 0 or -1 depending on the system.
     @Override
-    public final double measure(CardRank rank) {
+    public final double tagValue(CardRank rank) {
         byte b = this.system;
         // Starts at +1, so the ordinals that count +1 only break out of the switch.
         double d = 1.0;

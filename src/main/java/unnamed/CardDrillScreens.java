@@ -104,15 +104,15 @@ public abstract class CardDrillScreens {
     /**
      * Keeps the whole drill as remembered state and wires it into one ComposeUiHelpers.alertDialog call. StateDrivenContent receives the
      * cards, settings, index, countdown, input, answer, phase, submit callback and validity. Two
-     * MergedContentLambda objects wrap onBack and interactive. DrillDialogBody receives settings, every state it may reset and
+     * MergedContentLambda objects wrap onBack and system. DrillDialogBody receives settings, every state it may reset and
      * the computed result.
      */
-    public static final void showGameScreen(Interactive interactive, Function0 onBack, Composer composer, int changed) {
+    public static final void showGameScreen(CountingSystem system, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(984877289);
         // onBack uses the 32/16 slot, so (dirty & 0x13) == 18 means bit 0 is clear and both
         // arguments reported unchanged. For example, changed 0 with both checks false gives 2 | 16
         // = 18.
-        int dirty = changed | (composer.changed(interactive) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
+        int dirty = changed | (composer.changed(system) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if(composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Each remembered value follows one pattern. M reads the next slot, and only when it
             // holds the EmptySlotMarker.EMPTY marker is a new DrillStateInitializer initializer created and stored with updateRememberedValue, so RememberSaveableKt.rememberSaveable
@@ -211,7 +211,7 @@ public abstract class CardDrillScreens {
                 composer.updateRememberedValue(activeValue);
             }
             MutableState activeState = (MutableState)activeValue;
-            // A result exists only once an answer is set. actual sums interactive.measure over
+            // A result exists only once an answer is set. actual sums system.tagValue over
             // every dealt card, so an empty list gives 0.0; cards measuring +1, +1 and -1 give
             // 1.0.
             Double answer = (Double)answerState.getValue();
@@ -221,9 +221,9 @@ public abstract class CardDrillScreens {
                 List cards = (List)cardsState.getValue();
                 double actual = 0.0;
                 for(Object card: cards) {
-                    actual = interactive.measure((CardRank)card) + actual;
+                    actual = system.tagValue((CardRank)card) + actual;
                 }
-                drillResult = new DrillResult(actual, answerValue, ((List)cardsState.getValue()), elapsedState.getLongValue(), interactive.getLabel());
+                drillResult = new DrillResult(actual, answerValue, ((List)cardsState.getValue()), elapsedState.getLongValue(), system.getName());
             }
             else {
                 drillResult = null;
@@ -270,7 +270,7 @@ public abstract class CardDrillScreens {
             // The second, fourth, fifth and sixth arguments are lambdas built by ComposeUiHelpers.rememberComposableLambda, each
             // tagged with its own fixed int. 1772592 and 16276 are passed through unchanged.
             ComposeUiHelpers.alertDialog(((Function0)backValue), ComposeUiHelpers.rememberComposableLambda(3218849, new StateDrivenContent(cardsState, settings, cardIndexState, countdownState, inputState, answerState, phaseState, onSubmit, inputValid), composer), null,
-                    ComposeUiHelpers.rememberComposableLambda(413829215, new MergedContentLambda(onBack, (byte) 11), composer), ComposeUiHelpers.rememberComposableLambda(824439581, new MergedContentLambda(interactive, (byte) 12), composer),
+                    ComposeUiHelpers.rememberComposableLambda(413829215, new MergedContentLambda(onBack, (byte) 11), composer), ComposeUiHelpers.rememberComposableLambda(824439581, new MergedContentLambda(system, (byte) 12), composer),
                     ComposeUiHelpers.rememberComposableLambda(-1117738884, new DrillDialogBody(settings, lengthState, speedState, inputState, onSubmit, drillResult, phaseState, countdownState, cardsState, cardIndexState, activeState), composer), null, 0L, 0L,
                     0L, 0L, null, composer, 1772592, 16276);
             GamePhase gamePhase = (GamePhase)phaseState.getValue();
@@ -291,7 +291,7 @@ public abstract class CardDrillScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new DrillScreenReplay(interactive, onBack, changed));
+            scope.updateScope(new DrillScreenReplay(system, onBack, changed));
         }
     }
 

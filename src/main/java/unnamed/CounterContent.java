@@ -156,8 +156,8 @@ public final class CounterContent implements Function2 {
                         // structure the same on every pass.
                         composer.startReplaceGroup(-2122575948);
                         CounterState countState = (CounterState) counterState.getValue();
-                        Interactive system = viewModel.findSystem(countState.systemId);
-                        boolean trueCountEnabled = system.isEditable();
+                        CountingSystem system = viewModel.findSystem(countState.systemId);
+                        boolean trueCountEnabled = system.usesTrueCount();
                         // Example: running count 5 with 2 decks left gives 2.5. With 0.1 decks
                         // left, the 0.25 floor gives 20.0. Math.rint rounds halves to even, so
                         // 1.25 scales to 12.5, rounds to 12 and becomes 1.2. A system without
@@ -168,7 +168,7 @@ public final class CounterContent implements Function2 {
                         double trueCount = Math.rint((!trueCountEnabled ? 0.0
                                 : runningCount / (decksRemaining < 0.25 ? 0.25 : decksRemaining)) * 10.0) / 10.0;
                         List dealerUpCards = BlackjackStrategy.dealerUpCards;
-                        boolean supported = system.isEditable();
+                        boolean supported = system.usesTrueCount();
                         String id = system.getId();
                         SystemTables table = viewModel.systemTablesById.get(id);
                         // The weight comes from the table registered for the system's id, or from
@@ -359,7 +359,7 @@ public final class CounterContent implements Function2 {
                         // current system, read fresh from the count state.
                         if (((Boolean) cardDrillShown.getValue()).booleanValue()) {
                             composer.startReplaceGroup(-2121355819);
-                            Interactive currentSystem = viewModel.findSystem(((CounterState) counterState.getValue()).systemId);
+                            CountingSystem currentSystem = viewModel.findSystem(((CounterState) counterState.getValue()).systemId);
                             boolean changed = composer.changed(cardDrillShown);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {

@@ -59,7 +59,7 @@ public abstract class CountingSystems {
    }
 
    // Scales the default steps by the system's weight relative to Hi-Lo
-   public static SystemTables scaledSystem(Interactive system) {
+   public static SystemTables scaledSystem(CountingSystem system) {
       // Hi-Lo divided by itself yields 1.0, so its steps stay at the defaults.
       double factor = CountingSystemWeights.weight(system) / CountingSystemWeights.weight(CardCountingSystem.HI_LO);
       return new SystemTables(factor, scaledSteps(factor), null, null, 12);

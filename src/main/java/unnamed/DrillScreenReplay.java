@@ -12,8 +12,8 @@ public final class DrillScreenReplay implements Function2 {
     public final int changed;
     public final byte tag;
 
-    public DrillScreenReplay(Interactive interactive, Function0 onBack, int changed) {
-        this.first = interactive;
+    public DrillScreenReplay(CountingSystem system, Function0 onBack, int changed) {
+        this.first = system;
         this.second = onBack;
         this.changed = changed;
         this.tag = 0;
@@ -31,7 +31,7 @@ public final class DrillScreenReplay implements Function2 {
         if (tag == 11) {
             CardDrillScreens.showInstructions((DrillSettings) first, (Function1) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            CardDrillScreens.showGameScreen((Interactive) first, (Function0) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            CardDrillScreens.showGameScreen((CountingSystem) first, (Function0) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

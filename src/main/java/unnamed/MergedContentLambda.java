@@ -53,7 +53,7 @@ public final class MergedContentLambda implements Function2 {
                 MaterialWidgets.textButton((Function0) value, new MergedContentLambda("Close", (byte) 18), (Composer) first);
                 return kotlin.Unit.INSTANCE;
             case 12:
-                CardDrillScreens.showDrillHeader(((Interactive) value).getLabel(), (Composer) first, 0);
+                CardDrillScreens.showDrillHeader(((CountingSystem) value).getName(), (Composer) first, 0);
                 return kotlin.Unit.INSTANCE;
             case 14: {
                 // listSaver keeps nothing for an empty list.

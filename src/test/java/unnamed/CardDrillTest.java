@@ -97,7 +97,7 @@ public class CardDrillTest {
                 TextView progress = app.find(progressLine());
                 if (face != null && progress != null && !progress.getText().toString().equals(shownAt)) {
                     shownAt = progress.getText().toString();
-                    count += CardCountingSystem.HI_LO.measure(rank);
+                    count += CardCountingSystem.HI_LO.tagValue(rank);
                     seen++;
                 }
             }

@@ -7,9 +7,9 @@ import java.util.List;
 import org.junit.Test;
 
 public class CountingSystemsTest {
-    private static double[] tags(Interactive system) {
+    private static double[] tags(CountingSystem system) {
         double[] tags = new double[13];
-        for (CardRank rank : CardRank.values()) tags[rank.ordinal()] = system.measure(rank);
+        for (CardRank rank : CardRank.values()) tags[rank.ordinal()] = system.tagValue(rank);
         return tags;
     }
 
@@ -23,16 +23,16 @@ public class CountingSystemsTest {
                 {1, 1, 2, 2, 2, 1, 0, -1, -2, -2, -2, -2, 0},
                 {1, 1, 2, 2, 2, 1, 0, 0, -2, -2, -2, -2, -1},
                 {0.5, 1, 1, 1.5, 1, 0.5, 0, -0.5, -1, -1, -1, -1, -1}};
-        List<Interactive> systems = CountingSystemRegistry.all;
+        List<CountingSystem> systems = CountingSystemRegistry.all;
         assertEquals(List.of("hi_lo", "ko", "reko", "hi_opt_ii", "omega_ii", "zen_count", "wong_halves"),
-                systems.stream().map(Interactive::getId).toList());
+                systems.stream().map(CountingSystem::getId).toList());
         for (int i = 0; i < expected.length; i++) {
-            Interactive system = systems.get(i);
+            CountingSystem system = systems.get(i);
             assertArrayEquals(system.getId(), expected[i], tags(system), 0.0);
-            assertEquals(system.getId(), system.isVisible() ? 0.0 : 1.0, java.util.Arrays.stream(tags(system)).sum(), 1e-9);
+            assertEquals(system.getId(), system.isBalanced() ? 0.0 : 1.0, java.util.Arrays.stream(tags(system)).sum(), 1e-9);
         }
         // Only the ace-neutral level-2 systems keep an ace side count.
-        assertEquals(List.of("hi_opt_ii", "omega_ii"), systems.stream().filter(Interactive::isSelected).map(Interactive::getId).toList());
+        assertEquals(List.of("hi_opt_ii", "omega_ii"), systems.stream().filter(CountingSystem::usesAceSideCount).map(CountingSystem::getId).toList());
     }
 
     @Test

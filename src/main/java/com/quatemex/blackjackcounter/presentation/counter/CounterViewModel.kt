@@ -18,7 +18,7 @@ import unnamed.CountingSystems
 import unnamed.DoubleRule
 import unnamed.CardCountingSystem
 import unnamed.IndexValue
-import unnamed.Interactive
+import unnamed.CountingSystem
 import unnamed.PayoutRule
 import unnamed.PeekRule
 import unnamed.RecountResult
@@ -35,8 +35,8 @@ import unnamed.TableRules
  * A null storage means nothing is restored or saved, and the session starts fresh.
  */
 class CounterViewModel(private val storage: CounterStateStore?) : ViewModel() {
-    val systems: List<Interactive> = CountingSystemRegistry.all
-    val systemsById: Map<String, Interactive> = CountingSystemRegistry.byId
+    val systems: List<CountingSystem> = CountingSystemRegistry.all
+    val systemsById: Map<String, CountingSystem> = CountingSystemRegistry.byId
     val defaultSystem: CardCountingSystem = CountingSystemRegistry.defaultSystem
 
     /**
@@ -75,13 +75,13 @@ class CounterViewModel(private val storage: CounterStateStore?) : ViewModel() {
             .map { token -> token.toDoubleOrNull()?.coerceAtLeast(0.0) }
             .takeIf { it.size == ranks.size && it.all { value -> value != null } }
 
-        val countsAces = system.isSelected()
+        val countsAces = system.usesAceSideCount()
         // Without usable per-card advances, each restored card counts as one card (1/52 of a
         // deck).
         val seenCards = ranks.mapIndexed { index, rank ->
             SeenCard(
                 rank,
-                system.measure(rank),
+                system.tagValue(rank),
                 countsAces && rank == CardRank.ACE,
                 decksAdvanced?.get(index) ?: (1.0 / 52.0)
             )
@@ -165,7 +165,7 @@ class CounterViewModel(private val storage: CounterStateStore?) : ViewModel() {
 
     val systemOptions: List<SystemOption> = run {
         systems.map { system ->
-            SystemOption(system.getIndex(), system.getId(), system.getLabel(), system.isSelected())
+            SystemOption(system.getLevel(), system.getId(), system.getName(), system.usesAceSideCount())
         }
     }
 
@@ -175,11 +175,11 @@ class CounterViewModel(private val storage: CounterStateStore?) : ViewModel() {
     val systemInfos: List<SystemInfo> = systems.map { system ->
         SystemInfo(
             system.getId(),
-            system.getLabel(),
-            system.getIndex(),
-            system.isEditable(),
-            system.isVisible(),
-            system.isSelected(),
+            system.getName(),
+            system.getLevel(),
+            system.usesTrueCount(),
+            system.isBalanced(),
+            system.usesAceSideCount(),
             when (system.getId()) {
                 "hi_lo" -> "Most common beginner system: balanced +1/-1 tags; the bet ramp and indices are calibrated for it."
                 "ko" -> "Unbalanced running-count system using deck-specific initial running counts, key counts, and a pivot."
@@ -196,8 +196,8 @@ class CounterViewModel(private val storage: CounterStateStore?) : ViewModel() {
 
     fun onCardSeen(rank: CardRank) {
         val system = findSystem(_state.value.systemId)
-        val delta = system.measure(rank)
-        val countsAce = rank == CardRank.ACE && system.isSelected()
+        val delta = system.tagValue(rank)
+        val countsAce = rank == CardRank.ACE && system.usesAceSideCount()
         applyUpdate(CardSeenUpdate(delta, countsAce, rank))
     }
 
@@ -205,11 +205,11 @@ class CounterViewModel(private val storage: CounterStateStore?) : ViewModel() {
      * The recount starts from the deck-specific initial running count, not zero. Aces are tallied
      * only for systems with an ace side count.
      */
-    fun recount(system: Interactive, totalDecks: Int, cards: ArrayList<SeenCard>): RecountResult {
-        val countsAces = system.isSelected()
+    fun recount(system: CountingSystem, totalDecks: Int, cards: ArrayList<SeenCard>): RecountResult {
+        val countsAces = system.usesAceSideCount()
         var runningCount = initialRunningCount(system.getId(), totalDecks)
         for (card in cards) {
-            runningCount += system.measure(card.rank)
+            runningCount += system.tagValue(card.rank)
         }
         val aces = if (countsAces) cards.count { it.rank == CardRank.ACE } else 0
         return RecountResult(runningCount, aces)
@@ -314,7 +314,7 @@ class CounterViewModel(private val storage: CounterStateStore?) : ViewModel() {
         val system = findSystem(systemId)
         applyUpdate { state ->
             val cards = ArrayList(state.seenCards.map {
-                SeenCard(it.rank, system.measure(it.rank), system.isSelected() && it.rank == CardRank.ACE, it.decksAdvanced)
+                SeenCard(it.rank, system.tagValue(it.rank), system.usesAceSideCount() && it.rank == CardRank.ACE, it.decksAdvanced)
             })
             val result = recount(system, state.totalDecks, cards)
             state.copy(runningCount = result.runningCount, acesSeen = result.acesSeen, systemId = system.getId(), seenCards = cards)
@@ -329,7 +329,7 @@ class CounterViewModel(private val storage: CounterStateStore?) : ViewModel() {
         val rules = state.rules
         val surrender = rules.surrenderRule
         val system = findSystem(state.systemId)
-        val isBalanced = system.isVisible()
+        val isBalanced = system.isBalanced()
         val systemId = system.getId()
 
         // Tables are precomputed per system, and computing on demand covers any id not in the map.
@@ -343,7 +343,7 @@ class CounterViewModel(private val storage: CounterStateStore?) : ViewModel() {
         // seen. Clamping keeps a stray decksRemaining inside 0..totalCards.
         val cardsRemaining = (state.decksRemaining * 52.0).roundToInt().coerceIn(0, totalCards)
         val cardsSeen = (totalCards - cardsRemaining).coerceAtLeast(0)
-        val requiresSideCount = system.isSelected()
+        val requiresSideCount = system.usesAceSideCount()
 
         // The true count is rounded to one decimal, and the divisor never drops below a quarter
         // deck. For example, RC 7 with 2.5 decks left gives 2.8. Unbalanced systems always get
@@ -351,7 +351,7 @@ class CounterViewModel(private val storage: CounterStateStore?) : ViewModel() {
         val trueCount = round(
             (if (isBalanced) state.runningCount / state.decksRemaining.coerceAtLeast(0.25) else 0.0) * 10.0
         ) / 10.0
-        val edgePerTrueCount = system.getFraction()
+        val edgePerTrueCount = system.getEdgePerTrueCount()
 
         // Player edge: the true count converted to edge, minus the house edge for the deck count and table rules.
         val playerEdge = if (isBalanced) {
@@ -435,7 +435,7 @@ class CounterViewModel(private val storage: CounterStateStore?) : ViewModel() {
         }
 
         val acesSeen = if (requiresSideCount) state.acesSeen else 0
-        val tagValues = CardRank.entries.associateWith { system.measure(it) }
+        val tagValues = CardRank.entries.associateWith { system.tagValue(it) }
 
         val basisLabel = if (isBalanced) "TC" else "RC"
 
@@ -536,7 +536,7 @@ class CounterViewModel(private val storage: CounterStateStore?) : ViewModel() {
             playerEdge,
             isBalanced,
             system.getId(),
-            system.getLabel(),
+            system.getName(),
             isBalanced,
             requiresSideCount,
             state.seenCards,
@@ -548,7 +548,7 @@ class CounterViewModel(private val storage: CounterStateStore?) : ViewModel() {
         )
     }
 
-    fun findSystem(systemId: String): Interactive {
+    fun findSystem(systemId: String): CountingSystem {
         // Unknown ids fall back to the default system rather than failing.
         return systemsById[systemId] ?: defaultSystem
     }

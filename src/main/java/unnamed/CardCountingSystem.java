@@ -35,7 +35,7 @@ public final class CardCountingSystem implements CountingSystem {
     public final int getLevel() {
         byte b = this.system;
 
-        // Every system returns the same index, 1.
+        // Every system here is a level-1 count.
         if (b == 0) return 1;
         else if (b == 1) return 1;
         else return 1;
@@ -45,7 +45,7 @@ public final class CardCountingSystem implements CountingSystem {
     public final boolean isBalanced() {
         byte b = this.system;
 
-        // Only HI_LO is visible and editable; KO and REKO are neither.
+        // Only HI_LO is balanced and uses the true count; KO and REKO do neither.
         if (b == 0) return true;
         else if (b == 1) return false;
         else return false;

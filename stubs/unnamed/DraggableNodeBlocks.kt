@@ -10,16 +10,16 @@ class DraggableNodeBlocks(private val a: Any, private val b: Any, @Suppress("UNU
     suspend (Any?) -> Unit {
     override suspend fun invoke(receiver: Any?) {
         if (tag.toInt() == 6) {
-            val draggable = b as ScrollBoundsNode
+            val draggable = b as DraggableNode
             (a as ForEachDelta).forEachDelta { delta -> (receiver as DefaultDraggableState).dragBy(onAxis(draggable, delta)) }
         } else {
-            val draggable = a as ScrollBoundsNode
+            val draggable = a as DraggableNode
             val velocity = onAxis(draggable, (b as Velocity).value)
             suspendCoroutineUninterceptedOrReturn<Any?> { draggable.onRelease.invoke(receiver, velocity, it) }
         }
     }
 
-    private fun onAxis(node: ScrollBoundsNode, packed: Long): Float {
+    private fun onAxis(node: DraggableNode, packed: Long): Float {
         val value = Float.fromBits((if (node.orientation == Orientation.Vertical) packed else packed ushr 32).toInt())
         return if (node.reversed) -value else value
     }

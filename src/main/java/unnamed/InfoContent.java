@@ -48,7 +48,7 @@ public final class InfoContent implements Function2 {
 
     private Function1 flag(byte kind) {
         return value -> {
-            viewModel.applyRulesUpdate(new DeckVariant(kind, (Boolean) value));
+            viewModel.applyRulesUpdate(new BooleanRuleUpdate(kind, (Boolean) value));
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -3,9 +3,9 @@ package unnamed;
 import android.view.inputmethod.EditorInfo;
 
 public abstract class StylusHandwriting {
-  public static void setHandwriting(final EditorInfo $this$stylusHandwritingEnabled, final boolean value)
+  public static void setHandwriting(final EditorInfo editorInfo, final boolean value)
   {
     // The call forwards directly, modifying the given EditorInfo in place.
-    $this$stylusHandwritingEnabled.setStylusHandwritingEnabled(value);
+    editorInfo.setStylusHandwritingEnabled(value);
   }
 }

@@ -104,9 +104,9 @@ public class BlackjackStrategyTest {
     @Test
     public void ruleTogglesSetOnlyTheirOwnRule() {
         TableRules all = BASE;
-        for (byte kind = 0; kind < 4; kind++) all = (TableRules) new DeckVariant(kind, true).invoke(all);
+        for (byte kind = 0; kind < 4; kind++) all = (TableRules) new BooleanRuleUpdate(kind, true).invoke(all);
         assertEquals(new TableRules(STAND, ACE_AND_TEN, PayoutRule.THREE_TO_TWO, ANY_TWO_CARDS, true, NONE, true, true, 4, true), all);
-        assertFalse(((TableRules) new DeckVariant((byte) 3, false).invoke(BASE)).doubleAfterSplit);
-        assertEquals(BASE, new DeckVariant((byte) 1, false).invoke(BASE));
+        assertFalse(((TableRules) new BooleanRuleUpdate((byte) 3, false).invoke(BASE)).doubleAfterSplit);
+        assertEquals(BASE, new BooleanRuleUpdate((byte) 1, false).invoke(BASE));
     }
 }

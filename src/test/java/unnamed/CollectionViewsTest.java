@@ -68,7 +68,7 @@ public class CollectionViewsTest {
 
     @Test
     public void slotRowsAndWrappersIterateWhatTheyHold() {
-        Iterator keys = new SlotRowLayout(new TrieNode(new Object[] {"a", 1, "b", 2}), new TrieNodeBaseIterator[] {new TrieNodeKindIterator((byte) 1)});
+        Iterator keys = new PersistentHashMapIterator(new TrieNode(new Object[] {"a", 1, "b", 2}), new TrieNodeBaseIterator[] {new TrieNodeKindIterator((byte) 1)});
         assertEquals("a", keys.next());
         assertEquals("b", keys.next());
         assertFalse(keys.hasNext());

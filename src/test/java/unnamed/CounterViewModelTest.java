@@ -64,7 +64,7 @@ public class CounterViewModelTest {
     public void resetKeepsSystemDecksAndRules() {
         vm.selectSystem("ko");
         vm.setTotalDecks(2);
-        vm.applyRulesUpdate(new DeckVariant((byte) 3, false));
+        vm.applyRulesUpdate(new BooleanRuleUpdate((byte) 3, false));
         see(CardRank.FIVE, 3);
         vm.reset();
         CounterState state = state();
@@ -132,7 +132,7 @@ public class CounterViewModelTest {
         first.onCardSeen(CardRank.ACE);
         first.onCardSeen(CardRank.FIVE);
         first.setDecksRemaining(1.3);
-        first.applyRulesUpdate(new DeckVariant((byte) 2, true));
+        first.applyRulesUpdate(new BooleanRuleUpdate((byte) 2, true));
         CounterState saved = first.state.getValue();
         CounterState restored = new CounterViewModel(store).state.getValue();
         assertEquals(saved.copy(saved.runningCount, saved.totalDecks, saved.decksRemaining, saved.acesSeen, saved.systemId,

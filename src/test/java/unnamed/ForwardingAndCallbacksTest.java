@@ -46,7 +46,7 @@ public class ForwardingAndCallbacksTest {
     @Test
     public void scrollDeltaSetsTheDirectionFlags() {
         DefaultScrollableState state = new DefaultScrollableState(delta -> (Float) delta * 2);
-        SignObserver scope = new SignObserver(state);
+        DefaultScrollScope scope = new DefaultScrollScope(state);
         assertEquals(6f, scope.scrollBy(3f), 0f);
         assertTrue(state.isLastScrollForwardState.getValue());
         assertFalse(state.isLastScrollBackwardState.getValue());

@@ -158,7 +158,7 @@ public class LayoutDrawNodesTest {
     @Test
     public void dragCallbacksRunOnlyWhenAttached() throws Exception {
         List<Object> calls = new ArrayList<>();
-        ScrollBoundsNode node = new ScrollBoundsNode(null, true, null, Orientation.Vertical);
+        DraggableNode node = new DraggableNode(null, true, null, Orientation.Vertical);
         node.orientation = Orientation.Vertical;
         node.reversed = true;
         node.onOffset = (scope, offset, cont) -> calls.add(offset) ? Unit.INSTANCE : null;

@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DeckVariant implements Function1 {
+public final class BooleanRuleUpdate implements Function1 {
     public final byte kind;
     public final boolean flag;
 
-    public DeckVariant(byte kind, boolean flag) {
+    public BooleanRuleUpdate(byte kind, boolean flag) {
         super();
         this.kind = kind;
         this.flag = flag;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SignObserver implements ScrollScope {
+public final class DefaultScrollScope implements ScrollScope {
   public final DefaultScrollableState owner;
-  public SignObserver(DefaultScrollableState outer)
+  public DefaultScrollScope(DefaultScrollableState owner)
   {
-    this.owner = outer;
+    this.owner = owner;
   }
   @Override
   public final float scrollBy(final float input)

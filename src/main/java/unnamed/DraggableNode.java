@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class ScrollBoundsNode extends AbstractDraggableNode {
+public final class DraggableNode extends AbstractDraggableNode {
 
    public DefaultDraggableState state;
    public Orientation orientation;
@@ -16,8 +16,8 @@ public final class ScrollBoundsNode extends AbstractDraggableNode {
    public boolean reversed;
 
 
-   public ScrollBoundsNode(Function1 interactionSource, boolean enabled, MutableInteractionSource scrollLogic, Orientation orientation) {
-      super(interactionSource, enabled, scrollLogic, orientation);
+   public DraggableNode(Function1 canDrag, boolean enabled, MutableInteractionSource interactionSource, Orientation orientation) {
+      super(canDrag, enabled, interactionSource, orientation);
    }
 
    @Override

@@ -11,7 +11,7 @@ public final class ContentRows {
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentAction(text, detail, modifier, color, highlighted, enabled, changed, defaults));
+            scope.updateScope(new ContentRowsReplay(text, detail, modifier, color, highlighted, enabled, changed, defaults));
         }
     }
 }

@@ -8,7 +8,7 @@ public final class RecordedCardsText {
         TextKt.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ArgLambda(count, color, changed, (byte) 0));
+            scope.updateScope(new RecordedCardsTextReplay(count, color, changed, (byte) 0));
         }
     }
 }

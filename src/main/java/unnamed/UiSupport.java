@@ -27,7 +27,7 @@ public final class UiSupport {
         long accent = MaterialTheme.colorScheme(c).primary;
         MaterialWidgets.verticalScroll(modifier == null ? Modifier.Companion : modifier, (c1, flags) -> {
             c.layoutNode(ColumnKt.columnMeasurePolicy(new SpacedAligned(12f, true, null), Gravity.START, c, 0), ButtonHelpers.padding(SizeKt.FillWholeMaxWidth, 16f, 12f));
-            ComposeUiHelpers.rememberComposableLambda(-1846713001, new ContentLambda(state, adviceVisible, onAdviceChange, onHelp, onCountingSystem, onTableRules, onStrategyChart, onToggleCheatSheet, onCardDrill, compact), c).invoke(c, 0);
+            ComposeUiHelpers.rememberComposableLambda(-1846713001, new TopBarContent(state, adviceVisible, onAdviceChange, onHelp, onCountingSystem, onTableRules, onStrategyChart, onToggleCheatSheet, onCardDrill, compact), c).invoke(c, 0);
             c.layoutNode(RowKt.rowMeasurePolicy(new SpacedAligned(8f, true, null), Gravity.TOP, c, 0), SizeKt.FillWholeMaxWidth);
             CardWidgets.infoCard("Running count", CardDrillScreens.formatDecimal(state.runningCount), new LayoutWeightElement(1f, true), accent, true, c, 0, 0);
             CardWidgets.infoCard("True count", state.usesTrueCount ? CardDrillScreens.formatDecimal(state.trueCount) : "N/A", new LayoutWeightElement(1f, true), accent, true, c, 0, 0);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replays RecordedCardsText.show with the captured arguments. The second argument is never read.
  */
-public final class ArgLambda implements Function2 {
+public final class RecordedCardsTextReplay implements Function2 {
 
    public final byte variant;
    public final int value;
@@ -15,7 +15,7 @@ public final class ArgLambda implements Function2 {
    public final int changed;
 
 
-   public ArgLambda(int value, long packedValue, int changed, byte variant) {
+   public RecordedCardsTextReplay(int value, long packedValue, int changed, byte variant) {
       this.variant = variant;
       this.value = value;
       this.packedValue = packedValue;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Stores the arguments of one ContentRows.render call so it can be replayed later as a
  * two-argument composable.
  */
-public final class ContentAction implements Function2 {
+public final class ContentRowsReplay implements Function2 {
     public final String text;
     public final String detail;
     public final Modifier modifier;
@@ -18,7 +18,7 @@ public final class ContentAction implements Function2 {
     public final int changed;
     public final byte defaults;
 
-    public ContentAction(String text, String detail, Modifier modifier, long color, boolean highlighted, boolean enabled, int changed, int defaults) {
+    public ContentRowsReplay(String text, String detail, Modifier modifier, long color, boolean highlighted, boolean enabled, int changed, int defaults) {
         this.text = text;
         this.detail = detail;
         this.modifier = modifier;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Content lambda that reads the current text and two flags from state and passes them, with the
  * captured callbacks and flags, to CounterUiHelpers.topBar.
  */
-public final class ContentLambda implements Function2 {
+public final class TopBarContent implements Function2 {
 
    public final CounterUiState state;
    public final boolean leadingFlag;
@@ -23,7 +23,7 @@ public final class ContentLambda implements Function2 {
    public final boolean trailingFlag;
 
 
-   public ContentLambda(CounterUiState state, boolean leadingFlag, Function1 onChange, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, Function0 onFifthAction, Function0 onSixthAction, boolean trailingFlag) {
+   public TopBarContent(CounterUiState state, boolean leadingFlag, Function1 onChange, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, Function0 onFifthAction, Function0 onSixthAction, boolean trailingFlag) {
       this.state = state;
       this.leadingFlag = leadingFlag;
       this.onChange = onChange;

@@ -1,8 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.MonotonicFrameClock
-import kotlinx.coroutines.delay
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.delay
 
 /** Stand-in: Compose animation-core Animatable.animateTo's body: frames of the motion until it settles or hits a bound. */
 class AnimateToBlock(

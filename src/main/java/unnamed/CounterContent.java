@@ -400,7 +400,7 @@ public final class CounterContent implements Function2 {
                             Function0 countingSystemDismiss = (Function0) remembered;
                             CountingSystemContent countingSystemContent = new CountingSystemContent(viewModel,
                                     countingSystemShown, screenScope, uiStateHolder, scopeHandle, (byte) 0);
-                            SharedHelpers.infoDialog("Counting System", countingSystemDismiss, null, ComposeUiHelpers.rememberComposableLambda(150704796, countingSystemContent, composer), composer, 3078, 4);
+                            InfoDialog.show("Counting System", countingSystemDismiss, null, ComposeUiHelpers.rememberComposableLambda(150704796, countingSystemContent, composer), composer, 3078, 4);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-2118328390);
@@ -414,7 +414,7 @@ public final class CounterContent implements Function2 {
                                 remembered = new StateSetter(helpShown, (byte) 5);
                                 composer.updateRememberedValue(remembered);
                             }
-                            SharedHelpers.infoDialog("Help", (Function0) remembered, null, ComposeUiHelpers.rememberComposableLambda(435840699, new InfoContent(viewModel, uiStateHolder, (byte) 0), composer), composer, 3078, 4);
+                            InfoDialog.show("Help", (Function0) remembered, null, ComposeUiHelpers.rememberComposableLambda(435840699, new InfoContent(viewModel, uiStateHolder, (byte) 0), composer), composer, 3078, 4);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-2117963334);
@@ -428,7 +428,7 @@ public final class CounterContent implements Function2 {
                                 remembered = new StateSetter(tableRulesShown, (byte) 6);
                                 composer.updateRememberedValue(remembered);
                             }
-                            SharedHelpers.infoDialog("Table Rules", (Function0) remembered, "Done", ComposeUiHelpers.rememberComposableLambda(720976602, new InfoContent(viewModel, uiStateHolder, (byte) 1), composer), composer, 3462, 0);
+                            InfoDialog.show("Table Rules", (Function0) remembered, "Done", ComposeUiHelpers.rememberComposableLambda(720976602, new InfoContent(viewModel, uiStateHolder, (byte) 1), composer), composer, 3462, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-2116852294);

@@ -3,10 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for an R8-merged holder; here the app's info dialog (infoDialog). */
-public final class SharedHelpers {
-    /** An AlertDialog with a title, the content in a scrolled column, and one button (default bit 2: "Close") that dismisses. */
-    public static void infoDialog(String title, Function0 onDismiss, String confirmLabel, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+/**
+ * The app's info dialog: an AlertDialog with a title, the content in a scrolled column, and one button (default bit 2:
+ * "Close") that dismisses.
+ */
+public final class InfoDialog {
+    public static void show(String title, Function0 onDismiss, String confirmLabel, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         String label = (defaults & 4) != 0 || confirmLabel == null ? "Close" : confirmLabel;
         Function2 confirm = (c, flags) -> {
             MaterialWidgets.textButton(onDismiss, new MergedContentLambda(label, (byte) 18), (Composer) c);

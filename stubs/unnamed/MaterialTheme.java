@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for material3 MaterialTheme: the typography, colour scheme and shapes of the composition. */
+/** Stand-in for material3 MaterialTheme: the typography and colour scheme of the composition. */
 public final class MaterialTheme {
     private MaterialTheme() {
     }
